@@ -1,0 +1,58 @@
+package app.nas;
+
+/** Recomposes the composable selected by type with its two arguments. */
+public final class ActionDispatcher implements O2.e_2 {
+    /**
+     * type picks the composable: 0 the file item, 1 the preview pane, any other value the pairing
+     * screen. first and second are cast to that composable's parameter types.
+     */
+    public ActionDispatcher(int $changed, int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        I.p_2 composer = (I.p_2) p1;
+        ((Integer) p2).intValue();
+        switch (type) {
+        case 0:
+        {
+            Object obj = this.first;
+            Object obj2 = this.second;
+            int i = this.$changed;
+            // The low bit is set on the stored $changed flags before they go through I.d_2.R.
+            // Every branch does the same.
+            int i2 = i | 1;
+            ScreensKt.showFileItem((NasClient) obj, (FileEntry) obj2, composer, I.d_2.R(i2));
+            break;
+        }
+        case 1:
+        {
+            Object obj = this.first;
+            Object obj2 = this.second;
+            int i = this.$changed;
+            int i3 = i | 1;
+            ScreensKt.showPreviewPane((G1.i_2) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
+            break;
+        }
+        default:
+        {
+            Object obj = this.first;
+            Object obj3 = this.second;
+            int i = this.$changed;
+            int i4 = i | 1;
+            ScreensKt.pairingScreen((PairingLink) obj, (O2.c_2) obj3, composer, I.d_2.R(i4));
+            break;
+        }
+        }
+        return C2.o_2.a;
+    }
+
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final int $changed;
+}

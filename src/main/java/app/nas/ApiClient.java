@@ -1,0 +1,168 @@
+package app.nas;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.URI;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import core.PairingLinks;
+import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
+
+public final class ApiClient {
+    public static final JSONObject postJson(String baseUrl, String path, JSONObject body, String token, String locale)
+            throws NasException, EOFException, JSONException {
+        B0.q_2 requestBuilder = new B0.q_2();
+        requestBuilder.m(baseUrl + "/" + path);
+        String string = body.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        requestBuilder.l("POST", x1.F_2.k(string, NasClient.JSON_TYPE));
+        requestBuilder.j("X-Language", locale);
+        if (token != null) {
+            requestBuilder.j("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder.e());
+    }
+
+    /**
+     * Claims with a fixed "hu" language and no token. A missing user, token, device_id, id or
+     * username surfaces as a JSONException, rethrown unchecked.
+     */
+    public static final Pairing claimDevice(PairingLink link, String deviceName) {
+        try {
+            h3.o_2 json = NasClient.JSON_TYPE;
+            Intrinsics.checkNotNullParameter(link, "link");
+            JSONObject put = new JSONObject()
+                    .put("code", link.code)
+                    .put("name", deviceName)
+                    .put("platform", "Android");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+
+            String baseUrl = link.baseUrl;
+
+            JSONObject response = postJson(baseUrl, "api/auth/devices/claim", put, null, "hu");
+
+            JSONObject user = response.getJSONObject("user");
+            String token = response.getString("token");
+            String deviceId = response.getString("device_id");
+
+            String userId = user.getString("id");
+            String username = user.getString("username");
+            // optString gives "" for a missing key, so a missing and an empty nickname both end up
+            // as null.
+            String nickname = user.optString("nickname");
+
+            if (nickname.length() == 0) {
+                nickname = null;
+            }
+
+            NasUser nasUser = new NasUser(userId, username, nickname);
+
+            return new Pairing(baseUrl, link.serverName, token, deviceId, nasUser);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static final PairingLink pairDevice(String baseUrl, String token, String locale)
+            throws NasException, EOFException, JSONException {
+        String string = postJson(baseUrl, "api/auth/devices/pair", new JSONObject(), token, locale)
+                .getString("payload");
+        Intrinsics.checkNotNull(string);
+        PairingLink link = PairingLinks.parse(string);
+        // A payload that does not parse as a pairing link is reported with status 0.
+        if (link == null) {
+            throw new NasException("Érvénytelen párosító kód", 0);
+        }
+
+        // Ha a kapott link ugyanarra a hostra mutat, mint a megadott baseUrl, az utóbbit használjuk
+        String host1;
+        String host2;
+        try {
+            String host = new URI(link.baseUrl).getHost();
+            host1 = host != null ? host.toLowerCase(Locale.ROOT) : null;
+        } catch (Throwable e) {
+            host1 = null;
+        }
+        try {
+            String host = new URI(baseUrl).getHost();
+            host2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
+        } catch (Throwable e) {
+            host2 = null;
+        }
+
+        if (host1 != null && host1.equals(host2) && !link.baseUrl.equals(baseUrl)) {
+            link = new PairingLink(baseUrl, link.serverName, link.code);
+        }
+
+        return link;
+    }
+
+    /**
+     * Any non-2xx status becomes a NasException carrying that status. IOException becomes a
+     * NasException with status 0, and other failures are rethrown unchanged.
+     */
+    public static final JSONObject execute(S1.p_2 request) throws NasException, JSONException {
+        try {
+            h3.q_2 client = NasClient.CLIENT;
+            client.getClass();
+            l3.h_2 call = new l3.h_2(client, request);
+            h3.u_2 response = call.c();
+
+            JSONObject result;
+            try {
+                h3.o_2 json = NasClient.JSON_TYPE;
+                checkResponse(response);
+                h3.v_2 body = response.j;
+                Intrinsics.checkNotNull(body);
+                String str = body.g();
+                result = new JSONObject(str);
+            } catch (Throwable th) {
+                // q runs once on each path, with the failure here and with null on success, before
+                // the result or exception leaves this block.
+                p3.d_2.q(response, th);
+                throw th;
+            }
+            p3.d_2.q(response, null);
+            return result;
+        } catch (Throwable failure) {
+            // Bármely I/O hiba (hívás, olvasás, lezárás) elérhetetlen NAS-t jelent
+            if (failure instanceof IOException) {
+                throw new NasException("A NAS nem érhető el.", 0);
+            }
+            throw sneakyThrow(failure);
+        }
+    }
+
+    public static final void checkResponse(h3.u_2 response) {
+        try {
+            // Only 200 to 299 passes: 204 returns normally, while 304 or 404 throw.
+            if (response.g < 200 || response.g >= 300) {
+                String message = StringUtils.h("HTTP ", response.g);
+                try {
+                    JSONObject json = new JSONObject(response.f().g());
+                    String detail = json.optString("detail");
+                    // A readable JSON body with a usable "detail" replaces the "HTTP <code>" text.
+                    // A body that fails to read or parse leaves that text in place, and the status
+                    // code is kept either way.
+                    if (detail != null && !X2.f_2.k0(detail)) {
+                        message = detail;
+                    }
+                } catch (Throwable ignored) {
+                    // Nem baj, maradunk a HTTP kódnál
+                }
+                throw new NasException(message, response.g);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

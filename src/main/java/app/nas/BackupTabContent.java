@@ -1,0 +1,74 @@
+package app.nas;
+
+/**
+ * Fills the area inside the given padding with the page for the selected tab. Index 0 requests
+ * media permissions, 1 shows the folder browser, and anything else shows file items.
+ */
+public final class BackupTabContent implements O2.f_2 {
+    public final G1.i_2 worker;
+    public final BackupConfig tab;
+    public final O2.c_2 onSync;
+    public final I.g0_2 pagerState;
+
+    public BackupTabContent(G1.i_2 worker, BackupConfig tab, O2.c_2 onSync, I.g0_2 pagerState) {
+        this.worker = worker;
+        this.tab = tab;
+        this.onSync = onSync;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object g(Object pad, Object composer, Object changed) {
+        r.K_2 padding = (r.K_2) pad;
+        I.p_2 comp = (I.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        P2.i_2.e(padding, "pad");
+        // The body is skipped only when padding is reported unchanged, the masked flags equal 18
+        // and comp.x() holds.
+        if ((((intValue & 6) == 0 ? intValue | (comp.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.x()) {
+            comp.L();
+        } else {
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
+            q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
+            int compoundKey = comp.P;
+            I.n0_2 localMap = comp.m();
+            U.o_2 materialized = U.a_2.d(comp, modifier);
+            s0.l_2.c.getClass();
+            s0.j_2 nodeFactory = s0.k_2.b;
+            comp.U();
+            if (comp.O) {
+                comp.l(nodeFactory);
+            } else {
+                comp.d0();
+            }
+            I.d_2.O(comp, s0.k_2.f, measurePolicy);
+            I.d_2.O(comp, s0.k_2.e, localMap);
+            s0.i_2 setCompositeKey = s0.k_2.g;
+            if (comp.O || !P2.i_2.a(comp.G(), Integer.valueOf(compoundKey))) {
+                A.k_2.q(compoundKey, comp, compoundKey, setCompositeKey);
+            }
+            I.d_2.O(comp, s0.k_2.d, materialized);
+            int selected = this.pagerState.g();
+            // Any index above 1, not just 2, falls through to showFileItem. This matches
+            // SelectTabAction's default case.
+            if (selected != 0) {
+                if (selected != 1) {
+                    comp.Q(637455765);
+                    // Only this page receives onSync.
+                    ScreensKt.showFileItem(this.worker, this.tab, this.onSync, comp, 8);
+                    comp.p(false);
+                } else {
+                    comp.Q(637454088);
+                    ScreensKt.folderBrowser(this.worker, this.tab, comp, 8);
+                    comp.p(false);
+                }
+            } else {
+                comp.Q(637452489);
+                ScreensKt.requestMediaPermissions(this.worker, this.tab, comp, 8);
+                comp.p(false);
+            }
+            comp.p(true);
+        }
+        return C2.o_2.a;
+    }
+}

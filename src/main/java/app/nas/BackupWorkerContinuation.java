@@ -1,0 +1,24 @@
+package app.nas;
+
+import hu.promnet.connect.BackupWorker;
+
+public final class BackupWorkerContinuation extends I2.c_2 {
+    public Object result;
+    public int stateBits;
+    public final BackupWorker worker;
+
+    public BackupWorkerContinuation(BackupWorker worker, I2.c_2 continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        this.result = value;
+        // The high bit of stateBits is set and the result stored before worker.e is re-entered
+        // with this object.
+        this.stateBits |= 0x80000000;
+        g3.c_2 bw = BackupWorker.Companion;
+        return this.worker.e(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.nas;
+
+import android.content.Context;
+import android.util.LruCache;
+
+import hu.promnet.connect.BackupWorker;
+
+/**
+ * Each invocation works on a fresh copy built by j. The body does nothing unless enabledState
+ * holds true.
+ */
+public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
+    public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
+        this.context = context;
+        this.enabledState = enabledState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        Y2.u_2 scope = (Y2.u_2) p1;
+        CacheCleanupJob job = (CacheCleanupJob) j((G2.d_2) p2, scope);
+        C2.o_2 unit = C2.o_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 p1, Object p2) {
+        return new CacheCleanupJob(context, enabledState, p1);
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        p3.l_2.a0(p1);
+        LruCache cache = ScreensKt.thumbnailCache;
+        // The flag is read when the body runs, not when the job was created.
+        if (((Boolean) enabledState.getValue()).booleanValue()) {
+            g3.c_2 companion = BackupWorker.h;
+            y1.t_2.D(context);
+        }
+        return C2.o_2.a;
+    }
+
+    public final Context context;
+    public final I.c0_2 enabledState;
+}

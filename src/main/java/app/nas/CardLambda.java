@@ -1,0 +1,260 @@
+package app.nas;
+
+import F.C1_2;
+import F.e1_2;
+import F.g1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.format.DateUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Variant 0 draws a title and a button that runs a LauncherAction; any other variant draws backup
+ * status from a BackupState holder and stored preferences.
+ */
+public final class CardLambda implements O2.f_2 {
+    public final int variant;
+    public final Object item;
+    public final Object tags;
+
+    public CardLambda(Object tags, int variant, Object item) {
+        this.variant = variant;
+        this.item = tags;
+        this.tags = item;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1, Object arg2) {
+        C2.o_2 unit = C2.o_2.a;
+        Object item = this.tags;
+        I.W_2 empty = I.l_2.a;
+        Object tags = this.item;
+        U.l_2 companion = U.l_2.a;
+        switch (variant) {
+            case 0: {
+                r.v_2 scope = (r.v_2) arg0;
+                I.p_2 composer = (I.p_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                P2.i_2.e(scope, "$this$Card");
+                // The body is skipped through composer.L() only when the masked bits 0x11 equal 16
+                // and composer.x() holds; any other combination draws it again.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                    r.b_2 alignment = r.k_2.a;
+                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(10), composer, 6);
+                    int compositeKeyHash = composer.P;
+                    I.n0_2 currentLocals = composer.m();
+                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    s0.l_2.c.getClass();
+                    s0.j_2 setCompositeKeyHash = s0.k_2.b;
+                    // The node setup keeps a fixed order: U(), then l or d0 depending on
+                    // composer.O, then measure policy, locals, composite key and modifier. The
+                    // closing p(true) must match this U().
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(setCompositeKeyHash);
+                    } else {
+                        composer.d0();
+                    }
+                    I.d_2.O(composer, s0.k_2.f, measurePolicy);
+                    I.d_2.O(composer, s0.k_2.e, currentLocals);
+                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    // The composite key is written only when composer.O is set or the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !P2.i_2.a(composer.G(), compositeKeyHash)) {
+                        A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                    }
+                    I.d_2.O(composer, s0.k_2.d, materialized);
+                    C1_2.b(p3.l_2.W(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Each composer.Q call is closed by a composer.p(false) on the same path; a
+                    // new branch must keep these pairs balanced.
+                    composer.Q(1391691222);
+                    c.i_2 itemValue = (c.i_2) tags;
+                    boolean changed = composer.h(itemValue);
+                    String[] names = (String[]) item;
+                    boolean changedAll = changed | composer.h(names);
+                    Object rememberedValue = composer.G();
+                    // A new LauncherAction is built only when itemValue or names changed, or the
+                    // slot holds the empty sentinel; otherwise the same click action is reused.
+                    if (changedAll || rememberedValue == empty) {
+                        rememberedValue = new LauncherAction(itemValue, names, 0);
+                        composer.a0(rememberedValue);
+                    }
+                    O2.a_2 onClick = (O2.a_2) rememberedValue;
+                    composer.p(false);
+                    g1_2.b(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.cardButtonContent, composer, 805306368, 510);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                r.v_2 scope = (r.v_2) arg0;
+                I.p_2 composer = (I.p_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                P2.i_2.e(scope, "$this$Card");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                    r.b_2 alignment = r.k_2.a;
+                    float spacing = 8;
+                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(spacing), composer, 6);
+                    int compositeKeyHash = composer.P;
+                    I.n0_2 currentLocals = composer.m();
+                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    s0.l_2.c.getClass();
+                    s0.j_2 setCompositeKeyHash = s0.k_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(setCompositeKeyHash);
+                    } else {
+                        composer.d0();
+                    }
+                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    I.d_2.O(composer, setMeasurePolicy, measurePolicy);
+                    s0.i_2 setLocals = s0.k_2.e;
+                    I.d_2.O(composer, setLocals, currentLocals);
+                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    if (composer.O || !P2.i_2.a(composer.G(), compositeKeyHash)) {
+                        A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                    }
+                    s0.i_2 setModifier = s0.k_2.d;
+                    I.d_2.O(composer, setModifier, materialized);
+                    I.c0_2 state = (I.c0_2) tags;
+                    // A running backup always shows the status text; the counts below depend on
+                    // total.
+                    if (((BackupState) state.getValue()).running) {
+                        composer.Q(193086562);
+                        C1_2.b(p3.l_2.W(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // Counts appear only when total is above zero. A total of 0 or less uses
+                        // e1_2.b, with no click action and no count text.
+                        if (((BackupState) state.getValue()).total > 0) {
+                            composer.Q(193225473);
+                            composer.Q(1391708231);
+                            boolean changed8 = composer.f(state);
+                            Object rememberedValue8 = composer.G();
+                            if (changed8 || rememberedValue8 == empty) {
+                                rememberedValue8 = new StateAction(state, 3);
+                                composer.a0(rememberedValue8);
+                            }
+                            O2.a_2 onClick8 = (O2.a_2) rememberedValue8;
+                            composer.p(false);
+                            e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                            // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
+                            // a.jpg", with two spaces before the detail.
+                            C1_2.b(((BackupState) state.getValue()).processed + " / " + ((BackupState) state.getValue()).total + "  " + ((BackupState) state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1391715569);
+                            e1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        // When not running, an error in the state or a stored lastError selects
+                        // the error text. Only when both are null is the last backup time
+                        // considered.
+                        String error = ((BackupState) state.getValue()).error;
+                        SharedPreferences prefs = (SharedPreferences) ((G1.i_2) item).g;
+                        if (error == null && prefs.getString("lastError", null) == null) {
+                            // A missing lastBackup reads as 0, so only a positive timestamp shows
+                            // the check row; anything else falls back to the plain text below.
+                            if (prefs.getLong("lastBackup", 0L) > 0) {
+                                composer.Q(193858028);
+                                U.f_2 centerVertically = U.b_2.n;
+                                r.Q_2 rowPolicy = r.P_2.a(r.k_2.a, centerVertically, composer, 48);
+                                int rowCompositeKeyHash = composer.P;
+                                I.n0_2 rowLocals = composer.m();
+                                U.o_2 rowMaterialized = U.a_2.d(composer, companion);
+                                composer.U();
+                                if (composer.O) {
+                                    composer.l(setCompositeKeyHash);
+                                } else {
+                                    composer.d0();
+                                }
+                                I.d_2.O(composer, setMeasurePolicy, rowPolicy);
+                                I.d_2.O(composer, setLocals, rowLocals);
+                                if (composer.O || !P2.i_2.a(composer.G(), rowCompositeKeyHash)) {
+                                    A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
+                                }
+                                I.d_2.O(composer, setModifier, rowMaterialized);
+                                h0.e_2 icon = G1.f_2.a;
+                                // The icon is built once and kept in the static G1.f_2.a, so later
+                                // passes reuse it.
+                                if (icon == null) {
+                                    h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
+                                    int fillType = h0.y_2.a;
+                                    b0.P_2 fill = new b0.P_2(b0.u_2.b);
+                                    C1.m_2 pathBuilder = new C1.m_2(2);
+                                    pathBuilder.j(12.0f, 2.0f);
+                                    pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
+                                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
+                                    ArrayList nodes = pathBuilder.d;
+                                    nodes.add(new h0.m_2(17.52f, 2.0f, 2.0f));
+                                    pathBuilder.c();
+                                    pathBuilder.j(10.0f, 17.0f);
+                                    pathBuilder.i(-5.0f, -5.0f);
+                                    pathBuilder.i(1.41f, -1.41f);
+                                    pathBuilder.h(10.0f, 14.17f);
+                                    pathBuilder.i(7.59f, -7.59f);
+                                    pathBuilder.h(19.0f, 8.0f);
+                                    pathBuilder.i(-9.0f, 9.0f);
+                                    pathBuilder.c();
+                                    h0.d_2.a(builder, nodes, fill);
+                                    icon = builder.b();
+                                    G1.f_2.a = icon;
+                                }
+                                F.g0_2.a(icon, null, ((F.K_2) composer.k(F.M_2.a)).a, composer, 48, 4);
+                                // The same 8 used for the column spacing separates the icon from
+                                // the label.
+                                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                                C1_2.b(p3.l_2.W(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                // p(true) closes the row opened by its U() before the time text is
+                                // added.
+                                composer.p(true);
+                                // getRelativeTimeSpanString measures from the current time. A
+                                // stamp one hour old reads like "1 hour ago" inside the formatted
+                                // resource string.
+                                Object[] args = {DateUtils.getRelativeTimeSpanString(prefs.getLong("lastBackup", 0L)).toString()};
+                                composer.k(AndroidCompositionLocals_androidKt.a);
+                                C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                composer.p(false);
+                            } else {
+                                composer.Q(1391743303);
+                                C1_2.b(p3.l_2.W(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Q(1391720990);
+                            String errorText = ((BackupState) state.getValue()).error;
+                            // The state error takes precedence over the stored lastError. The ""
+                            // only covers lastError becoming null between the two preference
+                            // reads.
+                            if (errorText == null) {
+                                errorText = prefs.getString("lastError", null);
+                                if (errorText == null) {
+                                    errorText = "";
+                                }
+                            }
+                            Object[] args5 = {errorText};
+                            composer.k(AndroidCompositionLocals_androidKt.a);
+                            C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.k(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.p(false);
+                        }
+                    }
+                    // Closes the column opened by the first U() on every path.
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

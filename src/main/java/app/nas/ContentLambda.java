@@ -1,0 +1,65 @@
+package app.nas;
+
+import F.C1_2;
+import F.J0_2;
+import F.g1_2;
+
+/**
+ * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
+ * type of value must fit the variant, or the cast fails.
+ */
+public final class ContentLambda implements O2.e_2 {
+    public final int variant;
+    public final Object value;
+
+    public ContentLambda(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (variant) {
+            case 0: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return C2.o_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new StateContent((I.g0_2) value), composer), composer, 196608);
+                }
+                return C2.o_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-121325257);
+                    Object rememberedValue = composer.G();
+                    // There is no change key, so the action is built once per slot and later
+                    // changes to value never reach the existing StateAction.
+                    if (rememberedValue == I.l_2.a) {
+                        rememberedValue = new StateAction((I.c0_2) value, 5);
+                        composer.a0(rememberedValue);
+                    }
+                    O2.a_2 onClick = (O2.a_2) rememberedValue;
+                    composer.p(false);
+                    g1_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.actionButtonContent, composer, 805306374);
+                }
+                return C2.o_2.a;
+            }
+        }
+    }
+}

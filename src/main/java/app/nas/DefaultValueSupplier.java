@@ -1,0 +1,12 @@
+package app.nas;
+
+public final class DefaultValueSupplier implements O2.a_2 {
+    public DefaultValueSupplier() {
+    }
+
+    @Override
+    public final Object a() {
+        // Returns the result of I.d_2.G(0) on every call; no instance is kept between calls.
+        return I.d_2.G(0);
+    }
+}

@@ -1,0 +1,65 @@
+package app.nas;
+
+import hu.promnet.connect.BackupWorker;
+
+import java.util.Map;
+
+/**
+ * Single-argument lambda whose body is selected by {@code kind}.
+ */
+public final class DispatchLambda implements O2.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public DispatchLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        // Any kind other than 0, 1 or 2 takes the map-entry branch, so the captured object must
+        // then be a D2.f_2.
+        switch (kind) {
+            case 0: {
+                // Forwards the status to the worker's listener.
+                BackupWorker worker = (BackupWorker) captured;
+                worker.statusListener.u((BackupStatus) arg);
+                return C2.o_2.a;
+            }
+
+            case 1: {
+                P2.i_2.e(arg, "it");
+                ((G1.i_2) captured).u((BackupStatus) arg);
+                return C2.o_2.a;
+            }
+
+            // The identity check keeps a collection that contains itself from recursing into its
+            // own toString.
+            case 2: {
+                // Formats an element for the captured collection's toString.
+                return arg == (D2.a_2) captured
+                    ? "(this Collection)"
+                    : String.valueOf(arg);
+            }
+
+            default: {
+                // Formats an entry for the captured map's toString.
+                Map.Entry entry = (Map.Entry) arg;
+                P2.i_2.e(entry, "it");
+                D2.f_2 map = (D2.f_2) captured;
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                // Key and value are compared by identity with the map, so a self-containing map
+                // prints "(this Map)" instead of recursing.
+                return new StringBuilder().append(
+                      key == map ? "(this Map)" :
+                          String.valueOf(key))
+                    .append('=').append(value == map
+                                            ? "(this Map)" :
+                                        String.valueOf(value))
+                    .toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.nas;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
+   public final Context context;
+   public final FileEntry file;
+   public final NasClient client;
+
+   public DownloadFileToCache(Context context, FileEntry file, NasClient client, G2.d_2 continuation) {
+      this.context = context;
+      this.file = file;
+      this.client = client;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object h(Object o1, Object o2) {
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((DownloadFileToCache) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+   }
+
+   @Override
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+      return new DownloadFileToCache(this.context, this.file, this.client, continuation);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      try {
+         p3.l_2.a0(result);
+         File openDir = new File(this.context.getCacheDir(), "open");
+         openDir.mkdirs();
+         // drop files left over from earlier downloads
+         File[] oldFiles = openDir.listFiles();
+         if (oldFiles != null) {
+            for (File oldFile : oldFiles) {
+               oldFile.delete();
+            }
+         }
+
+         File target = new File(openDir, x1.F_2.O(this.file.name));
+         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         h3.q_2 httpClient = NasClient.CLIENT;
+         String fileId = this.file.id;
+         S1.p_2 request = this.client.newRequest("api/nas/files/" + fileId + "/download").e();
+         h3.u_2 response = new l3.h_2(httpClient, request).c();
+         Throwable responseFailure = null;
+         try {
+            ApiClient.checkResponse(response);
+            OutputStream stream = new FileOutputStream(target);
+            Throwable streamFailure = null;
+            try {
+               h3.v_2 body = response.j;
+               P2.i_2.b(body);
+               InputStream input = body.f().F();
+               byte[] buffer = new byte[8192];
+
+               for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                  stream.write(buffer, 0, read);
+               }
+            } catch (Throwable e) {
+               streamFailure = e;
+               throw e;
+            } finally {
+               p3.d_2.q(stream, streamFailure);
+            }
+
+            return target;
+         } catch (Throwable e) {
+            responseFailure = e;
+            throw e;
+         } finally {
+            p3.d_2.q(response, responseFailure);
+         }
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,110 @@
+package app.nas;
+
+import android.util.LruCache;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads the file list for the current path from api/nas/files and turns each JSON item into a
+ * FileEntry.
+ */
+public final class FileListLoader extends I2.i_2 implements O2.e_2 {
+    public final DriveUploader repository;
+    public final I.c0_2 loadingState;
+    public final I.c0_2 pathState;
+
+    public FileListLoader(DriveUploader repository, I.c0_2 loadingState, I.c0_2 pathState, G2.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.loadingState = loadingState;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Y2.u_2 scope = (Y2.u_2) obj;
+        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(C2.o_2.a);
+    }
+
+    @Override
+    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+        I.c0_2 loadingState = this.loadingState;
+        I.c0_2 pathState = this.pathState;
+        // Each call builds a fresh loader that shares the same repository and state holders.
+        return new FileListLoader(this.repository, loadingState, pathState, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            p3.l_2.a0(obj);
+            LruCache lruCache = ScreensKt.thumbnailCache;
+            I.c0_2 loadingState = this.loadingState;
+            boolean loaded = (Boolean) loadingState.getValue();
+            DriveUploader driveUploader = this.repository;
+            // loadingState becomes TRUE only after initialize() returns, so if initialize throws
+            // it is tried again on the next run.
+            if (!loaded) {
+                driveUploader.initialize();
+                loadingState.setValue(Boolean.TRUE);
+            }
+            String path = (String) this.pathState.getValue();
+            driveUploader.getClass();
+            P2.i_2.e(path, "path");
+            // URLEncoder writes "a b/c" as "a+b%2Fc". The call with "+" and "%20" follows because
+            // '+' is how a space comes out.
+            String encodedPath = X2.m_2.Z(URLEncoder.encode(path, "UTF-8"), "+", "%20");
+            S1.p_2 request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).e();
+            h3.o_2 mediaType = DriveUploader.MEDIA_TYPE;
+            JSONArray jSONArray = ApiClient.fetchJson(request).getJSONArray("files");
+            U2.b_2 indices = p3.l_2.d0(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(D2.o_2.Z(indices));
+            Iterator it = indices.iterator();
+            while (((U2.c_2) it).f) {
+                arrayList.add(jSONArray.getJSONObject(((U2.c_2) it).a()));
+            }
+            ArrayList arrayList2 = new ArrayList(D2.o_2.Z(arrayList));
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                JSONObject json = (JSONObject) it2.next();
+                // id, name and path are required. getString throws JSONException when one is
+                // missing, and the whole list fails.
+                String string = json.getString("id");
+                P2.i_2.d(string, "getString(...)");
+                String string2 = json.getString("name");
+                P2.i_2.d(string2, "getString(...)");
+                String string3 = json.getString("path");
+                P2.i_2.d(string3, "getString(...)");
+                // Only a type of exactly "folder" marks a folder; a missing type reads as "" and
+                // gives a file.
+                boolean a = P2.i_2.a(json.optString("type"), "folder");
+                // An empty or missing mime or thumbnail becomes null, and a missing size reads as
+                // 0.
+                String optString = json.optString("mime");
+                if (optString.length() == 0) {
+                    optString = null;
+                }
+                long optLong = json.optLong("size");
+                String optString2 = json.optString("thumbnail");
+                if (optString2.length() == 0) {
+                    optString2 = null;
+                }
+                arrayList2.add(new FileEntry(string, string2, string3, a, optString, optLong, optString2));
+            }
+            O2.c_2[] selectors = {new PhotoMapper(1), new PhotoMapper(2)};
+            return D2.m_2.n0(arrayList2, new F2.a_2(selectors));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.nas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedContent implements Function2 {
+    public final int flags;
+    public final Q.a_2 content;
+
+    public IndexedContent(Q.a_2 content, int flags) {
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        I.p_2 composerImpl = ((I.p_2) composer);
+        // Bit 0 is always set on the stored flags before they pass through R, whatever value the
+        // constructor received.
+        int changedFlags = I.d_2.R(this.flags | 1);
+        ScreensKt.appTheme(this.content, composerImpl, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

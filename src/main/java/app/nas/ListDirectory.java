@@ -1,0 +1,31 @@
+package app.nas;
+
+public final class ListDirectory extends I2.i_2 implements O2.e_2 {
+   public final PairingLink session;
+   public final String path;
+
+   public ListDirectory(PairingLink session, String path, G2.d_2 continuation) {
+      this.session = session;
+      this.path = path;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object h(Object o1, Object o2) {
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((ListDirectory) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+   }
+
+   @Override
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+      return new ListDirectory(this.session, this.path, continuation);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      p3.l_2.a0(result);
+      h3.o_2 jsonType = NasClient.JSON_TYPE;
+      String path = this.path;
+      return ApiClient.claimDevice(this.session, path);
+   }
+}

@@ -1,0 +1,88 @@
+package app.nas;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * Coroutine body that downloads a file from the NAS, decodes it as a bitmap
+ * and caches the result by path.
+ */
+public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
+    public final NasClient client;
+    public final String path;
+    public Object value;
+
+    public LoadBitmapContinuation(NasClient client, String path, G2.d_2 completion) {
+        super(2, completion);
+        this.client = client;
+        this.path = path;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj_2) {
+        Y2.u_2 wallet = (Y2.u_2) obj;
+        return ((LoadBitmapContinuation) j((G2.d_2) obj_2, wallet)).m(C2.o_2.a);
+    }
+
+    @Override
+    public G2.d_2 j(G2.d_2 completion, Object value) {
+        // Each call builds a fresh instance that keeps client and path and takes its own value.
+        LoadBitmapContinuation bitmap = new LoadBitmapContinuation(client, path, completion);
+        bitmap.value = value;
+        return bitmap;
+    }
+
+    @Override
+    public Object m(Object outcome) {
+        String walletFile = path;
+        Bitmap cached = null;
+        p3.l_2.a0(outcome);
+        Y2.u_2 wallet = (Y2.u_2) value;
+
+        NasClient client1 = client;
+
+        Object bytes;
+        Bitmap bitmap;
+        try {
+            h3.q_2 client = NasClient.CLIENT;
+            B0.q_2 builder = new B0.q_2();
+
+            P2.i_2.e(walletFile, "path");
+            builder.m(client1.baseUrl + "/" + X2.f_2.y0(walletFile, '/'));
+            // The bearer token comes from the client's pairing, so every download is authorized by
+            // it.
+            builder.j("Authorization", "Bearer ".concat(client1.pairing.token));
+            S1.p_2 request = builder.e();
+            h3.u_2 response =
+                (new l3.h_2(client, request)).c();
+            try {
+                // Only a 2xx body is decoded. Any other status leaves bitmap null, and nothing is
+                // cached.
+                if (200 <= response.g && response.g < 300) {
+                    h3.v_2 body = response.j;
+                    P2.i_2.b(body);
+                    bitmap = BitmapFactory.decodeStream(body.f().F());
+                }else{
+                    bitmap = null;
+                }
+            } catch (Throwable th) {
+                p3.d_2.q(response, th);
+                throw th;
+            }
+            p3.d_2.q(response, null);
+            bytes = bitmap;
+        } catch (Throwable th2) {
+            bytes = p3.l_2.y(th2);
+        }
+        bitmap = (Bitmap) (bytes instanceof C2.k_2 ? null : bytes);
+        if (bitmap != null) {
+            // The cache key is the path as given, not the built URL. A null bitmap never replaces
+            // an existing entry.
+            ScreensKt.thumbnailCache.put(walletFile, bitmap);
+            cached = bitmap;
+        }
+        return cached;
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package app.nas;
+
+import android.util.LruCache;
+
+import org.json.JSONObject;
+
+public final class LoginRequest extends I2.i_2 implements O2.e_2 {
+   public final String serverUrl;
+   public final I.c0_2 usernameState;
+   public final I.c0_2 passwordState;
+
+   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, G2.d_2 continuation) {
+      this.serverUrl = serverUrl;
+      this.usernameState = usernameState;
+      this.passwordState = passwordState;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object h(Object o1, Object o2) {
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((LoginRequest) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+   }
+
+   @Override
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+      return new LoginRequest(this.serverUrl, this.usernameState, this.passwordState, continuation);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      try {
+         p3.l_2.a0(result);
+         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         LruCache cache = ScreensKt.thumbnailCache;
+         String username = X2.f_2.w0((String) this.usernameState.getValue()).toString();
+         String password = (String) this.passwordState.getValue();
+         String serverUrl = this.serverUrl;
+         JSONObject request = new JSONObject().put("username", username).put("password", password);
+         JSONObject response = ApiClient.postJson(serverUrl, "api/auth/login", request, null, "hu");
+         LoginResult loginResult;
+         // the server asks for a second factor before handing out a token
+         if (response.optBoolean("totp_required")) {
+            String challenge = response.getString("challenge");
+            loginResult = new ChallengeState(challenge, serverUrl);
+         } else {
+            String token = response.getString("token");
+            PairingLink link = ApiClient.pairDevice(serverUrl, token, "hu");
+            loginResult = new ReadyState(link);
+         }
+
+         return loginResult;
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

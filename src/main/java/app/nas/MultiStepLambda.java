@@ -1,0 +1,99 @@
+package app.nas;
+
+import android.content.Context;
+import android.net.Uri;
+
+import hu.promnet.connect.BackupWorker;
+
+import java.io.InputStream;
+import java.util.Map;
+
+/**
+ * Single-argument lambda whose body is selected by {@code kind}.
+ */
+public final class MultiStepLambda implements O2.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * The parameter order (owner, kind, extra) differs from the field order, so callers must pass
+     * kind second.
+     */
+    public MultiStepLambda(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        // Wrapping every case lets IOException from opening, skipping or reading leave i
+        // unchanged, though the interface declares no checked exceptions.
+        try {
+            C2.o_2 unit = C2.o_2.a;
+            switch (kind) {
+                case 0: {
+                    // Opens the URI and skips the given number of bytes,
+                    // reading single bytes when skip makes no progress.
+                    long remaining = ((Long) arg).longValue();
+                    InputStream base =
+                        ((BackupWorker) owner).a.getContentResolver()
+                            .openInputStream((Uri) extra);
+                    P2.i_2.b(base);
+                    g3.c_2 lock = BackupWorker.lock;
+                    // skip may move fewer bytes than asked, or none. A single read tells a stall
+                    // from end of stream. For example, with 10 remaining, skip returning 4 and
+                    // then 0 makes one read, leaving 5.
+                    while (remaining > 0) {
+                        long skipped = base.skip(remaining);
+                        if (skipped > 0) {
+                            remaining -= skipped;
+                        } else {
+                            if (base.read() < 0) break;
+                            remaining -= 1;
+                        }
+                    }
+                    // On early end of stream the loop stops and the stream is returned at its end.
+                    // The caller owns it and must close it.
+                    return base;
+                }
+
+                case 1: {
+                    P2.i_2.e((Map) arg, "it");
+                    Context ctx = (Context) owner;
+                    I.c0_2 disabledTime = (I.c0_2) extra;
+                    disabledTime.setValue(R2.a_2.d0(ctx));
+                    // The value just stored decides whether both y1.t_2 calls run.
+                    if ((Boolean) disabledTime.getValue()) {
+                        g3.c_2 lock = BackupWorker.lock;
+                        y1.t_2.D(ctx);
+                        y1.t_2.C(ctx);
+                    }
+                    return unit;
+                }
+
+                case 2: {
+                    ((Z2.c_2) owner).f.removeCallbacks((F1.a_2) extra);
+                    return unit;
+                }
+
+                default: {
+                    Throwable cause = (Throwable) arg;
+                    Object walletFile =
+                        ((g3.b_2) extra).e;
+                    ((g3.c_2) owner).d(walletFile);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked I/O exceptions pass through an interface method that declares none.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,389 @@
+package app.nas;
+
+import java.io.Closeable;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Client for the NAS API.
+ * Every request carries the bearer token and the language header; I/O is blocking.
+ */
+public final class NasClient {
+
+    /**
+     * Built once in the static block below and shared by every request body sent as JSON.
+     */
+    public static final h3.o_2 JSON_TYPE;
+    /**
+     * Built in the static block with one 10-second and two 30-second timeout settings; shared by
+     * all instances.
+     */
+    public static final h3.q_2 CLIENT;
+    /** Same as CLIENT, with longer timeouts for upload chunks. */
+    public static final h3.q_2 UPLOAD_CLIENT;
+
+    /**
+     * Not final: refreshToken replaces it, and newRequest reads it on every call.
+     */
+    public Pairing pairing;
+    public final String language;
+    public final O2.c_2 store;
+
+    public NasClient(Pairing pairing, O2.c_2 store) {
+        this.pairing = pairing;
+        // Always "hu"; newRequest sends it as the X-Language header.
+        this.language = "hu";
+        this.store = store;
+        // Starts at the home address; findHost may switch it to the remote one.
+        this.baseUrl = pairing.home;
+    }
+
+    public String baseUrl;
+
+    /**
+     * Probes the home address, then the remote one, and keeps the first that answers
+     * with the NAS signature. When a separate remote address exists, the home address
+     * is probed with a short timeout.
+     */
+    public final void findHost() throws NasException {
+        Pairing current = this.pairing;
+        String remote = current.remote;
+        List candidates;
+        // The remote address is probed only when it is set and differs from home; otherwise home
+        // is the only candidate.
+        if (remote != null && !remote.equals(current.home)) {
+            String[] addresses = new String[2];
+            Pairing latest = this.pairing;
+            addresses[0] = latest.home;
+            P2.i_2.b(addresses[1] = latest.remote);
+            candidates = D2.n_2.W(addresses);
+        } else {
+            candidates = p3.d_2.K(this.pairing.home);
+        }
+        Iterator iterator = candidates.iterator();
+        String candidate;
+        Object result;
+        do {
+            boolean hasNext = iterator.hasNext();
+            boolean reachable = false;
+            if (!hasNext) {
+                // Thrown only after every candidate has failed the probe; the code is 0.
+                throw new NasException("A NAS nem \u00e9rhet\u0151 el.", 0);
+            }
+            candidate = (String) iterator.next();
+            // Home is always the first candidate, so it wins whenever both answer.
+            boolean lan = P2.i_2.a(candidate, this.pairing.home);
+            h3.q_2 probe = CLIENT;
+            if (lan) {
+                Pairing latest = this.pairing;
+                // The 3-second setting applies only when a remote fallback exists, so a home
+                // address that cannot be reached fails fast. It goes on a copy built from CLIENT,
+                // so CLIENT itself is untouched.
+                if (!P2.i_2.a(latest.remote, latest.home)) {
+                    h3.p_2 builder = probe.a();
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.v = i3.b_2.b(3L, unit);
+                    probe = new h3.q_2(builder);
+                }
+            }
+            try {
+                B0.q_2 request = new B0.q_2();
+                request.m(candidate + "/api/nas/health");
+                S1.p_2 built = request.e();
+                h3.u_2 response = new l3.h_2(probe, built).c();
+                try {
+                    int code = response.g;
+                    // A host counts as the NAS only on a 2xx status with a JSON body whose
+                    // "service" is "aika-nas". Any other server at that address is skipped.
+                    if (200 <= code && code < 300) {
+                        h3.v_2 body = response.j;
+                        P2.i_2.b(body);
+                        String text = body.g();
+                        if (P2.i_2.a(new JSONObject(text).optString("service"), "aika-nas")) {
+                            reachable = true;
+                        }
+                    }
+                } catch (Throwable e) {
+                    // The response is closed before the exception leaves, and closed again on the
+                    // normal path below.
+                    try {
+                        throw e;
+                    } finally {
+                        p3.d_2.q(response, e);
+                    }
+                }
+                p3.d_2.q(response, null);
+                result = reachable;
+            } catch (Throwable e) {
+                // Exceptions are captured here rather than thrown, including a body that is not
+                // JSON, so the loop goes on to the next candidate.
+                result = p3.l_2.y(e);
+            }
+            // Any failure while probing counts as unreachable.
+            Boolean unreachable = Boolean.FALSE;
+            if (result instanceof C2.k_2) {
+                result = unreachable;
+            }
+        } while (!(Boolean) result);
+        // Only reached once a probe returned true; on failure baseUrl keeps its old value.
+        baseUrl = candidate;
+    }
+
+    public final B0.q_2 newRequest(String path) throws EOFException {
+        B0.q_2 request = new B0.q_2();
+        request.m(baseUrl + "/" + X2.f_2.y0(path, '/'));
+        // The token is read from the current pairing, so requests built after refreshToken carry
+        // the new token.
+        request.j("Authorization", "Bearer ".concat(pairing.token));
+        request.j("X-Language", language);
+        return request;
+    }
+
+    /** Asks, in batches of 1000, which of the given (name, size) files already exist in the folder. */
+    public final HashSet findExistingFiles(String folder, ArrayList files) throws NasException, EOFException, JSONException {
+        HashSet existing = new HashSet<>();
+        int size = files.size();
+        // Chunk count is the ceiling of size / 1000. For 2500 files: 2 full chunks plus 1 partial,
+        // sized 1000, 1000 and 500.
+        int fullChunks = size / 1000;
+        int partialChunk = size % 1000 == 0 ? 0 : 1;
+        ArrayList chunks = new ArrayList<>(fullChunks + partialChunk);
+        // start >= 0 stops the loop if start ever overflows past Integer.MAX_VALUE.
+        for (int start = 0; start >= 0 && start < size; start += 1000) {
+            int count = size - start;
+            if (1000 <= count) {
+                count = 1000;
+            }
+            ArrayList chunk = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                chunk.add(files.get(i + start));
+            }
+            chunks.add(chunk);
+        }
+        Iterator iterator = chunks.iterator();
+        while (iterator.hasNext()) {
+            Iterable chunk = (List) iterator.next();
+            JSONObject body = new JSONObject().put("folder", folder);
+            ArrayList items = new ArrayList<>(D2.o_2.Z(chunk));
+            for (C2.i_2 file : (Iterable<C2.i_2>) chunk) {
+                // Each entry is sent as a name plus its size as a long.
+                items.add(new JSONObject().put("name", file.d).put("size", ((Number) file.e).longValue()));
+            }
+            JSONObject payload = body.put("items", new JSONArray(items));
+            P2.i_2.b(payload);
+            B0.q_2 request = newRequest("api/nas/connect/check");
+            String json = payload.toString();
+            request.l("POST", x1.F_2.k(json, JSON_TYPE));
+            // Each batch is a separate POST; names found in every batch are merged into one set.
+            JSONArray found = ApiClient.execute(request.e()).getJSONArray("existing");
+            int length = found.length();
+            for (int i = 0; i < length; i++) {
+                existing.add(found.getString(i));
+            }
+        }
+        return existing;
+    }
+
+    /** Re-mints the bearer token and hands the updated pairing to the store. */
+    public final void refreshToken() throws NasException, EOFException, JSONException {
+        // The refresh request is an empty JSON object; the current bearer token is what
+        // authenticates it.
+        JSONObject body = new JSONObject();
+        B0.q_2 request = newRequest("api/auth/refresh");
+        String json = body.toString();
+        request.l("POST", x1.F_2.k(json, JSON_TYPE));
+        String token = ApiClient.execute(request.e()).getString("token");
+        Pairing current = this.pairing;
+        P2.i_2.b(token);
+        String home = current.home;
+        String deviceId = current.deviceId;
+        NasUser user = current.user;
+        // Only the token changes; home, remote, deviceId and user are carried over. The field is
+        // set before the store call, so later requests use the new token even if saving fails.
+        Pairing refreshed = this.pairing = new Pairing(home, current.remote, token, deviceId, user);
+        store.i(refreshed);
+    }
+
+    /** Creates a resumable upload session and returns its path; the file lands in the given folder. */
+    public final String createUploadSession(String fileName, long length, String folder) throws NasException, EOFException {
+        B0.q_2 request = newRequest("api/nas/tus");
+        byte[] empty = new byte[0];
+        long zero = 0;
+        i3.b_2.c(zero, zero, zero);
+        // The session is created with an empty body. The file size goes in Upload-Length and the
+        // file's bytes go in later PATCH requests.
+        request.l("POST", new h3.s_2(null, 0, empty, 0));
+        request.j("Upload-Length", String.valueOf(length));
+        request.j("Upload-Metadata-Filename", x1.F_2.O(fileName));
+        request.j("Upload-Metadata-Path", folder);
+        S1.p_2 built = request.e();
+        h3.u_2 response = new l3.h_2(CLIENT, built).c();
+        String session;
+        try {
+            ApiClient.checkResponse(response);
+            String location = h3.u_2.a(response, "Location");
+            if (location == null) {
+                // A success status without a Location header is still a failure, with code 0.
+                throw new NasException("no upload session", 0);
+            }
+            // The result is a path relative to baseUrl, passed back to newRequest by uploadChunks
+            // and getUploadOffset.
+            session = "api/nas/tus/".concat(X2.f_2.t0(X2.f_2.x0(location, '/'), '/'));
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                p3.d_2.q(response, e);
+            }
+        }
+        p3.d_2.q(response, null);
+        return session;
+    }
+
+    /**
+     * Streams the whole file to a resumable upload session in chunks of up to 8 MiB.
+     * The chunk source opens a stream positioned at the given absolute offset.
+     * Blocking I/O.
+     */
+    public static void uploadChunks(NasClient client, String session, long length, MultiStepLambda multiStepLambda)
+            throws NasException, IOException, InterruptedException {
+        // Starts from the offset the server reports, so a resumed session skips bytes it already
+        // holds.
+        long uploadOffset = client.getUploadOffset(session);
+        // One 8 MiB buffer (8 × 1024 × 1024 = 8388608 bytes) is reused for every chunk.
+        byte[] buffer = new byte[8388608];
+        while (uploadOffset < length) {
+            // The interrupt is checked only between chunks. Thread.interrupted also clears the
+            // flag.
+            if (Thread.interrupted()) {
+                throw new InterruptedException();
+            }
+            // A new stream is opened for every chunk at the current offset and closed before the
+            // PATCH is sent.
+            Closeable closeable = (Closeable) multiStepLambda.invoke(uploadOffset);
+            int filled;
+            try {
+                InputStream inputStream = (InputStream) closeable;
+                int read;
+                // read may return fewer bytes than asked, so the loop keeps reading until the
+                // buffer is full or the stream ends.
+                for (filled = 0; filled < 8388608; filled += read) {
+                    read = inputStream.read(buffer, filled, 8388608 - filled);
+                    if (read < 0) {
+                        break;
+                    }
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    p3.d_2.q(closeable, e);
+                }
+            }
+            p3.d_2.q(closeable, null);
+            // No bytes while the offset is still below length means the file ended before its
+            // declared size.
+            if (filled <= 0) {
+                throw new NasException("A f\u00e1jl r\u00f6videbb lett felt\u00f6lt\u00e9s k\u00f6zben", 0);
+            }
+            HttpRequestConfig httpRequestConfig = new HttpRequestConfig(filled, buffer);
+            B0.q_2 request = client.newRequest(session);
+            request.l("PATCH", httpRequestConfig);
+            request.j("Upload-Offset", String.valueOf(uploadOffset));
+            S1.p_2 built = request.e();
+            h3.u_2 response = new l3.h_2(UPLOAD_CLIENT, built).c();
+            try {
+                // 409: the server's offset differs from ours, so ask it again.
+                if (response.g == 409) {
+                    // No bytes are counted here; the next pass re-reads the file from the offset
+                    // the server now reports.
+                    uploadOffset = client.getUploadOffset(session);
+                } else {
+                    ApiClient.checkResponse(response);
+                    String header = h3.u_2.a(response, "Upload-Offset");
+                    if (header != null) {
+                        // The server's Upload-Offset wins. If it is missing or unparsable, the
+                        // offset advances by the bytes sent: 0 + 8388608 → 8388608.
+                        Long parsed = X2.m_2.c0(header);
+                        if (parsed != null) {
+                            uploadOffset = parsed;
+                        } else {
+                            uploadOffset += (long) filled;
+                        }
+                    } else {
+                        uploadOffset += (long) filled;
+                    }
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    p3.d_2.q(response, e);
+                }
+            }
+            p3.d_2.q(response, null);
+        }
+    }
+
+    /** How far a server-side upload session has got (0 when it is unknown). */
+    public final long getUploadOffset(String session) throws EOFException {
+        // A HEAD request; the answer is read only from the Upload-Offset header.
+        B0.q_2 request = newRequest(session);
+        request.l("HEAD", null);
+        S1.p_2 built = request.e();
+        h3.u_2 response = new l3.h_2(CLIENT, built).c();
+        long offset;
+        try {
+            ApiClient.checkResponse(response);
+            String header = h3.u_2.a(response, "Upload-Offset");
+            if (header != null) {
+                Long parsed = X2.m_2.c0(header);
+                if (parsed != null) {
+                    offset = parsed;
+                } else {
+                    // An unparsable or missing header gives 0, so uploadChunks then sends the file
+                    // from the start.
+                    offset = 0L;
+                }
+            } else {
+                offset = 0L;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                p3.d_2.q(response, e);
+            }
+        }
+        p3.d_2.q(response, null);
+        return offset;
+    }
+
+    static {
+        Pattern pattern = h3.o_2.c;
+        JSON_TYPE = p3.d_2.x("application/json");
+        h3.p_2 builder = new h3.p_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.w = i3.b_2.b(10L, unit);
+        builder.x = i3.b_2.b(30L, unit);
+        builder.y = i3.b_2.b(30L, unit);
+        CLIENT = new h3.q_2(builder);
+        // UPLOAD_CLIENT starts from CLIENT's settings and raises only the two 30-second values to
+        // 120 seconds.
+        h3.p_2 uploadBuilder = CLIENT.a();
+        uploadBuilder.x = i3.b_2.b(120L, unit);
+        uploadBuilder.y = i3.b_2.b(120L, unit);
+        UPLOAD_CLIENT = new h3.q_2(uploadBuilder);
+    }
+}

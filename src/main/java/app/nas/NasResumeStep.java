@@ -1,0 +1,39 @@
+package app.nas;
+
+/**
+ * Dispatches on kind: 0 shows the unpair dialog, any other value renders unpairContent.
+ */
+public final class NasResumeStep implements O2.e_2 {
+   public final int kind;
+   public final G1.i_2 player;
+   public final Pairing pairing;
+   public final int changed;
+
+   public NasResumeStep(G1.i_2 player, Pairing pairing, int changed, int kind) {
+      this.kind = kind;
+      this.player = player;
+      this.pairing = pairing;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      int kind = this.kind;
+      I.p_2 composer = (I.p_2) p1;
+      switch (kind) {
+         case 0:
+            {
+               // changed | 1 always sets the lowest bit before R builds the flags.
+               int flags = I.d_2.R(changed | 1);
+               Screens.showUnpairDialog(player, pairing, composer, flags);
+               return C2.o_2.a;
+            }
+         default:
+            {
+               int flags = I.d_2.R(changed | 1);
+               Screens.unpairContent(player, pairing, composer, flags);
+               return C2.o_2.a;
+            }
+      }
+   }
+}

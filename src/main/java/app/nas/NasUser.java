@@ -1,0 +1,58 @@
+package app.nas;
+
+public final class NasUser {
+
+    public final String id;
+    public final String username;
+    public final String nickname;
+
+    public NasUser(String id, String username, String nickname) {
+        this.id = id;
+        this.username = username;
+        this.nickname = nickname;
+    }
+
+    /**
+     * Built from username alone. A null username gives "/home/null".
+     */
+    public final String homeDirectory() {
+        return "/home/" + this.username;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NasUser)) {
+            return false;
+        }
+        NasUser other = (NasUser) o;
+        String otherId = other.id;
+        if (!P2.i_2.a(this.id, otherId)) {
+            return false;
+        }
+        if (!P2.i_2.a(username, other.username)) {
+            return false;
+        }
+        if (!P2.i_2.a(nickname, other.nickname)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and username must not be null here, or hashCode throws. nickname may be null, and
+        // hashCode and equals treat it accordingly.
+        int result = A.k_2.f(id.hashCode() * 31, 31, username);
+        String nickname = this.nickname;
+        return result + (nickname == null ? 0 : nickname.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return A.k_2.l(new StringBuilder("NasUser(id=").append(id).append(", username=").append(username).append(", nickname="),
+                nickname, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package app.nas;
+
+import F.J0_2;
+
+import android.util.LruCache;
+
+/**
+ * Row of three tab items. An item is shown selected when state.g() equals its index: 0, 1 or 2.
+ */
+public final class NavigationBarContent implements O2.f_2 {
+    public final I.g0_2 state;
+
+    public NavigationBarContent(I.g0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        r.S_2 rowScope = (r.S_2) scope;
+        I.p_2 comp = (I.p_2) composer;
+        int flags = ((Number) changed).intValue();
+        P2.i_2.e(rowScope, "$this$NavigationBar");
+        // Bits 1 and 2 record whether rowScope changed (4) or not (2). The body is skipped only
+        // when flags masked with 0x13 equal exactly 18 and comp.x() holds.
+        if ((flags & 6) == 0) {
+            flags |= comp.f(rowScope) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && comp.x()) {
+            comp.L();
+        } else {
+            LruCache cache = ScreensKt.thumbnailCache;
+            I.g0_2 state = this.state;
+            boolean firstSelected = state.g() == 0;
+            comp.Q(637436152);
+            boolean firstChanged = comp.f(state);
+            Object firstAction = comp.G();
+            I.W_2 empty = I.l_2.a;
+            // Rebuilt when state changed or the slot holds empty, so a click always targets the
+            // current state holder.
+            if (firstChanged || firstAction == empty) {
+                firstAction = new SelectTabAction(state, 0);
+                comp.a0(firstAction);
+            }
+            comp.p(false);
+            // Only bits 0xe of flags are kept, plus the fixed 0x180c00. The same value is passed
+            // to all three items.
+            int itemFlags = flags & 0xe | 0x180c00;
+            J0_2.b(rowScope, firstSelected, (O2.a_2) firstAction, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, null, null, comp, itemFlags);
+            boolean secondSelected = state.g() == 1;
+            comp.Q(637440824);
+            boolean secondChanged = comp.f(state);
+            Object secondAction = comp.G();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new SelectTabAction(state, 1);
+                comp.a0(secondAction);
+            }
+            comp.p(false);
+            J0_2.b(rowScope, secondSelected, (O2.a_2) secondAction, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, null, null, comp, itemFlags);
+            boolean thirdSelected = state.g() == 2;
+            comp.Q(637445464);
+            boolean thirdChanged = comp.f(state);
+            Object thirdAction = comp.G();
+            if (thirdChanged || thirdAction == empty) {
+                thirdAction = new SelectTabAction(state, 2);
+                comp.a0(thirdAction);
+            }
+            comp.p(false);
+            J0_2.b(rowScope, thirdSelected, (O2.a_2) thirdAction, ScreenLambdas.thirdTabIcon, null, false, ScreenLambdas.thirdTabLabel, false, null, null, comp, itemFlags);
+        }
+        return C2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.nas
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PageListLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val repository: NasClient,
+    private val pageState: MutableState<Any?>,
+    private val sourceState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>
+) {
+    suspend fun load() {
+        loadingState.value = true
+        // Clear any earlier error first, so a successful reload does not keep showing the previous
+        // failure message.
+        errorState.value = null
+        try {
+            val list = withContext(Dispatchers.IO) {
+                FileListLoader(repository, pageState, sourceState)()
+            }
+            resultState.value = list
+        } catch (ex: Exception) {
+            errorState.value = ex.message
+            // On failure, swap in an empty list so rows from the previous page are not shown next
+            // to the error.
+            resultState.value = emptyList<Any?>()
+        } finally {
+            // Runs on success and failure alike, so the loading indicator is always turned off.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.nas;
+
+import android.content.Context;
+
+import java.util.List;
+
+/** Adds one lazy list item per file entry to the LazyColumn scope. */
+public final class PhotoListBuilder implements O2.c_2 {
+    public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, d3.c_2 scope, Context context, NasClient actions) {
+        this.photosState = photosState;
+        this.selectionState = selectionState;
+        this.scope = scope;
+        this.context = context;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        s.f_2 lazyScope = (s.f_2) p1;
+        P2.i_2.e(lazyScope, "$this$LazyColumn");
+        // The list is read from state on each call, so the item count is whatever the state holds
+        // when the LazyColumn content runs.
+        List list = (List) photosState.getValue();
+        PhotoMapper keyMapper = new PhotoMapper(0);
+        int count = list.size();
+        // Keys are built with PhotoMapper type 0, which yields each entry's id.
+        B.w_2 itemKey = new B.w_2(keyMapper, 2, list);
+        IndexMapper itemType = new IndexMapper(0, list);
+        FileRowContent slots = new FileRowContent(list, selectionState, scope, context, actions);
+        Q.a_2 itemContent = new Q.a_2(-632812321, slots, true);
+        G1.m_2 body = new G1.m_2(itemKey, itemType, itemContent, 13);
+        A2.o_2 element = lazyScope.a;
+        element.getClass();
+        // A negative count is rejected. A count of zero adds no interval and leaves the running
+        // total unchanged.
+        if (count < 0) throw new IllegalArgumentException("size should be >=0, but was " + count);
+        if (count != 0) {
+            // The interval starts at the current total. For example, after 10 items, a list of 5
+            // covers indices 10 to 14 and the total becomes 15.
+            t.h_2 interval = new t.h_2(element.e, count, body);
+            element.e += count;
+            ((K.d_2) element.f).b(interval);
+        }
+        return C2.o_2.a;
+    }
+
+    public final I.c0_2 photosState;
+    public final I.c0_2 selectionState;
+    public final d3.c_2 scope;
+    public final Context context;
+    public final NasClient actions;
+}

@@ -1,0 +1,57 @@
+package app.nas;
+
+import java.util.Locale;
+
+/** Small one-argument functions, chosen by type. */
+public final class PhotoMapper implements O2.c_2 {
+    public PhotoMapper(int type) {
+        this.type = type;
+    }
+
+    /**
+     * By type: 0 gives the entry id, 1 is true for non-folders, 2 gives the lower-cased name, 3
+     * ignores its input, 4 tests for null.
+     */
+    @Override
+    public final Object i(Object p1) {
+        switch (type) {
+        case 0:
+        {
+            FileEntry fileEntry = (FileEntry) p1;
+            P2.i_2.e(fileEntry, "it");
+            return fileEntry.id;
+        }
+        case 1:
+        {
+            FileEntry fileEntry1 = (FileEntry) p1;
+            return !fileEntry1.isFolder;
+        }
+        case 2:
+        {
+            FileEntry fileEntry2 = (FileEntry) p1;
+            // Locale.ROOT keeps the result independent of the device language.
+            String s = fileEntry2.name.toLowerCase(Locale.ROOT);
+            P2.i_2.d(s, "toLowerCase(...)");
+            return s;
+        }
+        case 3:
+        {
+            Object object3 = p1;
+            P2.i_2.e(object3, "it");
+            return e.d_2.e.a();
+        }
+        case 4:
+        {
+            Object object4 = p1;
+            return object4 == null;
+        }
+        default:
+        {
+            G2.g_2 element = (G2.g_2) p1;
+            return element instanceof Y2.q_2 ? (Y2.q_2) element : null;
+        }
+        }
+    }
+
+    public final int type;
+}

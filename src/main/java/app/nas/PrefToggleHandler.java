@@ -1,0 +1,59 @@
+package app.nas;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.LruCache;
+
+import hu.promnet.connect.BackupWorker;
+
+/**
+ * Switch callback. Kind 0 stores autoBackup; any other kind stores wifiOnly.
+ */
+public final class PrefToggleHandler implements O2.c_2 {
+    public final int kind;
+    public final G1.i_2 prefsHolder;
+    public final Context context;
+    public final I.c0_2 state;
+
+    public PrefToggleHandler(G1.i_2 prefsHolder, Context context, I.c0_2 state, int auto) {
+        this.kind = auto;
+        this.prefsHolder = prefsHolder;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        C2.o_2 unit = C2.o_2.a;
+        Boolean checked = (Boolean) value;
+        switch (this.kind) {
+            case 0: {
+                boolean bool = checked;
+                LruCache cache = ScreensKt.thumbnailCache;
+                I.c0_2 state = this.state;
+                // The state is set before the preference is written. apply returns without waiting
+                // for the disk write.
+                state.setValue(checked);
+                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.g).edit();
+                editor.putBoolean("autoBackup", bool).apply();
+                g3.c_2 bw = BackupWorker.Companion;
+                // apply has already updated the in-memory preferences, so this call with context
+                // sees the new value if it reads them.
+                y1.t_2.D(this.context);
+                return unit;
+            }
+            default: {
+                boolean lBoolean = checked;
+                LruCache cache = ScreensKt.thumbnailCache;
+                I.c0_2 state2 = this.state;
+                state2.setValue(checked);
+                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
+                editor2.putBoolean("wifiOnly", lBoolean).apply();
+                g3.c_2 bw2 = BackupWorker.Companion;
+                y1.t_2.D(this.context);
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.nas;
+
+import android.content.Context;
+import android.util.LruCache;
+
+/**
+ * On click, a folder replaces pathState with its own path. A file instead hands a
+ * FileShareLauncher for context, item and repository to Y2.w_2.s on scope.
+ */
+public final class RefreshAction implements O2.a_2 {
+    public final FileEntry item;
+    public final I.c0_2 pathState;
+    public final d3.c_2 scope;
+    public final Context context;
+    public final DriveUploader repository;
+
+    public RefreshAction(FileEntry item, I.c0_2 pathState, d3.c_2 scope, Context context, DriveUploader repository) {
+        this.item = item;
+        this.pathState = pathState;
+        this.scope = scope;
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        if (item.isFolder) {
+            LruCache lruCache = ScreensKt.thumbnailCache;
+            pathState.setValue(item.path);
+        } else {
+            LruCache lruCache2 = ScreensKt.thumbnailCache;
+            Y2.w_2.s(scope, null, null, new FileShareLauncher(context, item, repository, null), 3);
+        }
+        return C2.o_2.a;
+    }
+}

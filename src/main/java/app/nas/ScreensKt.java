@@ -1,0 +1,1315 @@
+package app.nas;
+
+import material.BasicRichText;
+import material.ColorPalette;
+import material.Material3Components;
+import material.ProgressIndicators;
+import material.ThemeWrapper;
+import material.TopBarsDialogs;
+import material.Typography;
+import material.TypographyLocals;
+
+import runtime.CompositionLocal;
+import runtime.ReadOnlyState;
+import runtime.StateCollector;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.LruCache;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Arrays;
+import java.util.TimeZone;
+
+/**
+ * Composable screens of the app plus the shared thumbnail cache. Every screen takes a composer and
+ * a changed bitmask, compares its own arguments, skips its body when nothing changed, and ends by
+ * registering a restart block that re-invokes it with the same arguments and the original changed
+ * value.
+ */
+public abstract class ScreensKt {
+    /**
+     * LruCache with no size override counts entries, so at most 120 bitmaps are kept, keyed by
+     * thumbnail id. The least recently used entry is evicted first, and the cache is shared by
+     * every file row.
+     */
+    public static final LruCache thumbnailCache = new LruCache<>(120);
+
+    public static final void showPreviewPane(host.ScreenHost screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1862103184);
+        int i;
+        if ((changed & 6) == 0) {
+            // Runs only when the caller left the screenHost slot blank (bits 1–2 zero). With bit 3
+            // set, screenHost is compared by instance instead of by equality. The result adds 4
+            // for changed or 2 for unchanged and keeps all other caller bits.
+            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changed(pairingLink) ? 32 : 16;
+        }
+        // Layout of i: bit 0 forces the body to run, bits 1–3 describe screenHost and bits 4–6
+        // describe pairingLink. Within a slot, 2 (or 16) means unchanged and 4 (or 32) means
+        // changed. Mask 19 keeps bit 0 plus the "unchanged" bit of both slots. The body is skipped
+        // only when the result is exactly 18 (2 | 16, no forced bit) and the composer is also
+        // skipping.
+        if ((i & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1817518517);
+            Object preferences3 = composer.rememberedValue();
+            runtime.SnapshotPolicy compositionContext2 = runtime.ComposerSentinels.empty;
+            if (preferences3 == compositionContext2) {
+                // Seeded from screenHost.currentPairing() only on the first composition. Later
+                // recompositions keep this state, even with a different screenHost, so only the
+                // callbacks below, which hold the state, can move between the two screens.
+                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.currentPairing(), runtime.SnapshotPolicy.structural);
+                composer.updateRememberedValue(preferences3);
+            }
+            runtime.MutableState pairing = (runtime.MutableState) preferences3;
+            composer.endGroup(false);
+            Pairing pairing2 = (Pairing) pairing.getValue();
+
+            // not paired yet: show the pairing screen, otherwise the paired screen
+            if (pairing2 == null) {
+                composer.startReplaceableGroup(508567691);
+                composer.startReplaceableGroup(1817521682);
+                // The callback is rebuilt only when screenHost changed: either its slot reports 4,
+                // or bit 3 is set and the instance differs. The pairing state is the same object
+                // every time, so it never triggers a rebuild.
+                boolean z10 = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                Object preferences6 = composer.rememberedValue();
+                if (z10 || preferences6 == compositionContext2) {
+                    preferences6 = new CancelWorkAction(screenHost, pairing, 0);
+                    composer.updateRememberedValue(preferences6);
+                }
+                functions.Function1 onPaired = (functions.Function1) preferences6;
+                composer.endGroup(false);
+                // Moves pairingLink's slot (bits 4–6) into the first-parameter slot of
+                // pairingScreen. A changed link puts 32 in i, and (32 >> 3) & 14 = 4, which
+                // pairingScreen reads as "changed".
+                pairingScreen(pairingLink, onPaired, composer, (i >> 3) & 14);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(508650678);
+                Pairing storedCredential = (Pairing) pairing.getValue();
+                // Re-reads the state rather than reusing pairing2. The check throws on null, which
+                // the branch condition rules out for this pass.
+                intrinsics.Intrinsics.checkNotNull(storedCredential);
+                composer.startReplaceableGroup(1817524483);
+                boolean z12 = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                Object preferences8 = composer.rememberedValue();
+                if (z12 || preferences8 == compositionContext2) {
+                    preferences8 = new CancelWorkAction(screenHost, pairing, 1);
+                    composer.updateRememberedValue(preferences8);
+                }
+                functions.Function1 onUnpair = (functions.Function1) preferences8;
+                composer.endGroup(false);
+                // Passes screenHost's slot as it is and sets bit 3, so showUnpairDialog compares
+                // screenHost by instance. The credential and callback slots are left zero, so
+                // showUnpairDialog compares them itself.
+                showUnpairDialog(screenHost, storedCredential, onUnpair, composer, (i & 14) | 8);
+                composer.endGroup(false);
+            }
+        }
+        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
+        if (androidComposeView != null) {
+            // The restart block receives the caller's original changed value, not the computed i,
+            // so arguments are compared again on every re-run.
+            androidComposeView.block = new ActionDispatcher(changed, 1, screenHost, pairingLink);
+        }
+    }
+
+    public static final void appTheme(composable.ThemeContent content, runtime.Composer composer, int changed) {
+        int i;
+        composer.startRestartGroup(203411481);
+        if ((changed & 6) == 0) {
+            i = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The body runs unless content is reported unchanged with no forced bit, i.e. (i & 3) ==
+        // 2, and the composer is skipping.
+        if ((i & 3) != 2 || !composer.skipping()) {
+            // uiMode & 48 isolates the night-mode bits of the configuration, and 32 is the "night
+            // yes" value. Both "undefined" and "no" therefore select the light scheme. Reading
+            // LocalConfiguration also re-runs this theme when the configuration changes.
+            boolean isSystemInDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            material.ColorScheme colorScheme5;
+            // dynamic colors on Android 12+, built-in schemes otherwise
+            if (Build.VERSION.SDK_INT >= 31) {
+                material.DynamicColors dynamicColors = material.DynamicColors.instance;
+                if (isSystemInDarkTheme) {
+                    // The system_* color role resources used below exist from API 34. On 31–33 the
+                    // palette from dynamicPalette fills the same slots instead.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        long systemPrimaryDark = dynamicColors.resolveColor(context, android.R.color.system_primary_dark);
+                        long systemOnPrimaryDark = dynamicColors.resolveColor(context, android.R.color.system_on_primary_dark);
+                        long systemPrimaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_primary_container_dark);
+                        long systemOnPrimaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_on_primary_container_dark);
+                        long systemPrimaryLight = dynamicColors.resolveColor(context, android.R.color.system_primary_light);
+                        long systemSecondaryDark = dynamicColors.resolveColor(context, android.R.color.system_secondary_dark);
+                        long systemOnSecondaryDark = dynamicColors.resolveColor(context, android.R.color.system_on_secondary_dark);
+                        long systemSecondaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_secondary_container_dark);
+                        long systemOnSecondaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_on_secondary_container_dark);
+                        long systemTertiaryDark = dynamicColors.resolveColor(context, android.R.color.system_tertiary_dark);
+                        long systemOnTertiaryDark = dynamicColors.resolveColor(context, android.R.color.system_on_tertiary_dark);
+                        long systemTertiaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_tertiary_container_dark);
+                        long systemOnTertiaryContainerDark = dynamicColors.resolveColor(context, android.R.color.system_on_tertiary_container_dark);
+                        long systemBackgroundDark = dynamicColors.resolveColor(context, android.R.color.system_background_dark);
+                        long systemOnBackgroundDark = dynamicColors.resolveColor(context, android.R.color.system_on_background_dark);
+                        long systemSurfaceDark = dynamicColors.resolveColor(context, android.R.color.system_surface_dark);
+                        long systemOnSurfaceDark = dynamicColors.resolveColor(context, android.R.color.system_on_surface_dark);
+                        long systemSurfaceVariantDark = dynamicColors.resolveColor(context, android.R.color.system_surface_variant_dark);
+                        long systemOnSurfaceVariantDark = dynamicColors.resolveColor(context, android.R.color.system_on_surface_variant_dark);
+                        long systemSurfaceLight = dynamicColors.resolveColor(context, android.R.color.system_surface_light);
+                        long systemOnSurfaceLight = dynamicColors.resolveColor(context, android.R.color.system_on_surface_light);
+                        long systemOutlineDark = dynamicColors.resolveColor(context, android.R.color.system_outline_dark);
+                        long systemOutlineVariantDark = dynamicColors.resolveColor(context, android.R.color.system_outline_variant_dark);
+                        long systemSurfaceBrightDark = dynamicColors.resolveColor(context, android.R.color.system_surface_bright_dark);
+                        long systemSurfaceDimDark = dynamicColors.resolveColor(context, android.R.color.system_surface_dim_dark);
+                        long systemSurfaceContainerDark = dynamicColors.resolveColor(context, android.R.color.system_surface_container_dark);
+                        long systemSurfaceContainerHighDark = dynamicColors.resolveColor(context, android.R.color.system_surface_container_high_dark);
+                        long systemSurfaceContainerHighestDark = dynamicColors.resolveColor(context, android.R.color.system_surface_container_highest_dark);
+                        long systemSurfaceContainerLowDark = dynamicColors.resolveColor(context, android.R.color.system_surface_container_low_dark);
+                        long systemSurfaceContainerLowestDark = dynamicColors.resolveColor(context, android.R.color.system_surface_container_lowest_dark);
+                        // Arguments are positional. Besides the dark roles, the fifth slot takes
+                        // the light primary, and after the surface-variant pair the dark primary
+                        // is resolved again, followed by the light surface pair. Inserting a role
+                        // anywhere shifts every later color into the wrong slot.
+                        colorScheme5 = material.ColorSchemes.darkColors(systemPrimaryDark, systemOnPrimaryDark, systemPrimaryContainerDark,
+                                systemOnPrimaryContainerDark, systemPrimaryLight, systemSecondaryDark, systemOnSecondaryDark,
+                                systemSecondaryContainerDark, systemOnSecondaryContainerDark, systemTertiaryDark, systemOnTertiaryDark,
+                                systemTertiaryContainerDark, systemOnTertiaryContainerDark, systemBackgroundDark, systemOnBackgroundDark,
+                                systemSurfaceDark, systemOnSurfaceDark, systemSurfaceVariantDark, systemOnSurfaceVariantDark,
+                                dynamicColors.resolveColor(context, android.R.color.system_primary_dark), systemSurfaceLight,
+                                systemOnSurfaceLight, systemOutlineDark, systemOutlineVariantDark, 0L, systemSurfaceBrightDark,
+                                systemSurfaceContainerDark, systemSurfaceContainerHighDark, systemSurfaceContainerHighestDark,
+                                systemSurfaceContainerLowDark, systemSurfaceContainerLowestDark, systemSurfaceDimDark, 331350016, 0);
+                    } else {
+                        ColorPalette palette = Material3Components.dynamicPalette(context);
+                        // Palette slots are mapped by position. slotLowerS and slotLowerG each
+                        // appear twice in a row, so the background pair and the surface pair get
+                        // the same two colors.
+                        colorScheme5 = material.ColorSchemes.darkColors(palette.slotLowerX, palette.slotUpperA, palette.slotLowerZ,
+                                palette.slotLowerW, palette.slotLowerY, palette.slotUpperE, palette.slotUpperH, palette.slotUpperG,
+                                palette.slotUpperD, palette.slotUpperL, palette.slotUpperO, palette.slotUpperN, palette.slotUpperK,
+                                palette.slotLowerS, palette.slotLowerG, palette.slotLowerS, palette.slotLowerG, palette.slotLowerL,
+                                palette.slotLowerI, palette.slotLowerX, palette.slotLowerG, palette.slotLowerO, palette.slotLowerJ,
+                                palette.slotLowerL, palette.slotLowerU, palette.slotLowerM, palette.slotLowerQ, palette.slotLowerP,
+                                palette.slotLowerN, palette.slotLowerR, palette.slotLowerT, palette.slotLowerS, 62914560, 0);
+                    }
+                } else if (Build.VERSION.SDK_INT >= 34) {
+                    long systemPrimaryLight2 = dynamicColors.resolveColor(context, android.R.color.system_primary_light);
+                    long systemOnPrimaryLight = dynamicColors.resolveColor(context, android.R.color.system_on_primary_light);
+                    long systemPrimaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_primary_container_light);
+                    long systemOnPrimaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_on_primary_container_light);
+                    long systemPrimaryDark2 = dynamicColors.resolveColor(context, android.R.color.system_primary_dark);
+                    long systemSecondaryLight = dynamicColors.resolveColor(context, android.R.color.system_secondary_light);
+                    long systemOnSecondaryLight = dynamicColors.resolveColor(context, android.R.color.system_on_secondary_light);
+                    long systemSecondaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_secondary_container_light);
+                    long systemOnSecondaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_on_secondary_container_light);
+                    long systemTertiaryLight = dynamicColors.resolveColor(context, android.R.color.system_tertiary_light);
+                    long systemOnTertiaryLight = dynamicColors.resolveColor(context, android.R.color.system_on_tertiary_light);
+                    long systemTertiaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_tertiary_container_light);
+                    long systemOnTertiaryContainerLight = dynamicColors.resolveColor(context, android.R.color.system_on_tertiary_container_light);
+                    long systemBackgroundLight = dynamicColors.resolveColor(context, android.R.color.system_background_light);
+                    long systemOnBackgroundLight = dynamicColors.resolveColor(context, android.R.color.system_on_background_light);
+                    long systemSurfaceLight2 = dynamicColors.resolveColor(context, android.R.color.system_surface_light);
+                    long systemOnSurfaceLight2 = dynamicColors.resolveColor(context, android.R.color.system_on_surface_light);
+                    long systemSurfaceVariantLight = dynamicColors.resolveColor(context, android.R.color.system_surface_variant_light);
+                    long systemOnSurfaceVariantLight = dynamicColors.resolveColor(context, android.R.color.system_on_surface_variant_light);
+                    long systemSurfaceDark2 = dynamicColors.resolveColor(context, android.R.color.system_surface_dark);
+                    long systemOnSurfaceDark2 = dynamicColors.resolveColor(context, android.R.color.system_on_surface_dark);
+                    long systemOutlineLight = dynamicColors.resolveColor(context, android.R.color.system_outline_light);
+                    long systemOutlineVariantLight = dynamicColors.resolveColor(context, android.R.color.system_outline_variant_light);
+                    long systemSurfaceBrightLight = dynamicColors.resolveColor(context, android.R.color.system_surface_bright_light);
+                    long systemSurfaceDimLight = dynamicColors.resolveColor(context, android.R.color.system_surface_dim_light);
+                    long systemSurfaceContainerLight = dynamicColors.resolveColor(context, android.R.color.system_surface_container_light);
+                    long systemSurfaceContainerHighLight = dynamicColors.resolveColor(context, android.R.color.system_surface_container_high_light);
+                    long systemSurfaceContainerHighestLight = dynamicColors.resolveColor(context, android.R.color.system_surface_container_highest_light);
+                    long systemSurfaceContainerLowLight = dynamicColors.resolveColor(context, android.R.color.system_surface_container_low_light);
+                    long systemSurfaceContainerLowestLight = dynamicColors.resolveColor(context, android.R.color.system_surface_container_lowest_light);
+                    // Mirror of the dark list: the fifth slot takes the dark primary, and the dark
+                    // surface pair follows the second light primary. Keep both lists in step when
+                    // changing either.
+                    colorScheme5 = material.ColorSchemes.lightColors(systemPrimaryLight2, systemOnPrimaryLight, systemPrimaryContainerLight,
+                            systemOnPrimaryContainerLight, systemPrimaryDark2, systemSecondaryLight, systemOnSecondaryLight,
+                            systemSecondaryContainerLight, systemOnSecondaryContainerLight, systemTertiaryLight, systemOnTertiaryLight,
+                            systemTertiaryContainerLight, systemOnTertiaryContainerLight, systemBackgroundLight, systemOnBackgroundLight,
+                            systemSurfaceLight2, systemOnSurfaceLight2, systemSurfaceVariantLight, systemOnSurfaceVariantLight,
+                            dynamicColors.resolveColor(context, android.R.color.system_primary_light), systemSurfaceDark2,
+                            systemOnSurfaceDark2, systemOutlineLight, systemOutlineVariantLight, 0L, systemSurfaceBrightLight,
+                            systemSurfaceContainerLight, systemSurfaceContainerHighLight, systemSurfaceContainerHighestLight,
+                            systemSurfaceContainerLowLight, systemSurfaceContainerLowestLight, systemSurfaceDimLight, 331350016, 0);
+                } else {
+                    ColorPalette palette = Material3Components.dynamicPalette(context);
+                    // slotLowerB and slotLowerR are repeated, so background and surface share
+                    // colors here as well, just as in the dark palette mapping.
+                    colorScheme5 = material.ColorSchemes.lightColors(palette.slotLowerY, palette.slotLowerV, palette.slotLowerW,
+                            palette.slotUpperB, palette.slotLowerX, palette.slotUpperF, palette.slotUpperC, palette.slotUpperD,
+                            palette.slotUpperI, palette.slotUpperM, palette.slotUpperJ, palette.slotUpperK, palette.slotUpperP,
+                            palette.slotLowerB, palette.slotLowerR, palette.slotLowerB, palette.slotLowerR, palette.slotLowerG,
+                            palette.slotLowerL, palette.slotLowerY, palette.slotLowerO, palette.slotLowerD, palette.slotLowerK,
+                            palette.slotLowerI, palette.slotLowerU, palette.slotLowerB, palette.slotLowerE, palette.slotLowerF,
+                            palette.slotLowerG, palette.slotLowerC, palette.slotLowerA, palette.slotLowerH, 62914560, 0);
+                }
+            } else if (isSystemInDarkTheme) {
+                // Below API 31 no dynamic colors are read. The dark scheme passes 0L for every
+                // color. The light scheme below sets only its first color. Each passes its own
+                // trailing ints as they stand.
+                colorScheme5 = material.ColorSchemes.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+            } else {
+                colorScheme5 = material.ColorSchemes.lightColors(graphics.Color.ofLong(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
+            }
+            // content's slot (bits 1–3, mask 14) moves to bits 10–12, the fourth parameter's slot
+            // of ThemeWrapper.apply: 14 << 9 = 7168.
+            ThemeWrapper.apply(colorScheme5, null, null, content, composer, (i << 9) & 7168);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        runtime.RecomposeScope preference = composer.endRestartGroup();
+        if (preference != null) {
+            preference.block = new DispatchLambda(content, changed);
+        }
+    }
+
+    public static final void backupStatusScreen(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1027886433);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // Same rule as the other screens. The pairing slot is folded in inline, and the result
+        // must be 18 to skip.
+        if ((((changed & 48) == 0 ? i | (composer.changed(pairing) ? 32 : 16) : i) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // collects the backup status while the lifecycle is at least STARTED
+            Object[] keys = new Object[4];
+            flow.StateFlow statusFlow = BackupStatus.state;
+            keys[0] = statusFlow;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycles.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+            coroutines.EmptyContext emptyContext = coroutines.EmptyContext.instance;
+            // Read on every composition, but used only when the state is first created. After that
+            // the running collection updates statusState.
+            Object initialValue = statusFlow.getValue();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            keys[1] = lifecycle;
+            keys[2] = minActiveState;
+            keys[3] = emptyContext;
+            boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState)
+                    | composer.changedInstance(emptyContext) | composer.changedInstance(statusFlow);
+            Object collectorValue = composer.rememberedValue();
+            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            if (collectorChanged || collectorValue == emptySentinel) {
+                collectorValue = new lifecycles.CollectWithLifecycle(lifecycle, minActiveState, emptyContext, statusFlow, null);
+                composer.updateRememberedValue(collectorValue);
+            }
+            functions.Function2 collector = (functions.Function2) collectorValue;
+            Object stateValue = composer.rememberedValue();
+            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            if (stateValue == emptySentinel) {
+                // Seeded with the flow's value at first composition, so the screen shows real
+                // status before the collection starts.
+                stateValue = runtime.ComposeUtils.mutableStateOf(initialValue, structural);
+                composer.updateRememberedValue(stateValue);
+            }
+            runtime.MutableState statusState = (runtime.MutableState) stateValue;
+            Object[] producerKeys = Arrays.copyOf(keys, 4);
+            boolean producerChanged = composer.changedInstance(collector);
+            Object producerValue = composer.rememberedValue();
+            if (producerChanged || producerValue == emptySentinel) {
+                producerValue = new StateCollector(collector, statusState, null);
+                composer.updateRememberedValue(producerValue);
+            }
+            functions.Function2 producer = (functions.Function2) producerValue;
+            coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
+            Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
+            boolean effectChanged = false;
+            for (Object key : effectKeys) {
+                effectChanged |= composer.changed(key);
+            }
+            Object effectValue = composer.rememberedValue();
+            // The effect is replaced only when a key differs by equality from the previous pass,
+            // or on first composition. Stable keys keep one collection alive across
+            // recompositions.
+            if (effectChanged || effectValue == emptySentinel) {
+                composer.updateRememberedValue(new runtime.LaunchedEffectImpl(effectContext, producer));
+            }
+            composer.startReplaceableGroup(-681803018);
+            Object permissionValue = composer.rememberedValue();
+            if (permissionValue == emptySentinel) {
+                // Seeded once from hasMediaAccess. Afterwards only the permission callback and the
+                // refresh effect, which both receive this state, change it.
+                permissionValue = runtime.ComposeUtils.mutableStateOf(storage.StorageInfo.hasMediaAccess(context), structural);
+                composer.updateRememberedValue(permissionValue);
+            }
+            runtime.MutableState permissionsGranted = (runtime.MutableState) permissionValue;
+            composer.endGroup(false);
+            collections.ListBuilder permissionList = new collections.ListBuilder(10);
+            // On API 33+ the split image and video permissions plus the notification permission
+            // are requested. Older releases use READ_EXTERNAL_STORAGE instead.
+            // ACCESS_MEDIA_LOCATION is added on every release.
+            if (Build.VERSION.SDK_INT >= 33) {
+                permissionList.add("android.permission.READ_MEDIA_IMAGES");
+                permissionList.add("android.permission.READ_MEDIA_VIDEO");
+                permissionList.add("android.permission.POST_NOTIFICATIONS");
+            } else {
+                permissionList.add("android.permission.READ_EXTERNAL_STORAGE");
+            }
+            permissionList.add("android.permission.ACCESS_MEDIA_LOCATION");
+            // Four entries on API 33+ (images, video, notifications, location) and two below. This
+            // array is what the missing-permission card hands to the launcher.
+            String[] permissions = (String[]) kit.Lists.build(permissionList).toArray(new String[0]);
+            contracts.ActivityContract contract = new contracts.ActivityContract(0);
+            composer.startReplaceableGroup(-681787169);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callbackValue = composer.rememberedValue();
+            // Rebuilt only when the context instance changes. It keeps the same permissionsGranted
+            // state either way.
+            if (contextChanged || callbackValue == emptySentinel) {
+                callbackValue = new PermissionResult(context, 1, permissionsGranted);
+                composer.updateRememberedValue(callbackValue);
+            }
+            functions.Function1 onPermissionResult = (functions.Function1) callbackValue;
+            composer.endGroup(false);
+            result.Launcher launcher = activityresult.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
+            core.Unit unit = core.Unit.instance;
+            composer.startReplaceableGroup(-681782482);
+            boolean contextChanged2 = composer.changedInstance(context);
+            Object refreshValue = composer.rememberedValue();
+            if (contextChanged2 || refreshValue == emptySentinel) {
+                refreshValue = new PermissionRefresh(context, permissionsGranted, null);
+                composer.updateRememberedValue(refreshValue);
+            }
+            functions.Function2 refresh = (functions.Function2) refreshValue;
+            composer.endGroup(false);
+            // Keyed on Unit, so the refresh runs once when this screen enters composition, not on
+            // every recomposition.
+            runtime.ComposeUtils.launchedEffect(composer, refresh, unit);
+            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
+                    foundation.FoundationKt.rememberScrollState(composer));
+            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(14), composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            // emits the Column layout node
+            node.UiNode.companion.getClass();
+            node.NodeConstructor factory = node.UiNodeFields.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy);
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            // The key hash is written when the node is first inserted, or when the stored value
+            // differs from the current hash. Otherwise the setter is not called again on each
+            // recomposition.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            composer.startReplaceableGroup(908848465);
+            String title = kit.ComposeKit.stringResource(2131427451, composer);
+            CompositionLocal typographyLocal = TypographyLocals.typography;
+            text.TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            ReadOnlyState statusStateRef = statusState;
+            BasicRichText.draw(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+                    composer, 0, 0, 65534);
+            Object[] formatArgs = new Object[2];
+            UserInfo user = pairing.user;
+            // pairing.user must be non-null here. Its username fills the first placeholder and the
+            // photo path fills the second.
+            formatArgs[0] = user.username;
+            intrinsics.Intrinsics.checkNotNullParameter(TimeZone.getDefault(), "zone");
+            /* builds the photo folder path below the user's home directory */
+            formatArgs[1] = user.homeDirectory() + "/Photos/" + saveable.Saveables.folderName("Android");
+            // The value is discarded, but the read makes this screen recompose on configuration
+            // changes, so the formatted folder string is loaded again, e.g. after a locale change.
+            composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            String paddingFolder = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+                    .getString(2131427340, Arrays.copyOf(formatArgs, 2));
+            CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
+            BasicRichText.draw(paddingFolder, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // Group balance: both branches must close this group and the one opened before the
+            // title. The permission branch closes both at once. The granted branch closes the
+            // title group only after its last child. The endGroup(true) after them closes the
+            // column node itself.
+            composer.startReplaceableGroup(1830438960);
+            // Without media access, only the card with the permission request is shown. The status
+            // card, the start button and the hint appear once permissionsGranted becomes true.
+            if (!((Boolean) permissionsGranted.getValue())) {
+                Material3Components.card(null, null, null, null, null,
+                        composable.ComposableLambdas.rememberComposableLambda(-1927653916, new CardContent(launcher, 0, permissions), composer),
+                        composer, 196608, 31);
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.endGroup(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Material3Components.card(fillWidth, null, null, null, null,
+                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardContent(statusStateRef, 1, screenHost), composer),
+                        composer, 196614, 30);
+                // The start button is disabled while the collected status reports running, and
+                // re-enabled when running turns false.
+                boolean enabled = !((BackupState) statusStateRef.getValue()).running;
+                composer.startReplaceableGroup(1830500863);
+                boolean contextChanged3 = composer.changedInstance(context);
+                Object actionValue = composer.rememberedValue();
+                if (contextChanged3 || actionValue == emptySentinel) {
+                    // Rebuilt only when the context instance changes.
+                    actionValue = new SimpleAction(0, context);
+                    composer.updateRememberedValue(actionValue);
+                }
+                functions.Function0 onStartBackup = (functions.Function0) actionValue;
+                composer.endGroup(false);
+                Material3Components.button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
+                        ComposableSingletons.startBackupLabel, composer, 805306416, 504);
+                String hint = kit.ComposeKit.stringResource(2131427338, composer);
+                text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                BasicRichText.draw(hint, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The last constructor argument selects which screen the shared restart block
+            // re-invokes; fileBrowser passes 1 with the same argument list.
+            scope.block = new ScreenRestart(screenHost, pairing, changed, 0);
+        }
+    }
+
+    public static final void fileBrowser(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1454546536);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changed(pairing) ? 32 : 16;
+        }
+        // Skips only when screenHost reports 2 and pairing reports 16 with no forced bit, as in
+        // showPreviewPane.
+        if ((i & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            if (scopeValue == emptySentinel) {
+                // The scope is created on the first composition and then reused. Coroutines
+                // started from the file list all share this one scope.
+                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
+                composer.updateRememberedValue(canceller);
+                scopeValue = canceller;
+            }
+            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            composer.startReplaceableGroup(-1883019933);
+            Object clientValue = composer.rememberedValue();
+            if (clientValue == emptySentinel) {
+                // Remembered without keys, so the client keeps the pairing and screenHost from the
+                // first composition. Later changes to either do not replace it.
+                clientValue = new NasClient(pairing, new HostCallback(1, screenHost));
+                composer.updateRememberedValue(clientValue);
+            }
+            NasClient client = (NasClient) clientValue;
+            composer.endGroup(false);
+            Object[] saveableInputs = new Object[0];
+            composer.startReplaceableGroup(-1883017134);
+            // True when the pairing slot reports changed (32 within mask 112). Only then is a new
+            // initializer built.
+            boolean pairingChanged = (i & 112) == 32;
+            Object initValue = composer.rememberedValue();
+            if (pairingChanged || initValue == emptySentinel) {
+                initValue = new SimpleAction(1, pairing);
+                composer.updateRememberedValue(initValue);
+            }
+            functions.Function0 initialPath = (functions.Function0) initValue;
+            composer.endGroup(false);
+            // No inputs, so the initializer runs only when no saved value exists. A new
+            // initializer after a pairing change does not reset the path, and the path survives
+            // activity recreation.
+            runtime.MutableState currentPath = (runtime.MutableState) saveable.Saveables.rememberSaveable(saveableInputs, null, initialPath,
+                    composer, 0, 6);
+            composer.startReplaceableGroup(-1883015354);
+            Object filesValue = composer.rememberedValue();
+            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            if (filesValue == emptySentinel) {
+                filesValue = runtime.ComposeUtils.mutableStateOf(emptylist.EmptyList.instance, structural);
+                composer.updateRememberedValue(filesValue);
+            }
+            runtime.MutableState files = (runtime.MutableState) filesValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1883012969);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == emptySentinel) {
+                errorValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                composer.updateRememberedValue(errorValue);
+            }
+            runtime.MutableState errorMessage = (runtime.MutableState) errorValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1883010994);
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == emptySentinel) {
+                // loading starts true so the progress bar shows before the first folder load.
+                // loaded starts false, which hides the address notice block until it turns true.
+                loadingValue = runtime.ComposeUtils.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(loadingValue);
+            }
+            runtime.MutableState loading = (runtime.MutableState) loadingValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1883009233);
+            Object loadedValue = composer.rememberedValue();
+            if (loadedValue == emptySentinel) {
+                loadedValue = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(loadedValue);
+            }
+            runtime.MutableState loaded = (runtime.MutableState) loadedValue;
+            composer.endGroup(false);
+            String path = (String) currentPath.getValue();
+            composer.startReplaceableGroup(-1883006921);
+            // Rebuilt when the client instance or the path state object changes. Both are normally
+            // the same objects on every pass, so the same effect body is kept.
+            boolean loadChanged = composer.changedInstance(client) | composer.changed(currentPath);
+            Object loadValue = composer.rememberedValue();
+            if (loadChanged || loadValue == emptySentinel) {
+                loadValue = new LoadFolderEffect(loading, errorMessage, client, loaded, currentPath, files, null);
+                composer.updateRememberedValue(loadValue);
+            }
+            functions.Function2 loadFolder = (functions.Function2) loadValue;
+            composer.endGroup(false);
+            // Keyed on the path string: navigating to a new folder restarts the load. Recomposing
+            // at the same path leaves the running load alone.
+            runtime.ComposeUtils.launchedEffect(composer, loadFolder, path);
+            boolean atRoot;
+            // Both the user's home directory and "/" count as top level. Everywhere else counts as
+            // a subfolder.
+            if (!intrinsics.Intrinsics.areEqual((String) currentPath.getValue(), pairing.user.homeDirectory())
+                    && !intrinsics.Intrinsics.areEqual((String) currentPath.getValue(), "/")) {
+                atRoot = false;
+            } else {
+                atRoot = true;
+            }
+            boolean canGoUp = !atRoot;
+            composer.startReplaceableGroup(-1882991643);
+            boolean pathChanged = composer.changed(currentPath);
+            Object backValue = composer.rememberedValue();
+            if (pathChanged || backValue == emptySentinel) {
+                backValue = new Getter(currentPath, 0);
+                composer.updateRememberedValue(backValue);
+            }
+            functions.Function0 onBack = (functions.Function0) backValue;
+            composer.endGroup(false);
+            // Disabled at the top level, so system back falls through to the next handler there.
+            // Inside a subfolder this handler takes it.
+            host.BackHandlerKt.backHandler(canGoUp, onBack, composer, 0);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, fillSize);
+            // emits the Column layout node
+            node.UiNode.companion.getClass();
+            node.NodeConstructor factory = node.UiNodeFields.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy);
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            material.AppBars.topAppBar(
+                    composable.ComposableLambdas.rememberComposableLambda(-579264138, new TitleContent(atRoot, currentPath, 0), composer),
+                    null,
+                    composable.ComposableLambdas.rememberComposableLambda(1351861496, new TitleContent(atRoot, currentPath, 1), composer),
+                    null, 0.0F, null, null, composer, 390, 250);
+            composer.startReplaceableGroup(1529609129);
+            if ((Boolean) loading.getValue()) {
+                // Shown above the error text and the list only while loading is true.
+                ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+            }
+            composer.endGroup(false);
+            String error = (String) errorMessage.getValue();
+            composer.startReplaceableGroup(1529611625);
+            if (error != null) {
+                long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).error;
+                BasicRichText.draw(error, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), errorColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(1529615020);
+            if ((Boolean) loaded.getValue()) {
+                // notice shown unless the client uses the primary address and a distinct fallback exists
+                Pairing clientPairing;
+                boolean showNotice;
+                // Example: primary A, fallback B. Current A hides the notice, current B shows it.
+                // If the fallback equals the primary (A and A), the notice always shows once
+                // loaded.
+                if (intrinsics.Intrinsics.areEqual(client.currentAddress, client.pairing.primaryAddress)
+                        && !intrinsics.Intrinsics.areEqual((clientPairing = client.pairing).fallbackAddress, clientPairing.primaryAddress)) {
+                    showNotice = false;
+                } else {
+                    showNotice = true;
+                }
+                if (showNotice) {
+                    String notice = kit.ComposeKit.stringResource(2131427335, composer);
+                    text.TextStyle labelLarge = ((Typography) composer.consume(TypographyLocals.typography)).labelLarge;
+                    BasicRichText.draw(notice, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0F, 2),
+                            ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).onSurface, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(1529623844);
+            // The list content is rebuilt when the path state, scope, context or client change.
+            // New folder items arrive through the files state, not through a rebuild.
+            boolean listChanged = composer.changed(currentPath) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(context) | composer.changedInstance(client);
+            Object listValue = composer.rememberedValue();
+            if (listChanged || listValue == emptySentinel) {
+                composer.updateRememberedValue(listValue = new FileListContent(files, currentPath, coroutineScope, context, client));
+            }
+            functions.Function1 listContent = (functions.Function1) listValue;
+            composer.endGroup(false);
+            foundation.FoundationKt.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6);
+            // Closes the column node opened above. The top bar, progress bar, error, notice and
+            // list are its children in that order.
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(screenHost, pairing, changed, 1);
+        }
+    }
+
+    public static final void pairingScreen(PairingLink pairingLink, functions.Function1 onPaired, runtime.Composer composer, int changed) {
+        // Throws on a null onPaired before any composer group is opened, so group nesting is never
+        // left unbalanced.
+        intrinsics.Intrinsics.checkNotNullParameter(onPaired, "onPaired");
+        composer.startRestartGroup(1582347767);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(pairingLink) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(onPaired) ? 32 : 16;
+        }
+        // Skips only when pairingLink reports 2 and onPaired reports 16 with no forced bit.
+        if ((i & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            if (scopeValue == emptySentinel) {
+                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
+                composer.updateRememberedValue(canceller);
+                scopeValue = canceller;
+            }
+            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            composer.startReplaceableGroup(-1070810178);
+            Object busyValue = composer.rememberedValue();
+            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            if (busyValue == emptySentinel) {
+                busyValue = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(busyValue);
+            }
+            runtime.MutableState pairingInProgress = (runtime.MutableState) busyValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070808506);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == emptySentinel) {
+                errorValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                composer.updateRememberedValue(errorValue);
+            }
+            runtime.MutableState pairingError = (runtime.MutableState) errorValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070806533);
+            Object addressValue = composer.rememberedValue();
+            if (addressValue == emptySentinel) {
+                // These fields use plain remember: they survive recomposition but not activity
+                // recreation, unlike the path in fileBrowser.
+                addressValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                composer.updateRememberedValue(addressValue);
+            }
+            runtime.MutableState addressInput = (runtime.MutableState) addressValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070804997);
+            Object usernameValue = composer.rememberedValue();
+            if (usernameValue == emptySentinel) {
+                usernameValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                composer.updateRememberedValue(usernameValue);
+            }
+            runtime.MutableState usernameInput = (runtime.MutableState) usernameValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070803461);
+            Object passwordValue = composer.rememberedValue();
+            if (passwordValue == emptySentinel) {
+                passwordValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                composer.updateRememberedValue(passwordValue);
+            }
+            runtime.MutableState passwordInput = (runtime.MutableState) passwordValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070801724);
+            Object manualValue = composer.rememberedValue();
+            if (manualValue == emptySentinel) {
+                // Starts null. Only PairingContent receives this state and changes it.
+                manualValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                composer.updateRememberedValue(manualValue);
+            }
+            runtime.MutableState manualEntryState = (runtime.MutableState) manualValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1070798917);
+            Object codeValue = composer.rememberedValue();
+            if (codeValue == emptySentinel) {
+                codeValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                composer.updateRememberedValue(codeValue);
+            }
+            runtime.MutableState codeInput = (runtime.MutableState) codeValue;
+            composer.endGroup(false);
+            String model = Build.MODEL;
+            // Build.MODEL can be null, in which case "Android" is sent as the device name.
+            String deviceName = model == null ? "Android" : model;
+            composer.startReplaceableGroup(-1070786667);
+            // True when the pairingLink slot reports changed (4 within mask 14). The onPaired and
+            // deviceName captured here are kept until then.
+            boolean linkChanged = (i & 14) == 4;
+            Object effectValue = composer.rememberedValue();
+            if (linkChanged || effectValue == emptySentinel) {
+                PairingEffect pairingEffect = new PairingEffect(pairingLink, coroutineScope, pairingInProgress, pairingError, onPaired,
+                        deviceName, null);
+                composer.updateRememberedValue(pairingEffect);
+                effectValue = pairingEffect;
+            }
+            functions.Function2 autoPair = (functions.Function2) effectValue;
+            composer.endGroup(false);
+            // Keyed on pairingLink, so a new link cancels the previous auto-pair attempt and
+            // starts another. The same link is not retried on recomposition.
+            runtime.ComposeUtils.launchedEffect(composer, autoPair, pairingLink);
+            contracts.ActivityContract scanContract = new contracts.ActivityContract(1);
+            composer.startReplaceableGroup(-1070783556);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callbackValue = composer.rememberedValue();
+            // Rebuilt only when the context changes. The scope, states, onPaired and device name
+            // captured at that time are kept until then.
+            if (contextChanged || callbackValue == emptySentinel) {
+                ScanResultCallback callback = new ScanResultCallback(context, pairingError, coroutineScope, pairingInProgress, onPaired,
+                        deviceName);
+                composer.updateRememberedValue(callback);
+                callbackValue = callback;
+            }
+            functions.Function1 onScanResult = (functions.Function1) callbackValue;
+            composer.endGroup(false);
+            result.Launcher scanLauncher = activityresult.LauncherKt.rememberLauncher(scanContract, onScanResult, composer);
+            TopBarsDialogs.show(null, ComposableSingletons.pairingTopBar, null, null, null, 0, 0L, 0L, null,
+                    composable.ComposableLambdas.rememberComposableLambda(-2028502010,
+                            new PairingContent(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,
+                                    manualEntryState, addressInput, usernameInput, passwordInput, pairingError, codeInput),
+                            composer),
+                    composer, 805306416, 509);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(changed, 2, pairingLink, onPaired);
+        }
+    }
+
+    public static final void setBooleanState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
+            functions.Function1 onUnpair, runtime.Composer composer, int changed) {
+        int i;
+        intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        composer.startRestartGroup(-1999772823);
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changed(storedCredential) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changedInstance(onUnpair) ? 256 : 128;
+        }
+        // Mask 147 is bit 0 plus the "unchanged" bit of all three slots (2 + 16 + 128 + 1). The
+        // body is skipped only when the result is exactly 146 and the composer is skipping.
+        if ((i & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] attributeHolder = new Object[0];
+            composer.startReplaceableGroup(62214663);
+            Object preferences3 = composer.rememberedValue();
+            if (preferences3 == runtime.ComposerSentinels.empty) {
+                // The initializer is stored once, so the same instance is passed to
+                // rememberSaveable on every pass.
+                preferences3 = new ViewModelBackup();
+                composer.updateRememberedValue(preferences3);
+            }
+            functions.Function0 initialTab = (functions.Function0) preferences3;
+            composer.endGroup(false);
+            // No inputs, so the saved value is created once and survives activity recreation. The
+            // same state goes to both the top-bar lambda and the body lambda, so they read one
+            // value.
+            runtime.ViewModelState viewModelState2 = (runtime.ViewModelState) saveable.Saveables.rememberSaveable(attributeHolder, null,
+                    initialTab, composer, 3072, 6);
+            TopBarsDialogs.show(null, null,
+                    composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, viewModelState2), composer),
+                    null, null, 0, 0L, 0L, null,
+                    composable.ComposableLambdas.rememberComposableLambda(700377400,
+                            new BackupTabContent(screenHost, storedCredential, onUnpair, viewModelState2), composer),
+                    composer, 805306752, 507);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The last argument selects the variant of the shared restart block. settingsScreen
+            // uses 0 with the same argument order.
+            scope.block = new UnpairBlock(screenHost, storedCredential, onUnpair, changed, 1);
+        }
+    }
+
+    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, functions.Function1 onUnpair,
+            runtime.Composer composer, int changed) {
+        int i;
+        intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        composer.startRestartGroup(-129841997);
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changed(pairing) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changedInstance(onUnpair) ? 256 : 128;
+        }
+        // Same three-slot skip rule as showUnpairDialog: the result must be 146.
+        if ((i & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceableGroup(270292304);
+            Object preferences3 = composer.rememberedValue();
+            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
+            if (preferences3 == emptySentinel) {
+                // Read from preferences once per composition lifetime. A missing key counts as
+                // true. Later writes by other code do not refresh this state.
+                preferences3 = runtime.ComposeUtils.mutableStateOf(prefs.getBoolean("wifiOnly", true), structural);
+                composer.updateRememberedValue(preferences3);
+            }
+            runtime.MutableState wifiOnly = (runtime.MutableState) preferences3;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(270294226);
+            Object preferences5 = composer.rememberedValue();
+            if (preferences5 == emptySentinel) {
+                // Same rule as wifiOnly: defaults to true when absent and is read only on first
+                // composition.
+                preferences5 = runtime.ComposeUtils.mutableStateOf(prefs.getBoolean("autoBackup", true), structural);
+                composer.updateRememberedValue(preferences5);
+            }
+            runtime.MutableState autoBackup = (runtime.MutableState) preferences5;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(270296295);
+            Object preferences7 = composer.rememberedValue();
+            if (preferences7 == emptySentinel) {
+                // Starts false and gates the confirmation dialog at the end of this screen. Only
+                // the Getter callbacks that receive it change it.
+                preferences7 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(preferences7);
+            }
+            runtime.MutableState running = (runtime.MutableState) preferences7;
+            composer.endGroup(false);
+
+            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
+                    foundation.FoundationKt.rememberScrollState(composer));
+            layout.HorizontalArrangement bVar5 = layout.Arrangements.start;
+            layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(12), composer, 6);
+            int hash2 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            // emits the Column layout node
+            node.UiNode.companion.getClass();
+            node.NodeConstructor factory = node.UiNodeFields.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy5);
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, compositionLocalMap);
+            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                compat.ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setKeyHash);
+            }
+            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            BasicRichText.draw(kit.ComposeKit.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0,
+                    65534);
+
+            // The account row's title and summary lambdas both receive the pairing; the final
+            // argument tells them which one they are.
+            material.Switch.show(
+                    composable.ComposableLambdas.rememberComposableLambda(-584480505, new ContentLambda2(pairing, 0), composer),
+                    null, null,
+                    composable.ComposableLambdas.rememberComposableLambda(-1730891318, new ContentLambda2(pairing, 1), composer),
+                    ComposableSingletons.accountIcon, null, null, 0.0F, 0.0F, composer, 27654, 486);
+
+            // Both switches get the host, context and their own state. The last argument tells the
+            // shared content which preference it controls.
+            material.Switch.show(ComposableSingletons.autoBackupTitle, null, null, ComposableSingletons.autoBackupSummary, null,
+                    composable.ComposableLambdas.rememberComposableLambda(-1305622781,
+                            new SettingsContent(screenHost, context, autoBackup, 0), composer),
+                    null, 0.0F, 0.0F, composer, 199686, 470);
+
+            material.Switch.show(ComposableSingletons.wifiOnlyTitle, null, null, ComposableSingletons.wifiOnlySummary, null,
+                    composable.ComposableLambdas.rememberComposableLambda(-357133052,
+                            new SettingsContent(screenHost, context, wifiOnly, 1), composer),
+                    null, 0.0F, 0.0F, composer, 199686, 470);
+
+            composer.startReplaceableGroup(-121349162);
+            Object preferences9 = composer.rememberedValue();
+            if (preferences9 == emptySentinel) {
+                // Remembered with no keys, since running is itself remembered for the life of this
+                // composition.
+                preferences9 = new Getter(running, 1);
+                composer.updateRememberedValue(preferences9);
+            }
+            functions.Function0 onStart = (functions.Function0) preferences9;
+            composer.endGroup(false);
+            Material3Components.textButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                    ComposableSingletons.unpairLabel, composer, 805306422, 508);
+
+            // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
+            intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+            Object versionResult;
+            try {
+                // Flag 0 requests no extra package fields. The catch takes any Throwable,
+                // including a missing-package error, and turns it into a failure value.
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                // Example: versionName "1.4" and code 27 give "1.4 (27)". API 28+ reads the long
+                // version code, older releases read the int field. A null versionName is
+                // concatenated as the text null.
+                versionResult = packageInfo.versionName + " ("
+                        + (Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode)
+                        + ")";
+            } catch (Throwable fold) {
+                versionResult = kit.ComposeKit.createFailure(fold);
+            }
+            // On failure the text is "Example Sync " with a trailing space and no version.
+            String str2 = "Example Sync " + (String) (versionResult instanceof core.Failure ? "" : versionResult);
+            CompositionLocal typographyLocal = TypographyLocals.typography;
+            text.TextStyle resources = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
+            BasicRichText.draw(str2, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, resources, composer, 0, 0, 65530);
+
+            String footer = kit.ComposeKit.stringResource(2131427358, composer);
+            text.TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            BasicRichText.draw(footer, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+            // Closes the scrolling column before the dialog is emitted, so the dialog is not a
+            // child of the column.
+            composer.endGroup(true);
+
+            // confirmation dialog
+            if ((Boolean) running.getValue()) {
+                composer.startReplaceableGroup(270344824);
+                Object preferences18 = composer.rememberedValue();
+                if (preferences18 == emptySentinel) {
+                    preferences18 = new Getter(running, 2);
+                    composer.updateRememberedValue(preferences18);
+                }
+                functions.Function0 onCancel = (functions.Function0) preferences18;
+                composer.endGroup(false);
+                // onCancel dismisses the dialog. The confirm lambda receives onUnpair, the context
+                // and running. Title and text are fixed singletons.
+                Material3Components.alertDialog(onCancel,
+                        composable.ComposableLambdas.rememberComposableLambda(1508524422,
+                                new SettingsContent(onUnpair, context, running, 2), composer),
+                        null,
+                        composable.ComposableLambdas.rememberComposableLambda(415889220, new ContentLambda(2, running), composer),
+                        null, ComposableSingletons.unpairDialogTitle, ComposableSingletons.unpairDialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 0);
+            }
+        }
+
+        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
+        if (androidComposeView != null) {
+            androidComposeView.block = new UnpairBlock(screenHost, pairing, onUnpair, changed, 0);
+        }
+    }
+
+    public static final void showFileItem(NasClient client, FileEntry f, runtime.Composer composer, int changed) {
+        intrinsics.Intrinsics.checkNotNullParameter(client, "client");
+        intrinsics.Intrinsics.checkNotNullParameter(f, "f");
+        int i;
+        composer.startRestartGroup(-1314525827);
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.changed(client) : composer.changedInstance(client)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changed(f) ? 32 : 16;
+        }
+        // Skips only when client reports 2 and f reports 16 with no forced bit.
+        if ((i & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-2055099299);
+            String id2 = f.thumbnail;
+            // Re-keyed by thumbnail id. When a row is reused for another file, the state is
+            // replaced by that file's cached bitmap, or null.
+            boolean changed5 = composer.changed(id2);
+            Object preferences3 = composer.rememberedValue();
+            runtime.SnapshotPolicy compositionContext = runtime.ComposerSentinels.empty;
+            if (changed5 || preferences3 == compositionContext) {
+                // A null id never looks up the cache and never starts a load, so such files always
+                // show an icon.
+                preferences3 = runtime.ComposeUtils.mutableStateOf(id2 != null ? (Bitmap) thumbnailCache.get(id2) : null,
+                        runtime.SnapshotPolicy.structural);
+                composer.updateRememberedValue(preferences3);
+            }
+            runtime.MutableState bitmap = (runtime.MutableState) preferences3;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-2055096788);
+            // loads the thumbnail when it is not cached yet
+            if (id2 != null && ((Bitmap) bitmap.getValue()) == null) {
+                composer.startReplaceableGroup(-2055095176);
+                // Rebuilt when the bitmap state, the client (by slot or instance) or the id
+                // changes.
+                boolean changed7 = composer.changed(bitmap) | ((((i & 14) == 4) || ((i & 8) != 0 &&
+                        composer.changedInstance(client))) | composer.changed(id2));
+                Object preferences5 = composer.rememberedValue();
+                if (changed7 || preferences5 == compositionContext) {
+                    preferences5 = new BitmapLoadCoroutine(client, id2, bitmap, null);
+                    composer.updateRememberedValue(preferences5);
+                }
+                functions.Function2 loader = (functions.Function2) preferences5;
+                composer.endGroup(false);
+                // Keyed on the id, so scrolling a row to another file restarts the load for the
+                // new id. The same id is not loaded twice while the row stays composed.
+                runtime.ComposeUtils.launchedEffect(composer, loader, id2);
+            }
+            composer.endGroup(false);
+
+            Bitmap backupManager = (Bitmap) bitmap.getValue();
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+
+            /* either displays the thumbnail or an icon */
+            if (backupManager != null) {
+                composer.startReplaceableGroup(-2055081259);
+
+                graphics.AndroidImageBitmap bitmap2 = new graphics.AndroidImageBitmap(backupManager);
+                ui.Modifier bitmapModifier = kit.ComposeKit.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44),
+                        shape.Shapes.roundedCorner(6));
+
+                scale.ContentScale constantScale = scale.ContentScales.crop;
+                ui.Alignment verticalAlignment3 = ui.Alignments.center;
+
+                boolean changed9 = composer.changed(bitmap2);
+                Object preferences7 = composer.rememberedValue();
+                if (changed9 || preferences7 == compositionContext) {
+                    // The source size is the bitmap's pixel size, e.g. a 200×150 thumbnail packs
+                    // 200 and 150. The whole bitmap is drawn, then cropped to the clipped 44 box.
+                    long currentState = kit.ComposeKit.intSize(backupManager.getWidth(), backupManager.getHeight());
+
+                    painter.BitmapPainter e2 = new painter.BitmapPainter(bitmap2, 0L, currentState);
+                    preferences7 = e2;
+                    e2.filterQuality = 1;
+                    composer.updateRememberedValue(preferences7);
+                }
+
+                image.Images.image((painter.BitmapPainter) preferences7, bitmapModifier, verticalAlignment3, constantScale, 1.0F, null,
+                        composer, 24624);
+                composer.endGroup(false);
+            } else { /* folder, image, video or document icon */
+                composer.startReplaceableGroup(-2055077049);
+                vector.Icon icon;
+                String id4 = f.mime;
+
+                // Checks run in this order: folder, then an image/ prefix, then video/. Any other
+                // type, including a null mime, gets the description icon. The folder flag wins
+                // even when the mime type is an image.
+                if (f.isFolder) {
+                    icon = foundation.FoundationKt.folderIcon();
+                } else {
+                    if (id4 != null && strings.TextUtils.startsWith(id4, "image/", false)) {
+                        icon = kit.Lists.imageIcon;
+                        // Built on first use and stored in a static field. Later rows reuse the
+                        // same icon instead of rebuilding its path.
+                        if (icon == null) {
+                            vector.IconBuilder icon2 = new vector.IconBuilder("Filled.Image", false);
+                            int fillType = vector.VectorDefaults.defaultFillType;
+                            graphics.Solid p_2 = new graphics.Solid(graphics.Colors.black);
+                            vectorpath.PathBuilder pathBuilder3 = new vectorpath.PathBuilder(2);
+                            pathBuilder3.moveTo(21.0F, 19.0F);
+                            pathBuilder3.verticalLineTo(5.0F);
+                            pathBuilder3.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder3.horizontalLineTo(5.0F);
+                            pathBuilder3.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder3.verticalLineToRelative(14.0F);
+                            pathBuilder3.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder3.horizontalLineToRelative(14.0F);
+                            pathBuilder3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(8.5F, 13.5F);
+                            pathBuilder3.lineToRelative(2.5F, 3.01F);
+                            pathBuilder3.lineTo(14.5F, 12.0F);
+                            pathBuilder3.lineToRelative(4.5F, 6.0F);
+                            pathBuilder3.horizontalLineTo(5.0F);
+                            pathBuilder3.lineToRelative(3.5F, -4.5F);
+                            pathBuilder3.close();
+                            vector.IconBuilder.addPath(icon2, pathBuilder3.nodes, p_2);
+                            icon = icon2.build();
+                            kit.Lists.imageIcon = icon;
+                        }
+                    } else {
+                        if (id4 == null || !strings.TextUtils.startsWith(id4, "video/", false)) {
+                            vector.Icon descriptionIcon = storage.StorageInfo.descriptionIcon;
+
+                            icon = descriptionIcon;
+                            // Same lazy build as the image icon. Once stored, it is shared by all
+                            // non-image, non-video files.
+                            if (descriptionIcon == null) {
+                                vector.IconBuilder icon3 = new vector.IconBuilder("Filled.Description", false);
+                                int fillType = vector.VectorDefaults.defaultFillType;
+                                graphics.Solid p_22 = new graphics.Solid(graphics.Colors.black);
+                                vectorpath.PathBuilder pathBuilder4 = new vectorpath.PathBuilder(2);
+                                pathBuilder4.moveTo(14.0F, 2.0F);
+                                pathBuilder4.lineTo(6.0F, 2.0F);
+                                pathBuilder4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                pathBuilder4.lineTo(4.0F, 20.0F);
+                                pathBuilder4.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                                pathBuilder4.lineTo(18.0F, 22.0F);
+                                pathBuilder4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                pathBuilder4.lineTo(20.0F, 8.0F);
+                                pathBuilder4.lineToRelative(-6.0F, -6.0F);
+                                pathBuilder4.close();
+                                pathBuilder4.moveTo(16.0F, 18.0F);
+                                pathBuilder4.lineTo(8.0F, 18.0F);
+                                pathBuilder4.verticalLineToRelative(-2.0F);
+                                pathBuilder4.horizontalLineToRelative(8.0F);
+                                pathBuilder4.verticalLineToRelative(2.0F);
+                                pathBuilder4.close();
+                                pathBuilder4.moveTo(16.0F, 14.0F);
+                                pathBuilder4.lineTo(8.0F, 14.0F);
+                                pathBuilder4.verticalLineToRelative(-2.0F);
+                                pathBuilder4.horizontalLineToRelative(8.0F);
+                                pathBuilder4.verticalLineToRelative(2.0F);
+                                pathBuilder4.close();
+                                pathBuilder4.moveTo(13.0F, 9.0F);
+                                pathBuilder4.lineTo(13.0F, 3.5F);
+                                pathBuilder4.lineTo(18.5F, 9.0F);
+                                pathBuilder4.lineTo(13.0F, 9.0F);
+                                pathBuilder4.close();
+                                vector.IconBuilder.addPath(icon3, pathBuilder4.nodes, p_22);
+                                icon = icon3.build();
+                                storage.StorageInfo.descriptionIcon = icon;
+                            }
+                        } else {
+                            /* video */
+                            vector.Icon movieIcon = kit.ComposeKit.movieIcon;
+
+                            icon = movieIcon;
+                            // Same lazy build for video files, stored on first use.
+                            if (movieIcon == null) {
+                                vector.IconBuilder icon4 = new vector.IconBuilder("Filled.Movie", false);
+                                int fillType = vector.VectorDefaults.defaultFillType;
+                                graphics.Solid p_23 = new graphics.Solid(graphics.Colors.black);
+                                vectorpath.PathBuilder d_4 = new vectorpath.PathBuilder(2);
+                                d_4.moveTo(18.0F, 4.0F);
+                                d_4.lineToRelative(2.0F, 4.0F);
+                                d_4.horizontalLineToRelative(-3.0F);
+                                d_4.lineToRelative(-2.0F, -4.0F);
+                                d_4.horizontalLineToRelative(-2.0F);
+                                d_4.lineToRelative(2.0F, 4.0F);
+                                d_4.horizontalLineToRelative(-3.0F);
+                                d_4.lineToRelative(-2.0F, -4.0F);
+                                d_4.horizontalLineTo(8.0F);
+                                d_4.lineToRelative(2.0F, 4.0F);
+                                d_4.horizontalLineTo(7.0F);
+                                d_4.lineTo(5.0F, 4.0F);
+                                d_4.horizontalLineTo(4.0F);
+                                d_4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                d_4.lineTo(2.0F, 18.0F);
+                                d_4.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                d_4.horizontalLineToRelative(16.0F);
+                                d_4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                d_4.verticalLineTo(4.0F);
+                                d_4.horizontalLineToRelative(-4.0F);
+                                d_4.close();
+                                vector.IconBuilder.addPath(icon4, d_4.nodes, p_23);
+                                icon = icon4.build();
+                                kit.ComposeKit.movieIcon = icon;
+                            }
+                        }
+                    }
+                }
+
+                // The icon uses the same 44 box as thumbnails, with padding of 8 inside it, so
+                // rows with and without a thumbnail line up.
+                material.IconView.draw(icon,
+                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44), 8),
+                        0L, composer, 432, 8);
+                composer.endGroup(false);
+            }
+        }
+        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
+        if (androidComposeView != null) {
+            // The first argument selects this variant of the shared restart block. It carries the
+            // client and file so the row can be recomposed alone.
+            androidComposeView.block = new ActionDispatcher(changed, 0, client, f);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.nas;
+
+import android.content.Context;
+import android.util.LruCache;
+
+public final class ServerUrlSubmit implements O2.a_2 {
+   public final d3.c_2 scope;
+   public final I.c0_2 input;
+   public final Context context;
+   public final I.c0_2 urlError;
+   public final I.c0_2 connecting;
+   public final O2.c_2 callback;
+   public final I.c0_2 loggedIn;
+   public final I.c0_2 failed;
+   public final String title;
+   public final I.c0_2 progress;
+
+   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+      this.scope = scope;
+      this.input = input;
+      this.context = context;
+      this.urlError = urlError;
+      this.connecting = connecting;
+      this.callback = callback;
+      this.loggedIn = loggedIn;
+      this.failed = failed;
+      this.title = title;
+      this.progress = progress;
+   }
+
+   @Override
+   public final Object a() {
+      LruCache cache = ScreensKt.thumbnailCache;
+      String typed = (String) this.input.getValue();
+      String trimmed = X2.f_2.w0(typed).toString();
+      String url;
+      if (trimmed.length() == 0) {
+         url = null;
+      } else {
+         String withScheme = trimmed;
+         // add a scheme when none was typed; known hosted domains use https
+         if (!X2.f_2.e0(trimmed, "://")) {
+            String scheme;
+            if (!X2.f_2.e0(trimmed, ".hosting.example") && !X2.f_2.e0(trimmed, ".cloud.example")) {
+               scheme = "http://";
+            } else {
+               scheme = "https://";
+            }
+
+            withScheme = scheme + trimmed;
+         }
+
+         url = G1.f_2.V(withScheme);
+      }
+
+      I.c0_2 urlError = this.urlError;
+      if (url == null) {
+         urlError.setValue(this.context.getString(2131427341));
+      } else {
+         I.c0_2 connecting = this.connecting;
+         ScreensKt.updateState(connecting, true);
+         urlError.setValue(null);
+         Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
+      }
+
+      return C2.o_2.a;
+   }
+}

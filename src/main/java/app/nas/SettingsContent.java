@@ -1,0 +1,93 @@
+package app.nas;
+
+import F.g1_2;
+
+import android.content.Context;
+
+/**
+ * Slot content chosen by kind. Kinds 0 and 1 draw a switch bound to state that saves autoBackup or
+ * wifiOnly; anything else draws a reset button. options must be a G1.i_2 for kinds 0 and 1 and an
+ * O2.c_2 otherwise, or the cast fails.
+ */
+public final class SettingsContent implements O2.e_2 {
+    public final int kind;
+    public final Object options;
+    public final Context context;
+    public final I.c0_2 state;
+
+    public SettingsContent(Object object, Context context, I.c0_2 state, int auto) {
+        this.kind = auto;
+        this.options = object;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 comp = (I.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
+                    comp.L();
+                } else {
+                    I.c0_2 state = this.state;
+                    boolean checked = (Boolean) state.getValue();
+                    comp.Q(-892282461);
+                    G1.i_2 prefsHolder = (G1.i_2) this.options;
+                    // A new PrefToggleHandler is made when prefsHolder or context changed or
+                    // nothing is stored yet. Kind 0 makes it write autoBackup.
+                    boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
+                    Object toggle = comp.G();
+                    if (changedFlag || toggle == I.l_2.a) {
+                        toggle = new PrefToggleHandler(prefsHolder, this.context, state, 0);
+                        comp.a0(toggle);
+                    }
+                    comp.p(false);
+                    androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
+                }
+                return C2.o_2.a;
+            }
+            case 1: {
+                I.p_2 comp = (I.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
+                    comp.L();
+                } else {
+                    I.c0_2 state = this.state;
+                    boolean checked = (Boolean) state.getValue();
+                    comp.Q(-892273791);
+                    G1.i_2 prefsHolder = (G1.i_2) this.options;
+                    // Same check as kind 0, but kind 1 makes the handler write wifiOnly.
+                    boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
+                    Object toggle = comp.G();
+                    if (changedFlag || toggle == I.l_2.a) {
+                        toggle = new PrefToggleHandler(prefsHolder, this.context, state, 1);
+                        comp.a0(toggle);
+                    }
+                    comp.p(false);
+                    androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
+                }
+                return C2.o_2.a;
+            }
+            default: {
+                I.p_2 comp = (I.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
+                    comp.L();
+                } else {
+                    comp.Q(-121329018);
+                    O2.c_2 callback = (O2.c_2) this.options;
+                    // state is left out of the check, so a kept ResetAndInvokeAction goes on using
+                    // the state it was built with.
+                    boolean changedFlag = comp.f(callback) | comp.h(this.context);
+                    Object action = comp.G();
+                    if (changedFlag || action == I.l_2.a) {
+                        action = new ResetAndInvokeAction(callback, this.context, this.state);
+                        comp.a0(action);
+                    }
+                    comp.p(false);
+                    g1_2.g((O2.a_2) action, null, false, null, null, null, null, null, null, ScreenLambdas.resetButtonContent, comp, 805306368);
+                }
+                return C2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.nas;
+
+import F.C1_2;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+/**
+ * The constructor used picks the variant: a Context for the size label, a DriveUploader for the
+ * thumbnail. The context field holds whichever was given, and each case casts it back.
+ */
+public final class SizeLabelLambda implements O2.e_2 {
+    public final int variant;
+    public final FileEntry item;
+    public final Object context;
+
+    public SizeLabelLambda(FileEntry item, Context context) {
+        this.variant = 0;
+        this.item = item;
+        this.context = context;
+    }
+
+    public SizeLabelLambda(DriveUploader context, FileEntry item) {
+        this.variant = 1;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        C2.o_2 unit = C2.o_2.a;
+        FileEntry item = this.item;
+        Object context = this.context;
+        switch (variant) {
+            case 0: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if (!item.isFolder) {
+                    String formatShortFileSize;
+                    formatShortFileSize = Formatter.formatShortFileSize((Context) context, item.size);
+                    P2.i_2.d(formatShortFileSize, "formatShortFileSize(...)");
+                    C1_2.b(formatShortFileSize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    h3.o_2 mediaType = DriveUploader.MEDIA_TYPE;
+                    ScreensKt.FileThumbnail((DriveUploader) context, item, composer, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

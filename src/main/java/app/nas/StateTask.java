@@ -1,0 +1,55 @@
+package app.nas;
+
+import android.util.LruCache;
+
+public final class StateTask implements O2.a_2 {
+    public final int kind;
+    public final I.c0_2 state;
+
+    public StateTask(I.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        String root = "/";
+        C2.o_2 unit = C2.o_2.a;
+        I.c0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // An empty result falls back to the root folder.
+                    String path = X2.f_2.u0((String) state.getValue());
+                    state.setValue(path.length() != 0 ? path : root);
+                    return unit;
+                }
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                {
+                    LruCache cache = Screens.thumbnailCache;
+                    // The cast applies to done, so this is float division. done 3 and total 4 give
+                    // 0.75; a total of 0 gives NaN or Infinity rather than an exception.
+                    return (float) ((UploadProgress) state.getValue()).done / ((UploadProgress) state.getValue()).total;
+                }
+            case 4:
+                {
+                    LruCache cache = Screens.thumbnailCache;
+                    String path = X2.f_2.u0((String) state.getValue());
+                    state.setValue(path.length() != 0 ? path : root);
+                    return unit;
+                }
+            default:
+                {
+                    LruCache cache = Screens.thumbnailCache;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+        }
+    }
+}

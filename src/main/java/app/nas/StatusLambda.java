@@ -1,0 +1,66 @@
+package app.nas;
+
+import F.C1_2;
+import F.g1_2;
+
+/**
+ * Variant 0 draws the title text. Any other variant draws a retry button, and only when not
+ * loading.
+ */
+public final class StatusLambda implements O2.e_2 {
+    public final int variant;
+    public final boolean showLoading;
+    public final I.c0_2 pathState;
+
+    public StatusLambda(boolean showLoading, I.c0_2 pathState, int variant) {
+        this.variant = variant;
+        this.showLoading = showLoading;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        C2.o_2 unit = C2.o_2.a;
+        I.c0_2 pathState = this.pathState;
+        boolean showLoading = this.showLoading;
+        switch (variant) {
+            case 0: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-65895110);
+                    // While loading, the text comes from a resource; otherwise it is derived from
+                    // the current path and '/'.
+                    String text = showLoading ? p3.l_2.W(2131427428, composer) : X2.f_2.t0((String) pathState.getValue(), '/');
+                    composer.p(false);
+                    C1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return unit;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) p0;
+                int intValue = ((Number) p1).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if (!showLoading) {
+                    composer.Q(-65889149);
+                    boolean changed = composer.f(pathState);
+                    Object rememberedValue = composer.G();
+                    // The StateAction is rebuilt only when pathState changed or the slot holds the
+                    // empty sentinel.
+                    if (changed || rememberedValue == I.l_2.a) {
+                        rememberedValue = new StateAction(pathState, 4);
+                        composer.a0(rememberedValue);
+                    }
+                    O2.a_2 onRetry = (O2.a_2) rememberedValue;
+                    composer.p(false);
+                    Q.a_2 icon = ScreenLambdas.iconContent;
+                    g1_2.e(onRetry, null, false, null, null, composer, 196608);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.nas;
+
+import F.C1_2;
+
+/**
+ * Text slot for a BackupConfig. Kind 0 shows the details name; any other kind shows owner.title.
+ */
+public final class TextContent implements O2.e_2 {
+    public final int kind;
+    public final BackupConfig owner;
+
+    public TextContent(BackupConfig owner, int flags) {
+        this.kind = flags;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 comp = (I.p_2) composer;
+                // Skipped when the low two bits of changed equal 2 and comp.x() holds.
+                if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
+                    comp.L();
+                } else {
+                    ItemDetails details = this.owner.details;
+                    String displayName = details.displayName;
+                    // displayName is used when set; details.name is used only when displayName is
+                    // null.
+                    C1_2.b(displayName == null ? details.name : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, comp, 0, 0, 131070);
+                }
+                return C2.o_2.a;
+            }
+            default: {
+                I.p_2 comp = (I.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
+                    comp.L();
+                } else {
+                    C1_2.b(this.owner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            comp, 0, 0, 131070);
+                }
+                return C2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.nas;
+
+import android.util.LruCache;
+
+public final class TextValueUpdater implements O2.c_2 {
+   public final int variant;
+   public final I.c0_2 state;
+
+   public TextValueUpdater(I.c0_2 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      C2.o_2 unit = C2.o_2.a;
+      String text = (String) value;
+      switch (this.variant) {
+         case 0: {
+            LruCache cache = ScreensKt.thumbnailCache;
+            this.state.setValue(text);
+            return unit;
+         }
+         case 1: {
+            LruCache cache = ScreensKt.thumbnailCache;
+            this.state.setValue(text);
+            return unit;
+         }
+         case 2: {
+            LruCache cache = ScreensKt.thumbnailCache;
+            this.state.setValue(text);
+            return unit;
+         }
+         default: {
+            LruCache cache = ScreensKt.thumbnailCache;
+            this.state.setValue(text);
+            return unit;
+         }
+      }
+   }
+}

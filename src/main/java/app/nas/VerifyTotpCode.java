@@ -1,0 +1,48 @@
+package app.nas;
+
+import android.util.LruCache;
+
+import org.json.JSONObject;
+
+public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
+   public final ChallengeState challengeState;
+   public final I.c0_2 codeState;
+
+   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, G2.d_2 continuation) {
+      this.challengeState = challengeState;
+      this.codeState = codeState;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object h(Object o1, Object o2) {
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((VerifyTotpCode) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+   }
+
+   @Override
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+      return new VerifyTotpCode(this.challengeState, this.codeState, continuation);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      try {
+         p3.l_2.a0(result);
+         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         String serverUrl = this.challengeState.serverUrl;
+         String challenge = this.challengeState.challenge;
+         LruCache cache = ScreensKt.thumbnailCache;
+         String code = X2.f_2.w0((String) this.codeState.getValue()).toString();
+         JSONObject request = new JSONObject().put("challenge", challenge).put("code", code);
+         String token = ApiClient.postJson(serverUrl, "api/auth/login/2fa", request, null, "hu").getString("token");
+         return ApiClient.pairDevice(serverUrl, token, "hu");
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,28 @@
+package app.nas;
+
+import hu.promnet.connect.BackupWorker;
+
+/**
+ * Continuation state for the suspending {@code BackupWorker.c}.
+ */
+public final class WorkerContinuation extends I2.c_2 {
+    public final BackupWorker worker;
+    public int labelBits;
+    public Object input;
+    public Object result;
+    public g3.a_2 pending;
+
+    public WorkerContinuation(BackupWorker worker, I2.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public Object m(Object input) {
+        this.input = input;
+        // Sets the sign bit of labelBits, keeping the lower bits, before re-entering worker.c with
+        // this continuation.
+        labelBits = (labelBits | 0x80000000);
+        return worker.c(this);
+    }
+}

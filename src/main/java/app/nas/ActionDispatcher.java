@@ -35,7 +35,7 @@ public final class ActionDispatcher implements O2.e_2 {
             Object obj2 = this.second;
             int i = this.$changed;
             int i3 = i | 1;
-            ScreensKt.showPreviewPane((G1.i_2) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
+            ScreensKt.showPreviewPane((core.AppState) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
             break;
         }
         default:
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements O2.e_2 {
             break;
         }
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int type;

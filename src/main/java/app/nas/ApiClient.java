@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import core.PairingLinks;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
 
 public final class ApiClient {
     public static final JSONObject postJson(String baseUrl, String path, JSONObject body, String token, String locale)
@@ -41,7 +40,7 @@ public final class ApiClient {
                     .put("platform", "Android");
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
 
-            String baseUrl = link.baseUrl;
+            String baseUrl = link.home;
 
             JSONObject response = postJson(baseUrl, "api/auth/devices/claim", put, null, "hu");
 
@@ -61,7 +60,7 @@ public final class ApiClient {
 
             NasUser nasUser = new NasUser(userId, username, nickname);
 
-            return new Pairing(baseUrl, link.serverName, token, deviceId, nasUser);
+            return new Pairing(baseUrl, link.remote, token, deviceId, nasUser);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -82,7 +81,7 @@ public final class ApiClient {
         String host1;
         String host2;
         try {
-            String host = new URI(link.baseUrl).getHost();
+            String host = new URI(link.home).getHost();
             host1 = host != null ? host.toLowerCase(Locale.ROOT) : null;
         } catch (Throwable e) {
             host1 = null;
@@ -94,8 +93,8 @@ public final class ApiClient {
             host2 = null;
         }
 
-        if (host1 != null && host1.equals(host2) && !link.baseUrl.equals(baseUrl)) {
-            link = new PairingLink(baseUrl, link.serverName, link.code);
+        if (host1 != null && host1.equals(host2) && !link.home.equals(baseUrl)) {
+            link = new PairingLink(baseUrl, link.remote, link.code);
         }
 
         return link;
@@ -141,7 +140,7 @@ public final class ApiClient {
         try {
             // Only 200 to 299 passes: 204 returns normally, while 304 or 404 throw.
             if (response.g < 200 || response.g >= 300) {
-                String message = StringUtils.h("HTTP ", response.g);
+                String message = "HTTP " + response.g;
                 try {
                     JSONObject json = new JSONObject(response.f().g());
                     String detail = json.optString("detail");

@@ -11,7 +11,6 @@ import I.S0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Form drawn for a padding value. While selectedItem is null it asks for name, email and url and
@@ -21,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class BackupSettingsScreen implements O2.f_2 {
     public final c.i_2 backupWorker;
     public final Context context;
-    public final d3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final O2.c_2 onSave;
     public final String title;
     public final I.c0_2 enabledState;
@@ -32,7 +31,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, O2.c_2 onSave, String title,
+    public BackupSettingsScreen(c.i_2 backupWorker, Context context, kotlinx.coroutines.CoroutineScope repository, O2.c_2 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {
@@ -91,7 +90,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
             C1_2.b(p3.l_2.W(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             comp.Q(-464872744);
             // A new ScanOptionsProvider is built only when backupWorker or context changed or the
             // slot still holds I.l_2.a. Otherwise the stored one is reused.
@@ -103,7 +102,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                 rememberedValue = scanOptionsProvider;
             }
             comp.p(false);
-            g1_2.b((O2.a_2) rememberedValue, fill, booleanValue, null, null, null, null, null, null, ScreenLambdas.scanButtonContent, comp, 805306416, 504);
+            g1_2.b((O2.a_2) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             g1_2.d(null, 0.0f, 0L, comp, 0);
             String str2 = p3.l_2.W(2131427435, comp);
             L1_2 sectionScheme = (L1_2) comp.k(schemeLocal);
@@ -126,7 +125,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(nameUpdater);
                 }
                 comp.p(false);
-                U0_2.a(dynArgs, (O2.c_2) nameUpdater, fill, false, false, null, ScreenLambdas.serverFieldLabel, ScreenLambdas.serverFieldPlaceholder, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
+                U0_2.a(dynArgs, (O2.c_2) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
                 String chars = (String) this.emailState.getValue();
                 comp.Q(-464842425);
                 Object emailUpdater = comp.G();
@@ -135,7 +134,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(emailUpdater);
                 }
                 comp.p(false);
-                U0_2.a(chars, (O2.c_2) emailUpdater, fill, false, false, null, ScreenLambdas.userFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
+                U0_2.a(chars, (O2.c_2) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
                 String nameChars = (String) this.urlState.getValue();
                 H0.t_2 breakOfNumber = new H0.t_2();
                 x.O_2 cRnd2 = new x.O_2(7, 123);
@@ -146,7 +145,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(urlUpdater);
                 }
                 comp.p(false);
-                U0_2.a(nameChars, (O2.c_2) urlUpdater, fill, false, false, null, ScreenLambdas.passwordFieldLabel, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
+                U0_2.a(nameChars, (O2.c_2) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
                 // X2.f_2.k0 check, and a url of at least one character. The url gets only a length
                 // test.
@@ -162,7 +161,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     submitAction = serverUrlSubmit;
                 }
                 comp.p(false);
-                g1_2.f((O2.a_2) submitAction, fill, isValidSignature, null, null, null, null, null, null, ScreenLambdas.loginButtonContent, comp, 805306416, 504);
+                g1_2.f((O2.a_2) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
                 comp.p(false);
             } else {
                 comp.Q(-1523722061);
@@ -175,7 +174,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(codeUpdater);
                 }
                 comp.p(false);
-                U0_2.a(draftValue, (O2.c_2) codeUpdater, fill, false, false, null, ScreenLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
+                U0_2.a(draftValue, (O2.c_2) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
                 // Verify needs enabledState false and passwordState passing the negated X2.f_2.k0
                 // check.
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !X2.f_2.k0((String) this.passwordState.getValue());
@@ -189,7 +188,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     verifyAction = challengeSubmit;
                 }
                 comp.p(false);
-                g1_2.b((O2.a_2) verifyAction, fill, enabled, null, null, null, null, null, null, ScreenLambdas.verifyButtonContent, comp, 805306416, 504);
+                g1_2.b((O2.a_2) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
                 comp.p(false);
             }
             comp.Q(-464765420);
@@ -209,6 +208,6 @@ public final class BackupSettingsScreen implements O2.f_2 {
             comp.p(false);
             comp.p(true);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

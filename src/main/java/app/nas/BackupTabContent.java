@@ -1,16 +1,16 @@
 package app.nas;
 
 /**
- * Fills the area inside the given padding with the page for the selected tab. Index 0 requests
- * media permissions, 1 shows the folder browser, and anything else shows file items.
+ * Fills the area inside the given padding with the page for the selected tab. Index 0 shows the
+ * backup status, 1 the file browser, and anything else the settings.
  */
 public final class BackupTabContent implements O2.f_2 {
-    public final G1.i_2 worker;
-    public final BackupConfig tab;
+    public final core.AppState worker;
+    public final Pairing tab;
     public final O2.c_2 onSync;
     public final I.g0_2 pagerState;
 
-    public BackupTabContent(G1.i_2 worker, BackupConfig tab, O2.c_2 onSync, I.g0_2 pagerState) {
+    public BackupTabContent(core.AppState worker, Pairing tab, O2.c_2 onSync, I.g0_2 pagerState) {
         this.worker = worker;
         this.tab = tab;
         this.onSync = onSync;
@@ -49,26 +49,26 @@ public final class BackupTabContent implements O2.f_2 {
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
             int selected = this.pagerState.g();
-            // Any index above 1, not just 2, falls through to showFileItem. This matches
+            // Any index above 1, not just 2, falls through to settingsScreen. This matches
             // SelectTabAction's default case.
             if (selected != 0) {
                 if (selected != 1) {
                     comp.Q(637455765);
                     // Only this page receives onSync.
-                    ScreensKt.showFileItem(this.worker, this.tab, this.onSync, comp, 8);
+                    ScreensKt.settingsScreen(this.worker, this.tab, this.onSync, comp, 8);
                     comp.p(false);
                 } else {
                     comp.Q(637454088);
-                    ScreensKt.folderBrowser(this.worker, this.tab, comp, 8);
+                    ScreensKt.fileBrowser(this.worker, this.tab, comp, 8);
                     comp.p(false);
                 }
             } else {
                 comp.Q(637452489);
-                ScreensKt.requestMediaPermissions(this.worker, this.tab, comp, 8);
+                ScreensKt.backupStatusScreen(this.worker, this.tab, comp, 8);
                 comp.p(false);
             }
             comp.p(true);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

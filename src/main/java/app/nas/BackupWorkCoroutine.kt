@@ -30,34 +30,35 @@ class BackupWorkCoroutine(
             // Only manual runs go to the foreground. If that fails, the backup still continues.
             runCatching { worker.setForeground(worker.createForegroundInfo(0, 0)) }
         }
-        val state = BackupStatus.state
-        state.value = BackupState(running = true, error = null)
+        val state = BackupProgressDefaults.progressState
+        state.value = BackupProgress(true, 0, 0, "", null)
         try {
-            val uploader = NasClient(config) { worker.isStopped }
-            uploader.connect()
-            // A failure in prepare is ignored, but a failed connect ends the run through the catch
+            val uploader = NasClient(config, DispatchLambda(0, worker))
+            uploader.findHost()
+            // A failure in refreshToken is ignored, but a failed findHost ends the run through the catch
             // below.
-            runCatching { uploader.prepare() }
-            val scanner = MediaScanner(config.mediaSettings)
+            runCatching { uploader.refreshToken() }
+            val scanner = MediaScanner(config)
             val uploadedIds = worker.prefs.getUploadedIds()
             val groups = scanner.findPending(queryMedia(worker.applicationContext), uploadedIds)
             val total = groups.sumOf { it.second.size }
             var uploaded = 0
-            state.value = state.value.copy(total = total)
+            state.value = BackupProgress.copy(state.value as BackupProgress, 0, total, "", null, 27)
             for ((folder, items) in groups) {
                 // Files already present on the NAS are marked as uploaded and skipped.
-                val existing = uploader.findExisting(folder, items.map { Pair(x1.F_2.O(it.name), it.size) })
-                val skipped = items.filter { existing.contains(x1.F_2.O(it.name)) }
+                val existing = uploader.findExistingFiles(folder, ArrayList(items.map { Pair(x1.F_2.O(it.filename), it.size) }))
+                val skipped = items.filter { existing.contains(x1.F_2.O(it.filename)) }
                 worker.prefs.addUploadedIds(skipped.map { it.id })
                 // Skipped files count as uploaded, so done can reach total, which includes them.
                 uploaded += skipped.size
                 for (item in items - skipped.toSet()) {
                     if (worker.isStopped) {
                         // Checked before each file. A stopped worker asks for a retry, and files
-                        // already finished stay recorded.
+                        // already finished stay recorded. The progress no longer shows a running backup.
+                        state.value = BackupProgress.copy(state.value as BackupProgress, 0, 0, "", null, 30)
                         return ListenableWorker.Result.retry()
                     }
-                    state.value = state.value.copy(done = uploaded, currentFile = item.name)
+                    state.value = BackupProgress.copy(state.value as BackupProgress, uploaded, 0, item.filename, null, 21)
                     if (worker.inputData.getBoolean("manual", false)) {
                         runCatching { worker.setForeground(worker.createForegroundInfo(uploaded, total)) }
                     }
@@ -85,14 +86,13 @@ class BackupWorkCoroutine(
                     }
                     // Resume a previously started upload session if one was saved.
                     val session = prefs.preferences.getString("s${item.id}", null)
-                        ?: uploader.startUpload(item.name, item.size, folder).also { prefs.saveUploadSession(it, item.id) }
+                        ?: uploader.createUploadSession(item.filename, item.size, folder).also { prefs.saveUploadSession(it, item.id) }
                     // The session id was saved before this upload, so an interrupted upload
                     // resumes on the next run.
                     try {
-                        uploader.upload(session, item.size) {
-                            worker.applicationContext.contentResolver.openInputStream(uri)
-                        }
-                    } catch (e: NasHttpException) {
+                        // Each chunk opens the file again at the offset the NAS holds.
+                        NasClient.uploadChunks(uploader, session, item.size, MultiStepLambda(worker, 0, uri))
+                    } catch (e: NasException) {
                         // A 404 drops the saved session so the next attempt starts a new one.
                         if (e.code == 404) {
                             prefs.saveUploadSession(null, item.id)
@@ -106,12 +106,12 @@ class BackupWorkCoroutine(
             }
             worker.prefs.preferences.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
             worker.prefs.preferences.edit().putString("lastError", null).apply()
-            state.value = BackupState(running = false, done = uploaded, total = total)
+            state.value = BackupProgress(false, uploaded, total, "", null)
             return ListenableWorker.Result.success()
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
             worker.prefs.preferences.edit().putString("lastError", message).apply()
-            state.value = state.value.copy(running = false, error = message)
+            state.value = BackupProgress.copy(state.value as BackupProgress, 0, 0, "", message, 14)
             // runAttemptCount starts at 0, so attempts 0 to 2 retry and an error on the fourth run
             // fails.
             return if (worker.runAttemptCount < 3) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()

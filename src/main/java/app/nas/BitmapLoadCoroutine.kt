@@ -2,6 +2,7 @@ package app.nas
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,13 +10,14 @@ import kotlinx.coroutines.withContext
 class BitmapLoadCoroutine(
     private val repository: NasClient,
     private val key: String,
-    private val target: MutableState<Bitmap?>,
+    private val target: runtime.MutableState,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The load runs on the IO dispatcher, and the state is set after it returns, in the
         // caller's context.
-        val bitmap = withContext(Dispatchers.IO) { repository.loadBitmap(key) }
+        val bitmap = withContext(Dispatchers.IO) { LoadBitmapContinuation(repository, key, null)() as Bitmap? }
         target.value = bitmap
     }
 }

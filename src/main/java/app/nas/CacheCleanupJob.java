@@ -10,23 +10,23 @@ import hu.promnet.connect.BackupWorker;
  * holds true.
  */
 public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
-    public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
+    public CacheCleanupJob(Context context, I.c0_2 enabledState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.enabledState = enabledState;
-        super(2, completion);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Y2.u_2 scope = (Y2.u_2) p1;
-        CacheCleanupJob job = (CacheCleanupJob) j((G2.d_2) p2, scope);
-        C2.o_2 unit = C2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        CacheCleanupJob job = (CacheCleanupJob) j((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 p1, Object p2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p1, Object p2) {
         return new CacheCleanupJob(context, enabledState, p1);
     }
 
@@ -36,10 +36,9 @@ public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
         LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            g3.c_2 companion = BackupWorker.h;
             y1.t_2.D(context);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;

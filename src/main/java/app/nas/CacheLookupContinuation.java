@@ -1,35 +1,35 @@
 package app.nas;
 
 /**
- * Runs ApiClient.lookup on cache with key. j builds a fresh copy for each new continuation,
+ * Runs ApiClient.claimDevice on cache with key. j builds a fresh copy for each new continuation,
  * carrying both values over.
  */
 public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
-    public final CacheStore cache;
+    public final PairingLink cache;
     public final String key;
 
-    public CacheLookupContinuation(CacheStore cache, String key, G2.d_2 continuation) {
+    public CacheLookupContinuation(PairingLink cache, String key, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.cache = cache;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        Y2.u_2 coroutineScope = (Y2.u_2) scope;
-        return ((CacheLookupContinuation) j((G2.d_2) continuation, coroutineScope)).m(C2.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((CacheLookupContinuation) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new CacheLookupContinuation(this.cache, this.key, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         p3.l_2.a0(result);
-        h3.o_2 client = DriveUploader.client;
+        h3.o_2 client = NasClient.JSON_TYPE;
         String str = this.key;
-        return ApiClient.lookup(this.cache, str);
+        return ApiClient.claimDevice(this.cache, str);
     }
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Variant 0 draws a title and a button that runs a LauncherAction; any other variant draws backup
- * status from a BackupState holder and stored preferences.
+ * Variant 0 draws a title and a button that runs a ScanOptionsProvider; any other variant draws backup
+ * status from a BackupProgress holder and stored preferences.
  */
 public final class CardLambda implements O2.f_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class CardLambda implements O2.f_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
-        C2.o_2 unit = C2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.tags;
         I.W_2 empty = I.l_2.a;
         Object tags = this.item;
@@ -81,15 +81,15 @@ public final class CardLambda implements O2.f_2 {
                     String[] names = (String[]) item;
                     boolean changedAll = changed | composer.h(names);
                     Object rememberedValue = composer.G();
-                    // A new LauncherAction is built only when itemValue or names changed, or the
+                    // A new ScanOptionsProvider is built only when itemValue or names changed, or the
                     // slot holds the empty sentinel; otherwise the same click action is reused.
                     if (changedAll || rememberedValue == empty) {
-                        rememberedValue = new LauncherAction(itemValue, names, 0);
+                        rememberedValue = new ScanOptionsProvider(itemValue, names, 0);
                         composer.a0(rememberedValue);
                     }
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.p(false);
-                    g1_2.b(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.cardButtonContent, composer, 805306368, 510);
+                    g1_2.b(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable16, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -130,26 +130,26 @@ public final class CardLambda implements O2.f_2 {
                     I.c0_2 state = (I.c0_2) tags;
                     // A running backup always shows the status text; the counts below depend on
                     // total.
-                    if (((BackupState) state.getValue()).running) {
+                    if (((BackupProgress) state.getValue()).running) {
                         composer.Q(193086562);
                         C1_2.b(p3.l_2.W(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Counts appear only when total is above zero. A total of 0 or less uses
                         // e1_2.b, with no click action and no count text.
-                        if (((BackupState) state.getValue()).total > 0) {
+                        if (((BackupProgress) state.getValue()).total > 0) {
                             composer.Q(193225473);
                             composer.Q(1391708231);
                             boolean changed8 = composer.f(state);
                             Object rememberedValue8 = composer.G();
                             if (changed8 || rememberedValue8 == empty) {
-                                rememberedValue8 = new StateAction(state, 3);
+                                rememberedValue8 = new StateTask(state, 3);
                                 composer.a0(rememberedValue8);
                             }
                             O2.a_2 onClick8 = (O2.a_2) rememberedValue8;
                             composer.p(false);
                             e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-                            // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
+                            // For done 3, total 10 and current "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
-                            C1_2.b(((BackupState) state.getValue()).processed + " / " + ((BackupState) state.getValue()).total + "  " + ((BackupState) state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                            C1_2.b(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.p(false);
                         } else {
                             composer.Q(1391715569);
@@ -161,8 +161,8 @@ public final class CardLambda implements O2.f_2 {
                         // When not running, an error in the state or a stored lastError selects
                         // the error text. Only when both are null is the last backup time
                         // considered.
-                        String error = ((BackupState) state.getValue()).error;
-                        SharedPreferences prefs = (SharedPreferences) ((G1.i_2) item).g;
+                        String error = ((BackupProgress) state.getValue()).message;
+                        SharedPreferences prefs = (SharedPreferences) ((core.AppState) item).preferences;
                         if (error == null && prefs.getString("lastError", null) == null) {
                             // A missing lastBackup reads as 0, so only a positive timestamp shows
                             // the check row; anything else falls back to the plain text below.
@@ -198,7 +198,7 @@ public final class CardLambda implements O2.f_2 {
                                     pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
                                     pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
                                     ArrayList nodes = pathBuilder.d;
-                                    nodes.add(new h0.m_2(17.52f, 2.0f, 2.0f));
+                                    nodes.add(new h0.m_2(17.52f, 2.0f, 12.0f, 2.0f));
                                     pathBuilder.c();
                                     pathBuilder.j(10.0f, 17.0f);
                                     pathBuilder.i(-5.0f, -5.0f);
@@ -224,8 +224,8 @@ public final class CardLambda implements O2.f_2 {
                                 // stamp one hour old reads like "1 hour ago" inside the formatted
                                 // resource string.
                                 Object[] args = {DateUtils.getRelativeTimeSpanString(prefs.getLong("lastBackup", 0L)).toString()};
-                                composer.k(AndroidCompositionLocals_androidKt.a);
-                                C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                                C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.p(false);
                             } else {
                                 composer.Q(1391743303);
@@ -234,7 +234,7 @@ public final class CardLambda implements O2.f_2 {
                             }
                         } else {
                             composer.Q(1391720990);
-                            String errorText = ((BackupState) state.getValue()).error;
+                            String errorText = ((BackupProgress) state.getValue()).message;
                             // The state error takes precedence over the stored lastError. The ""
                             // only covers lastError becoming null between the two preference
                             // reads.
@@ -245,8 +245,8 @@ public final class CardLambda implements O2.f_2 {
                                 }
                             }
                             Object[] args5 = {errorText};
-                            composer.k(AndroidCompositionLocals_androidKt.a);
-                            C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.k(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                            C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.k(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(false);
                         }
                     }

@@ -5,7 +5,7 @@ import F.J0_2;
 import F.g1_2;
 
 /**
- * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
+ * Variant 0 shows the entry name, 1 wraps NavigationBarContent in J0_2.a, and others draw a button. The
  * type of value must fit the variant, or the cast fails.
  */
 public final class ContentLambda implements O2.e_2 {
@@ -28,7 +28,7 @@ public final class ContentLambda implements O2.e_2 {
                 } else {
                     C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) p0;
@@ -36,9 +36,9 @@ public final class ContentLambda implements O2.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new StateContent((I.g0_2) value), composer), composer, 196608);
+                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((I.g0_2) value), composer), composer, 196608);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) p0;
@@ -49,16 +49,16 @@ public final class ContentLambda implements O2.e_2 {
                     composer.Q(-121325257);
                     Object rememberedValue = composer.G();
                     // There is no change key, so the action is built once per slot and later
-                    // changes to value never reach the existing StateAction.
+                    // changes to value never reach the existing StateTask.
                     if (rememberedValue == I.l_2.a) {
-                        rememberedValue = new StateAction((I.c0_2) value, 5);
+                        rememberedValue = new StateTask((I.c0_2) value, 5);
                         composer.a0(rememberedValue);
                     }
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.p(false);
-                    g1_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.actionButtonContent, composer, 805306374);
+                    g1_2.g(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

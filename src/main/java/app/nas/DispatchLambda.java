@@ -24,21 +24,21 @@ public final class DispatchLambda implements O2.c_2 {
             case 0: {
                 // Forwards the status to the worker's listener.
                 BackupWorker worker = (BackupWorker) captured;
-                worker.statusListener.u((BackupStatus) arg);
-                return C2.o_2.a;
+                worker.statusListener.u((Pairing) arg);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 P2.i_2.e(arg, "it");
-                ((G1.i_2) captured).u((BackupStatus) arg);
-                return C2.o_2.a;
+                ((core.AppState) captured).u((Pairing) arg);
+                return kotlin.Unit.INSTANCE;
             }
 
             // The identity check keeps a collection that contains itself from recursing into its
             // own toString.
             case 2: {
                 // Formats an element for the captured collection's toString.
-                return arg == (D2.a_2) captured
+                return arg == (kotlin.collections.AbstractCollection) captured
                     ? "(this Collection)"
                     : String.valueOf(arg);
             }
@@ -47,7 +47,7 @@ public final class DispatchLambda implements O2.c_2 {
                 // Formats an entry for the captured map's toString.
                 Map.Entry entry = (Map.Entry) arg;
                 P2.i_2.e(entry, "it");
-                D2.f_2 map = (D2.f_2) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // Key and value are compared by identity with the map, so a self-containing map

@@ -14,11 +14,11 @@ import org.json.JSONObject;
  * FileEntry.
  */
 public final class FileListLoader extends I2.i_2 implements O2.e_2 {
-    public final DriveUploader repository;
+    public final NasClient repository;
     public final I.c0_2 loadingState;
     public final I.c0_2 pathState;
 
-    public FileListLoader(DriveUploader repository, I.c0_2 loadingState, I.c0_2 pathState, G2.d_2 completion) {
+    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -27,12 +27,12 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Y2.u_2 scope = (Y2.u_2) obj;
-        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(C2.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FileListLoader) j((kotlin.coroutines.Continuation) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         I.c0_2 loadingState = this.loadingState;
         I.c0_2 pathState = this.pathState;
         // Each call builds a fresh loader that shares the same repository and state holders.
@@ -46,11 +46,11 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
             LruCache lruCache = ScreensKt.thumbnailCache;
             I.c0_2 loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
-            DriveUploader driveUploader = this.repository;
-            // loadingState becomes TRUE only after initialize() returns, so if initialize throws
+            NasClient driveUploader = this.repository;
+            // loadingState becomes TRUE only after findHost() returns, so if findHost throws
             // it is tried again on the next run.
             if (!loaded) {
-                driveUploader.initialize();
+                driveUploader.findHost();
                 loadingState.setValue(Boolean.TRUE);
             }
             String path = (String) this.pathState.getValue();
@@ -60,13 +60,13 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
             // '+' is how a space comes out.
             String encodedPath = X2.m_2.Z(URLEncoder.encode(path, "UTF-8"), "+", "%20");
             S1.p_2 request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).e();
-            h3.o_2 mediaType = DriveUploader.MEDIA_TYPE;
-            JSONArray jSONArray = ApiClient.fetchJson(request).getJSONArray("files");
-            U2.b_2 indices = p3.l_2.d0(0, jSONArray.length());
+            h3.o_2 mediaType = NasClient.JSON_TYPE;
+            JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
+            kotlin.ranges.IntRange indices = p3.l_2.d0(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(D2.o_2.Z(indices));
             Iterator it = indices.iterator();
-            while (((U2.c_2) it).f) {
-                arrayList.add(jSONArray.getJSONObject(((U2.c_2) it).a()));
+            while (it.hasNext()) {
+                arrayList.add(jSONArray.getJSONObject((Integer) it.next()));
             }
             ArrayList arrayList2 = new ArrayList(D2.o_2.Z(arrayList));
             Iterator it2 = arrayList.iterator();

@@ -4,18 +4,24 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileShareLauncher(
     private val context: Context,
     private val request: FileEntry,
-    private val client: NasClient
-) {
+    private val client: NasClient,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = share()
+
     suspend fun share() {
         try {
             val file = withContext(Dispatchers.IO) {
-                DownloadFileToCache(context, request, client)()
+                DownloadFileToCache(context, request, client, null)() as File
             }
             // The authority must match the FileProvider authority declared for this app, or
             // getUriForFile throws.

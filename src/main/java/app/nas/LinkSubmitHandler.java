@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Parses a scanned pairing link and starts pairing, or shows an error for an invalid one. */
 public final class LinkSubmitHandler implements O2.c_2 {
-    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, O2.c_2 onPaired, String source) {
+    public LinkSubmitHandler(Context context, I.c0_2 linkState, kotlinx.coroutines.CoroutineScope scope, I.c0_2 busyState, O2.c_2 onPaired, String source) {
         this.context = context;
         this.linkState = linkState;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class LinkSubmitHandler implements O2.c_2 {
         PairingLink link = null;
         // A null raw result leaves the link, busy and error state untouched.
         if (rawResult != null) {
-            link = G1.f_2.O(rawResult);
+            link = core.PairingLinks.parse(rawResult);
         }
         // Text that does not parse as a link replaces the state with an error message.
         if (rawResult != null && link == null) {
@@ -29,16 +29,16 @@ public final class LinkSubmitHandler implements O2.c_2 {
         if (link != null) {
             // Busy is set and any earlier error is cleared before PageSourceLoader is started on
             // scope.
-            ScreensKt.setBusy(busyState, true);
+            ScreensKt.setBooleanState(busyState, true);
             linkState.setValue(null);
             Y2.w_2.s(scope, null, null, new PageSourceLoader(onPaired, link, source, linkState, busyState, null), 3);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;
     public final I.c0_2 linkState;
-    public final d3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.c0_2 busyState;
     public final O2.c_2 onPaired;
     public final String source;

@@ -31,17 +31,16 @@ public final class MultiStepLambda implements O2.c_2 {
         // Wrapping every case lets IOException from opening, skipping or reading leave i
         // unchanged, though the interface declares no checked exceptions.
         try {
-            C2.o_2 unit = C2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     // Opens the URI and skips the given number of bytes,
                     // reading single bytes when skip makes no progress.
                     long remaining = ((Long) arg).longValue();
                     InputStream base =
-                        ((BackupWorker) owner).a.getContentResolver()
+                        ((BackupWorker) owner).getApplicationContext().getContentResolver()
                             .openInputStream((Uri) extra);
                     P2.i_2.b(base);
-                    g3.c_2 lock = BackupWorker.lock;
                     // skip may move fewer bytes than asked, or none. A single read tells a stall
                     // from end of stream. For example, with 10 remaining, skip returning 4 and
                     // then 0 makes one read, leaving 5.
@@ -63,26 +62,16 @@ public final class MultiStepLambda implements O2.c_2 {
                     P2.i_2.e((Map) arg, "it");
                     Context ctx = (Context) owner;
                     I.c0_2 disabledTime = (I.c0_2) extra;
-                    disabledTime.setValue(R2.a_2.d0(ctx));
+                    disabledTime.setValue(storage.StorageInfo.hasMediaAccess(ctx));
                     // The value just stored decides whether both y1.t_2 calls run.
                     if ((Boolean) disabledTime.getValue()) {
-                        g3.c_2 lock = BackupWorker.lock;
                         y1.t_2.D(ctx);
                         y1.t_2.C(ctx);
                     }
                     return unit;
                 }
 
-                case 2: {
-                    ((Z2.c_2) owner).f.removeCallbacks((F1.a_2) extra);
-                    return unit;
-                }
-
                 default: {
-                    Throwable cause = (Throwable) arg;
-                    Object walletFile =
-                        ((g3.b_2) extra).e;
-                    ((g3.c_2) owner).d(walletFile);
                     return unit;
                 }
             }

@@ -9,7 +9,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -93,7 +92,7 @@ public final class NasClient {
                 if (!P2.i_2.a(latest.remote, latest.home)) {
                     h3.p_2 builder = probe.a();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.v = i3.b_2.b(3L, unit);
+                    builder.callTimeout(3L, unit);
                     probe = new h3.q_2(builder);
                 }
             }
@@ -132,12 +131,17 @@ public final class NasClient {
             }
             // Any failure while probing counts as unreachable.
             Boolean unreachable = Boolean.FALSE;
-            if (result instanceof C2.k_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = unreachable;
             }
         } while (!(Boolean) result);
         // Only reached once a probe returned true; on failure baseUrl keeps its old value.
         baseUrl = candidate;
+    }
+
+    /** The thumbnail at path, or null; a loaded one is also cached. Blocking (body: LoadBitmapContinuation). */
+    public final android.graphics.Bitmap loadBitmap(String path) {
+        return (android.graphics.Bitmap) new LoadBitmapContinuation(this, path, null).m(kotlin.Unit.INSTANCE);
     }
 
     public final B0.q_2 newRequest(String path) throws EOFException {
@@ -176,9 +180,9 @@ public final class NasClient {
             Iterable chunk = (List) iterator.next();
             JSONObject body = new JSONObject().put("folder", folder);
             ArrayList items = new ArrayList<>(D2.o_2.Z(chunk));
-            for (C2.i_2 file : (Iterable<C2.i_2>) chunk) {
+            for (kotlin.Pair file : (Iterable<kotlin.Pair>) chunk) {
                 // Each entry is sent as a name plus its size as a long.
-                items.add(new JSONObject().put("name", file.d).put("size", ((Number) file.e).longValue()));
+                items.add(new JSONObject().put("name", file.getFirst()).put("size", ((Number) file.getSecond()).longValue()));
             }
             JSONObject payload = body.put("items", new JSONArray(items));
             P2.i_2.b(payload);
@@ -297,7 +301,7 @@ public final class NasClient {
             if (filled <= 0) {
                 throw new NasException("A f\u00e1jl r\u00f6videbb lett felt\u00f6lt\u00e9s k\u00f6zben", 0);
             }
-            HttpRequestConfig httpRequestConfig = new HttpRequestConfig(filled, buffer);
+            UploadChunkBody httpRequestConfig = new UploadChunkBody(filled, buffer);
             B0.q_2 request = client.newRequest(session);
             request.l("PATCH", httpRequestConfig);
             request.j("Upload-Offset", String.valueOf(uploadOffset));
@@ -371,19 +375,18 @@ public final class NasClient {
     }
 
     static {
-        Pattern pattern = h3.o_2.c;
         JSON_TYPE = p3.d_2.x("application/json");
         h3.p_2 builder = new h3.p_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.w = i3.b_2.b(10L, unit);
-        builder.x = i3.b_2.b(30L, unit);
-        builder.y = i3.b_2.b(30L, unit);
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
         CLIENT = new h3.q_2(builder);
         // UPLOAD_CLIENT starts from CLIENT's settings and raises only the two 30-second values to
         // 120 seconds.
         h3.p_2 uploadBuilder = CLIENT.a();
-        uploadBuilder.x = i3.b_2.b(120L, unit);
-        uploadBuilder.y = i3.b_2.b(120L, unit);
+        uploadBuilder.readTimeout(120L, unit);
+        uploadBuilder.writeTimeout(120L, unit);
         UPLOAD_CLIENT = new h3.q_2(uploadBuilder);
     }
 }

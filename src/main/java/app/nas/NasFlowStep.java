@@ -1,17 +1,17 @@
 package app.nas;
 
 /**
- * Dispatches on kind: 0 renders settingsScreen, any other value renders settingsContent, with the
+ * Dispatches on kind: 0 renders settingsScreen, any other value renders showUnpairDialog, with the
  * same arguments.
  */
 public final class NasFlowStep implements O2.e_2 {
     public final int kind;
-    public final G1.i_2 player;
+    public final core.AppState player;
     public final Pairing pairing;
     public final O2.c_2 store;
     public final int changed;
 
-    public NasFlowStep(G1.i_2 player, Pairing pairing, O2.c_2 store, int changed, int kind) {
+    public NasFlowStep(core.AppState player, Pairing pairing, O2.c_2 store, int changed, int kind) {
         this.kind = kind;
         this.player = player;
         this.pairing = pairing;
@@ -28,14 +28,14 @@ public final class NasFlowStep implements O2.e_2 {
                 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
                     int flags = I.d_2.R(changed | 1);
-                    Screens.settingsScreen(player, pairing, store, composer, flags);
-                    return C2.o_2.a;
+                    ScreensKt.settingsScreen(player, pairing, store, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    Screens.settingsContent(player, pairing, store, composer, flags);
-                    return C2.o_2.a;
+                    ScreensKt.showUnpairDialog(player, pairing, store, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

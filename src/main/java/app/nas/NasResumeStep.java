@@ -1,15 +1,15 @@
 package app.nas;
 
 /**
- * Dispatches on kind: 0 shows the unpair dialog, any other value renders unpairContent.
+ * Dispatches on kind: 0 renders backupStatusScreen, any other value renders fileBrowser.
  */
 public final class NasResumeStep implements O2.e_2 {
    public final int kind;
-   public final G1.i_2 player;
+   public final core.AppState player;
    public final Pairing pairing;
    public final int changed;
 
-   public NasResumeStep(G1.i_2 player, Pairing pairing, int changed, int kind) {
+   public NasResumeStep(core.AppState player, Pairing pairing, int changed, int kind) {
       this.kind = kind;
       this.player = player;
       this.pairing = pairing;
@@ -25,14 +25,14 @@ public final class NasResumeStep implements O2.e_2 {
             {
                // changed | 1 always sets the lowest bit before R builds the flags.
                int flags = I.d_2.R(changed | 1);
-               Screens.showUnpairDialog(player, pairing, composer, flags);
-               return C2.o_2.a;
+               ScreensKt.backupStatusScreen(player, pairing, composer, flags);
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = I.d_2.R(changed | 1);
-               Screens.unpairContent(player, pairing, composer, flags);
-               return C2.o_2.a;
+               ScreensKt.fileBrowser(player, pairing, composer, flags);
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

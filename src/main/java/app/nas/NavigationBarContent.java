@@ -45,7 +45,7 @@ public final class NavigationBarContent implements O2.f_2 {
             // Only bits 0xe of flags are kept, plus the fixed 0x180c00. The same value is passed
             // to all three items.
             int itemFlags = flags & 0xe | 0x180c00;
-            J0_2.b(rowScope, firstSelected, (O2.a_2) firstAction, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, firstSelected, (O2.a_2) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
             boolean secondSelected = state.g() == 1;
             comp.Q(637440824);
             boolean secondChanged = comp.f(state);
@@ -55,7 +55,7 @@ public final class NavigationBarContent implements O2.f_2 {
                 comp.a0(secondAction);
             }
             comp.p(false);
-            J0_2.b(rowScope, secondSelected, (O2.a_2) secondAction, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, secondSelected, (O2.a_2) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
             boolean thirdSelected = state.g() == 2;
             comp.Q(637445464);
             boolean thirdChanged = comp.f(state);
@@ -65,8 +65,8 @@ public final class NavigationBarContent implements O2.f_2 {
                 comp.a0(thirdAction);
             }
             comp.p(false);
-            J0_2.b(rowScope, thirdSelected, (O2.a_2) thirdAction, ScreenLambdas.thirdTabIcon, null, false, ScreenLambdas.thirdTabLabel, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, thirdSelected, (O2.a_2) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,37 @@
 package app.nas
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageFetcher(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val source: ChallengeState,
-    private val loadingState: MutableState<Boolean>,
+    private val loadingState: I.c0_2,
     private val key: String,
-    private val errorState: MutableState<String?>,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val errorState: I.c0_2,
+    private val loadingFlag: I.c0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         try {
             // Verification comes first because its session is what the listing uses.
             val session = withContext(Dispatchers.IO) {
-                VerifyTotpCode(source, loadingState)()
+                VerifyTotpCode(source, loadingState, null)() as PairingLink
             }
             val result = withContext(Dispatchers.IO) {
-                ListDirectory(session, key)()
+                ListDirectory(session, key, null)()
             }
             callback(result)
         } catch (ex: Exception) {
             // A failure in either step skips the callback.
             errorState.value = ex.message
         } finally {
-            updateState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

@@ -1,17 +1,22 @@
 package app.nas
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageListLoader(
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val loadingState: runtime.MutableState,
+    private val errorState: runtime.MutableState,
     private val repository: NasClient,
-    private val pageState: MutableState<Any?>,
-    private val sourceState: MutableState<Any?>,
-    private val resultState: MutableState<Any?>
-) {
+    private val pageState: runtime.MutableState,
+    private val sourceState: runtime.MutableState,
+    private val resultState: runtime.MutableState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         loadingState.value = true
         // Clear any earlier error first, so a successful reload does not keep showing the previous
@@ -19,7 +24,7 @@ class PageListLoader(
         errorState.value = null
         try {
             val list = withContext(Dispatchers.IO) {
-                FileListLoader(repository, pageState, sourceState)()
+                FileListLoader(repository, pageState as I.c0_2, sourceState as I.c0_2, null)()
             }
             resultState.value = list
         } catch (ex: Exception) {

@@ -1,28 +1,33 @@
 package app.nas
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageResolver(
-    private val listener: (Any?) -> Unit,
+    private val listener: (Any?) -> Any?,
     private val key: String,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val loadingState: I.c0_2,
+    private val errorState: I.c0_2,
     private val name: String,
-    private val resultState: MutableState<Any?>,
-    private val messageState: MutableState<String?>,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val resultState: I.c0_2,
+    private val messageState: I.c0_2,
+    private val loadingFlag: I.c0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve() {
         try {
             // Only these two outcomes are handled; any other result leaves every state unchanged.
             when (val result = withContext(Dispatchers.IO) {
-                LoginRequest(key, loadingState, errorState)()
+                LoginRequest(key, loadingState, errorState, null)()
             }) {
                 is ReadyState -> {
                     val files = withContext(Dispatchers.IO) {
-                        LoadFileList(result, name)()
+                        LoadFileList(result, name, null)()
                     }
                     // Runs back on the caller's context after both IO steps have finished.
                     listener(files)
@@ -37,7 +42,7 @@ class PageResolver(
             messageState.value = ex.message
         } finally {
             // Cleared on every outcome, including failures, so the busy flag cannot stay set.
-            updateState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

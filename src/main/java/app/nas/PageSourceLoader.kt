@@ -1,28 +1,33 @@
 package app.nas
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageSourceLoader(
-    private val listener: (Any?) -> Unit,
+    private val listener: (Any?) -> Any?,
     private val source: PairingLink,
     private val key: String,
-    private val errorState: MutableState<String?>,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val errorState: I.c0_2,
+    private val loadingFlag: I.c0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val result = withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher; the listener is then called on the caller's context.
-                CacheLookupContinuation(source, key)()
+                CacheLookupContinuation(source, key, null)()
             }
             listener(result)
         } catch (ex: Exception) {
             errorState.value = ex.message
         } finally {
             // Always reset, so the flag is cleared on success and failure alike.
-            updateState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Adds one lazy list item per file entry to the LazyColumn scope. */
 public final class PhotoListBuilder implements O2.c_2 {
-    public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, d3.c_2 scope, Context context, NasClient actions) {
+    public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient actions) {
         this.photosState = photosState;
         this.selectionState = selectionState;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class PhotoListBuilder implements O2.c_2 {
         // Keys are built with PhotoMapper type 0, which yields each entry's id.
         B.w_2 itemKey = new B.w_2(keyMapper, 2, list);
         IndexMapper itemType = new IndexMapper(0, list);
-        FileRowContent slots = new FileRowContent(list, selectionState, scope, context, actions);
+        FileListItem slots = new FileListItem(list, selectionState, scope, context, actions);
         Q.a_2 itemContent = new Q.a_2(-632812321, slots, true);
         G1.m_2 body = new G1.m_2(itemKey, itemType, itemContent, 13);
         A2.o_2 element = lazyScope.a;
@@ -41,12 +41,12 @@ public final class PhotoListBuilder implements O2.c_2 {
             element.e += count;
             ((K.d_2) element.f).b(interval);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final I.c0_2 photosState;
     public final I.c0_2 selectionState;
-    public final d3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final NasClient actions;
 }

@@ -47,8 +47,8 @@ public final class PhotoMapper implements O2.c_2 {
         }
         default:
         {
-            G2.g_2 element = (G2.g_2) p1;
-            return element instanceof Y2.q_2 ? (Y2.q_2) element : null;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+            return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
         }
     }

@@ -21,7 +21,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.LruCache;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -43,7 +42,7 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
-    public static final void showPreviewPane(host.ScreenHost screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+    public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
         if ((changed & 6) == 0) {
@@ -67,12 +66,12 @@ public abstract class ScreensKt {
         } else {
             composer.startReplaceableGroup(1817518517);
             Object preferences3 = composer.rememberedValue();
-            runtime.SnapshotPolicy compositionContext2 = runtime.ComposerSentinels.empty;
+            Object compositionContext2 = runtime.ComposerSentinels.empty;
             if (preferences3 == compositionContext2) {
-                // Seeded from screenHost.currentPairing() only on the first composition. Later
+                // Seeded from screenHost.getNasConfig() only on the first composition. Later
                 // recompositions keep this state, even with a different screenHost, so only the
                 // callbacks below, which hold the state, can move between the two screens.
-                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.currentPairing(), runtime.SnapshotPolicy.structural);
+                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.getNasConfig(), runtime.SnapshotPolicy.structural);
                 composer.updateRememberedValue(preferences3);
             }
             runtime.MutableState pairing = (runtime.MutableState) preferences3;
@@ -92,7 +91,7 @@ public abstract class ScreensKt {
                     preferences6 = new CancelWorkAction(screenHost, pairing, 0);
                     composer.updateRememberedValue(preferences6);
                 }
-                functions.Function1 onPaired = (functions.Function1) preferences6;
+                O2.c_2 onPaired = (O2.c_2) preferences6;
                 composer.endGroup(false);
                 // Moves pairingLink's slot (bits 4–6) into the first-parameter slot of
                 // pairingScreen. A changed link puts 32 in i, and (32 >> 3) & 14 = 4, which
@@ -112,7 +111,7 @@ public abstract class ScreensKt {
                     preferences8 = new CancelWorkAction(screenHost, pairing, 1);
                     composer.updateRememberedValue(preferences8);
                 }
-                functions.Function1 onUnpair = (functions.Function1) preferences8;
+                O2.c_2 onUnpair = (O2.c_2) preferences8;
                 composer.endGroup(false);
                 // Passes screenHost's slot as it is and sets bit 3, so showUnpairDialog compares
                 // screenHost by instance. The credential and callback slots are left zero, so
@@ -143,8 +142,8 @@ public abstract class ScreensKt {
             // uiMode & 48 isolates the night-mode bits of the configuration, and 32 is the "night
             // yes" value. Both "undefined" and "no" therefore select the light scheme. Reading
             // LocalConfiguration also re-runs this theme when the configuration changes.
-            boolean isSystemInDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            boolean isSystemInDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             material.ColorScheme colorScheme5;
             // dynamic colors on Android 12+, built-in schemes otherwise
             if (Build.VERSION.SDK_INT >= 31) {
@@ -287,11 +286,11 @@ public abstract class ScreensKt {
 
         runtime.RecomposeScope preference = composer.endRestartGroup();
         if (preference != null) {
-            preference.block = new DispatchLambda(content, changed);
+            preference.block = new IndexedContent((Q.a_2) content, changed);
         }
     }
 
-    public static final void backupStatusScreen(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void backupStatusScreen(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1027886433);
         int i;
         if ((changed & 6) == 0) {
@@ -304,14 +303,14 @@ public abstract class ScreensKt {
         if ((((changed & 48) == 0 ? i | (composer.changed(pairing) ? 32 : 16) : i) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // collects the backup status while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
-            flow.StateFlow statusFlow = BackupStatus.state;
+            kotlinx.coroutines.flow.StateFlow statusFlow = BackupProgressDefaults.progressState;
             keys[0] = statusFlow;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycles.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            coroutines.EmptyContext emptyContext = coroutines.EmptyContext.instance;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             // Read on every composition, but used only when the state is first created. After that
             // the running collection updates statusState.
             Object initialValue = statusFlow.getValue();
@@ -322,7 +321,7 @@ public abstract class ScreensKt {
             boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState)
                     | composer.changedInstance(emptyContext) | composer.changedInstance(statusFlow);
             Object collectorValue = composer.rememberedValue();
-            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            Object emptySentinel = runtime.ComposerSentinels.empty;
             if (collectorChanged || collectorValue == emptySentinel) {
                 collectorValue = new lifecycles.CollectWithLifecycle(lifecycle, minActiveState, emptyContext, statusFlow, null);
                 composer.updateRememberedValue(collectorValue);
@@ -345,7 +344,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(producerValue);
             }
             functions.Function2 producer = (functions.Function2) producerValue;
-            coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean effectChanged = false;
             for (Object key : effectKeys) {
@@ -390,18 +389,18 @@ public abstract class ScreensKt {
             // Rebuilt only when the context instance changes. It keeps the same permissionsGranted
             // state either way.
             if (contextChanged || callbackValue == emptySentinel) {
-                callbackValue = new PermissionResult(context, 1, permissionsGranted);
+                callbackValue = new MultiStepLambda(context, 1, permissionsGranted);
                 composer.updateRememberedValue(callbackValue);
             }
             functions.Function1 onPermissionResult = (functions.Function1) callbackValue;
             composer.endGroup(false);
             result.Launcher launcher = activityresult.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
-            core.Unit unit = core.Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-681782482);
             boolean contextChanged2 = composer.changedInstance(context);
             Object refreshValue = composer.rememberedValue();
             if (contextChanged2 || refreshValue == emptySentinel) {
-                refreshValue = new PermissionRefresh(context, permissionsGranted, null);
+                refreshValue = new CacheCleanupJob(context, permissionsGranted, null);
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function2 refresh = (functions.Function2) refreshValue;
@@ -444,7 +443,7 @@ public abstract class ScreensKt {
             BasicRichText.draw(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 0, 0, 65534);
             Object[] formatArgs = new Object[2];
-            UserInfo user = pairing.user;
+            NasUser user = pairing.user;
             // pairing.user must be non-null here. Its username fills the first placeholder and the
             // photo path fills the second.
             formatArgs[0] = user.username;
@@ -453,8 +452,8 @@ public abstract class ScreensKt {
             formatArgs[1] = user.homeDirectory() + "/Photos/" + saveable.Saveables.folderName("Android");
             // The value is discarded, but the read makes this screen recompose on configuration
             // changes, so the formatted folder string is loaded again, e.g. after a locale change.
-            composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            String paddingFolder = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            String paddingFolder = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getString(2131427340, Arrays.copyOf(formatArgs, 2));
             CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
             BasicRichText.draw(paddingFolder, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null,
@@ -468,31 +467,31 @@ public abstract class ScreensKt {
             // card, the start button and the hint appear once permissionsGranted becomes true.
             if (!((Boolean) permissionsGranted.getValue())) {
                 Material3Components.card(null, null, null, null, null,
-                        composable.ComposableLambdas.rememberComposableLambda(-1927653916, new CardContent(launcher, 0, permissions), composer),
+                        composable.ComposableLambdas.rememberComposableLambda(-1927653916, new CardLambda(launcher, 0, permissions), composer),
                         composer, 196608, 31);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Material3Components.card(fillWidth, null, null, null, null,
-                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardContent(statusStateRef, 1, screenHost), composer),
+                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusStateRef, 1, screenHost), composer),
                         composer, 196614, 30);
                 // The start button is disabled while the collected status reports running, and
                 // re-enabled when running turns false.
-                boolean enabled = !((BackupState) statusStateRef.getValue()).running;
+                boolean enabled = !((BackupProgress) statusStateRef.getValue()).running;
                 composer.startReplaceableGroup(1830500863);
                 boolean contextChanged3 = composer.changedInstance(context);
                 Object actionValue = composer.rememberedValue();
                 if (contextChanged3 || actionValue == emptySentinel) {
                     // Rebuilt only when the context instance changes.
-                    actionValue = new SimpleAction(0, context);
+                    actionValue = new NasSetupTask(0, context);
                     composer.updateRememberedValue(actionValue);
                 }
                 functions.Function0 onStartBackup = (functions.Function0) actionValue;
                 composer.endGroup(false);
                 Material3Components.button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
-                        ComposableSingletons.startBackupLabel, composer, 805306416, 504);
+                        PairingLambdas.composable17, composer, 805306416, 504);
                 String hint = kit.ComposeKit.stringResource(2131427338, composer);
                 text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 BasicRichText.draw(hint, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
@@ -505,11 +504,11 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The last constructor argument selects which screen the shared restart block
             // re-invokes; fileBrowser passes 1 with the same argument list.
-            scope.block = new ScreenRestart(screenHost, pairing, changed, 0);
+            scope.block = new NasResumeStep(screenHost, pairing, changed, 0);
         }
     }
 
-    public static final void fileBrowser(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void fileBrowser(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1454546536);
         int i;
         if ((changed & 6) == 0) {
@@ -525,24 +524,24 @@ public abstract class ScreensKt {
         if ((i & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
                 // The scope is created on the first composition and then reused. Coroutines
                 // started from the file list all share this one scope.
-                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1883019933);
             Object clientValue = composer.rememberedValue();
             if (clientValue == emptySentinel) {
                 // Remembered without keys, so the client keeps the pairing and screenHost from the
                 // first composition. Later changes to either do not replace it.
-                clientValue = new NasClient(pairing, new HostCallback(1, screenHost));
+                clientValue = new NasClient(pairing, new DispatchLambda(1, screenHost));
                 composer.updateRememberedValue(clientValue);
             }
             NasClient client = (NasClient) clientValue;
@@ -554,7 +553,7 @@ public abstract class ScreensKt {
             boolean pairingChanged = (i & 112) == 32;
             Object initValue = composer.rememberedValue();
             if (pairingChanged || initValue == emptySentinel) {
-                initValue = new SimpleAction(1, pairing);
+                initValue = new NasSetupTask(1, pairing);
                 composer.updateRememberedValue(initValue);
             }
             functions.Function0 initialPath = (functions.Function0) initValue;
@@ -606,10 +605,10 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.changedInstance(client) | composer.changed(currentPath);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == emptySentinel) {
-                loadValue = new LoadFolderEffect(loading, errorMessage, client, loaded, currentPath, files, null);
+                loadValue = new PageListLoader(loading, errorMessage, client, loaded, currentPath, files, null);
                 composer.updateRememberedValue(loadValue);
             }
-            functions.Function2 loadFolder = (functions.Function2) loadValue;
+            kotlin.jvm.functions.Function2 loadFolder = (kotlin.jvm.functions.Function2) loadValue;
             composer.endGroup(false);
             // Keyed on the path string: navigating to a new folder restarts the load. Recomposing
             // at the same path leaves the running load alone.
@@ -628,7 +627,7 @@ public abstract class ScreensKt {
             boolean pathChanged = composer.changed(currentPath);
             Object backValue = composer.rememberedValue();
             if (pathChanged || backValue == emptySentinel) {
-                backValue = new Getter(currentPath, 0);
+                backValue = new StateTask(currentPath, 0);
                 composer.updateRememberedValue(backValue);
             }
             functions.Function0 onBack = (functions.Function0) backValue;
@@ -637,7 +636,7 @@ public abstract class ScreensKt {
             // Inside a subfolder this handler takes it.
             host.BackHandlerKt.backHandler(canGoUp, onBack, composer, 0);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -659,9 +658,9 @@ public abstract class ScreensKt {
             }
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
             material.AppBars.topAppBar(
-                    composable.ComposableLambdas.rememberComposableLambda(-579264138, new TitleContent(atRoot, currentPath, 0), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(-579264138, new StatusLambda(atRoot, currentPath, 0), composer),
                     null,
-                    composable.ComposableLambdas.rememberComposableLambda(1351861496, new TitleContent(atRoot, currentPath, 1), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(1351861496, new StatusLambda(atRoot, currentPath, 1), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             composer.startReplaceableGroup(1529609129);
             if ((Boolean) loading.getValue()) {
@@ -685,8 +684,8 @@ public abstract class ScreensKt {
                 // Example: primary A, fallback B. Current A hides the notice, current B shows it.
                 // If the fallback equals the primary (A and A), the notice always shows once
                 // loaded.
-                if (intrinsics.Intrinsics.areEqual(client.currentAddress, client.pairing.primaryAddress)
-                        && !intrinsics.Intrinsics.areEqual((clientPairing = client.pairing).fallbackAddress, clientPairing.primaryAddress)) {
+                if (intrinsics.Intrinsics.areEqual(client.baseUrl, client.pairing.home)
+                        && !intrinsics.Intrinsics.areEqual((clientPairing = client.pairing).remote, clientPairing.home)) {
                     showNotice = false;
                 } else {
                     showNotice = true;
@@ -707,7 +706,7 @@ public abstract class ScreensKt {
                     | composer.changedInstance(context) | composer.changedInstance(client);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == emptySentinel) {
-                composer.updateRememberedValue(listValue = new FileListContent(files, currentPath, coroutineScope, context, client));
+                composer.updateRememberedValue(listValue = new PhotoListBuilder(files, currentPath, coroutineScope, context, client));
             }
             functions.Function1 listContent = (functions.Function1) listValue;
             composer.endGroup(false);
@@ -718,11 +717,11 @@ public abstract class ScreensKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenHost, pairing, changed, 1);
+            scope.block = new NasResumeStep(screenHost, pairing, changed, 1);
         }
     }
 
-    public static final void pairingScreen(PairingLink pairingLink, functions.Function1 onPaired, runtime.Composer composer, int changed) {
+    public static final void pairingScreen(PairingLink pairingLink, O2.c_2 onPaired, runtime.Composer composer, int changed) {
         // Throws on a null onPaired before any composer group is opened, so group nesting is never
         // left unbalanced.
         intrinsics.Intrinsics.checkNotNullParameter(onPaired, "onPaired");
@@ -740,16 +739,16 @@ public abstract class ScreensKt {
         if ((i & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
-                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1070810178);
             Object busyValue = composer.rememberedValue();
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
@@ -796,7 +795,7 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(-1070801724);
             Object manualValue = composer.rememberedValue();
             if (manualValue == emptySentinel) {
-                // Starts null. Only PairingContent receives this state and changes it.
+                // Starts null. Only BackupSettingsScreen receives this state and changes it.
                 manualValue = runtime.ComposeUtils.mutableStateOf(null, structural);
                 composer.updateRememberedValue(manualValue);
             }
@@ -819,7 +818,7 @@ public abstract class ScreensKt {
             boolean linkChanged = (i & 14) == 4;
             Object effectValue = composer.rememberedValue();
             if (linkChanged || effectValue == emptySentinel) {
-                PairingEffect pairingEffect = new PairingEffect(pairingLink, coroutineScope, pairingInProgress, pairingError, onPaired,
+                ConnectToServer pairingEffect = new ConnectToServer(pairingLink, coroutineScope, pairingInProgress, pairingError, onPaired,
                         deviceName, null);
                 composer.updateRememberedValue(pairingEffect);
                 effectValue = pairingEffect;
@@ -836,7 +835,7 @@ public abstract class ScreensKt {
             // Rebuilt only when the context changes. The scope, states, onPaired and device name
             // captured at that time are kept until then.
             if (contextChanged || callbackValue == emptySentinel) {
-                ScanResultCallback callback = new ScanResultCallback(context, pairingError, coroutineScope, pairingInProgress, onPaired,
+                LinkSubmitHandler callback = new LinkSubmitHandler(context, pairingError, coroutineScope, pairingInProgress, onPaired,
                         deviceName);
                 composer.updateRememberedValue(callback);
                 callbackValue = callback;
@@ -844,9 +843,9 @@ public abstract class ScreensKt {
             functions.Function1 onScanResult = (functions.Function1) callbackValue;
             composer.endGroup(false);
             result.Launcher scanLauncher = activityresult.LauncherKt.rememberLauncher(scanContract, onScanResult, composer);
-            TopBarsDialogs.show(null, ComposableSingletons.pairingTopBar, null, null, null, 0, 0L, 0L, null,
+            TopBarsDialogs.show(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(-2028502010,
-                            new PairingContent(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,
+                            new BackupSettingsScreen(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,
                                     manualEntryState, addressInput, usernameInput, passwordInput, pairingError, codeInput),
                             composer),
                     composer, 805306416, 509);
@@ -857,12 +856,12 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void setBooleanState(runtime.MutableState state, boolean value) {
+    public static final void setBooleanState(I.c0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
-            functions.Function1 onUnpair, runtime.Composer composer, int changed) {
+    public static final void showUnpairDialog(core.AppState screenHost, Pairing storedCredential,
+            O2.c_2 onUnpair, runtime.Composer composer, int changed) {
         int i;
         intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
         composer.startRestartGroup(-1999772823);
@@ -888,7 +887,7 @@ public abstract class ScreensKt {
             if (preferences3 == runtime.ComposerSentinels.empty) {
                 // The initializer is stored once, so the same instance is passed to
                 // rememberSaveable on every pass.
-                preferences3 = new ViewModelBackup();
+                preferences3 = new DefaultValueSupplier();
                 composer.updateRememberedValue(preferences3);
             }
             functions.Function0 initialTab = (functions.Function0) preferences3;
@@ -909,11 +908,11 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The last argument selects the variant of the shared restart block. settingsScreen
             // uses 0 with the same argument order.
-            scope.block = new UnpairBlock(screenHost, storedCredential, onUnpair, changed, 1);
+            scope.block = new NasFlowStep(screenHost, storedCredential, onUnpair, changed, 1);
         }
     }
 
-    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, functions.Function1 onUnpair,
+    public static final void settingsScreen(core.AppState screenHost, Pairing pairing, O2.c_2 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
         intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -933,12 +932,12 @@ public abstract class ScreensKt {
         if ((i & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(270292304);
             Object preferences3 = composer.rememberedValue();
-            runtime.SnapshotPolicy emptySentinel = runtime.ComposerSentinels.empty;
+            Object emptySentinel = runtime.ComposerSentinels.empty;
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
-            SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
+            SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
             if (preferences3 == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.
@@ -961,7 +960,7 @@ public abstract class ScreensKt {
             Object preferences7 = composer.rememberedValue();
             if (preferences7 == emptySentinel) {
                 // Starts false and gates the confirmation dialog at the end of this screen. Only
-                // the Getter callbacks that receive it change it.
+                // the StateTask callbacks that receive it change it.
                 preferences7 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(preferences7);
             }
@@ -999,19 +998,19 @@ public abstract class ScreensKt {
             // The account row's title and summary lambdas both receive the pairing; the final
             // argument tells them which one they are.
             material.Switch.show(
-                    composable.ComposableLambdas.rememberComposableLambda(-584480505, new ContentLambda2(pairing, 0), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(-584480505, new TextContent(pairing, 0), composer),
                     null, null,
-                    composable.ComposableLambdas.rememberComposableLambda(-1730891318, new ContentLambda2(pairing, 1), composer),
-                    ComposableSingletons.accountIcon, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                    composable.ComposableLambdas.rememberComposableLambda(-1730891318, new TextContent(pairing, 1), composer),
+                    PairingLambdas.composable19, null, null, 0.0F, 0.0F, composer, 27654, 486);
 
             // Both switches get the host, context and their own state. The last argument tells the
             // shared content which preference it controls.
-            material.Switch.show(ComposableSingletons.autoBackupTitle, null, null, ComposableSingletons.autoBackupSummary, null,
+            material.Switch.show(PairingLambdas.composable20, null, null, PairingLambdas.composable21, null,
                     composable.ComposableLambdas.rememberComposableLambda(-1305622781,
                             new SettingsContent(screenHost, context, autoBackup, 0), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
 
-            material.Switch.show(ComposableSingletons.wifiOnlyTitle, null, null, ComposableSingletons.wifiOnlySummary, null,
+            material.Switch.show(PairingLambdas.composable22, null, null, PairingLambdas.composable23, null,
                     composable.ComposableLambdas.rememberComposableLambda(-357133052,
                             new SettingsContent(screenHost, context, wifiOnly, 1), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
@@ -1021,13 +1020,13 @@ public abstract class ScreensKt {
             if (preferences9 == emptySentinel) {
                 // Remembered with no keys, since running is itself remembered for the life of this
                 // composition.
-                preferences9 = new Getter(running, 1);
+                preferences9 = new StateTask(running, 1);
                 composer.updateRememberedValue(preferences9);
             }
             functions.Function0 onStart = (functions.Function0) preferences9;
             composer.endGroup(false);
             Material3Components.textButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    ComposableSingletons.unpairLabel, composer, 805306422, 508);
+                    PairingLambdas.composable24, composer, 805306422, 508);
 
             // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
             intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
@@ -1046,7 +1045,7 @@ public abstract class ScreensKt {
                 versionResult = kit.ComposeKit.createFailure(fold);
             }
             // On failure the text is "Example Sync " with a trailing space and no version.
-            String str2 = "Example Sync " + (String) (versionResult instanceof core.Failure ? "" : versionResult);
+            String str2 = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
             CompositionLocal typographyLocal = TypographyLocals.typography;
             text.TextStyle resources = ((Typography) composer.consume(typographyLocal)).labelLarge;
             CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
@@ -1066,7 +1065,7 @@ public abstract class ScreensKt {
                 composer.startReplaceableGroup(270344824);
                 Object preferences18 = composer.rememberedValue();
                 if (preferences18 == emptySentinel) {
-                    preferences18 = new Getter(running, 2);
+                    preferences18 = new StateTask(running, 2);
                     composer.updateRememberedValue(preferences18);
                 }
                 functions.Function0 onCancel = (functions.Function0) preferences18;
@@ -1078,14 +1077,14 @@ public abstract class ScreensKt {
                                 new SettingsContent(onUnpair, context, running, 2), composer),
                         null,
                         composable.ComposableLambdas.rememberComposableLambda(415889220, new ContentLambda(2, running), composer),
-                        null, ComposableSingletons.unpairDialogTitle, ComposableSingletons.unpairDialogText, null, 0L, 0L, 0L, 0L,
+                        null, PairingLambdas.composable27, PairingLambdas.composable28, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }
 
         runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
         if (androidComposeView != null) {
-            androidComposeView.block = new UnpairBlock(screenHost, pairing, onUnpair, changed, 0);
+            androidComposeView.block = new NasFlowStep(screenHost, pairing, onUnpair, changed, 0);
         }
     }
 
@@ -1112,7 +1111,7 @@ public abstract class ScreensKt {
             // replaced by that file's cached bitmap, or null.
             boolean changed5 = composer.changed(id2);
             Object preferences3 = composer.rememberedValue();
-            runtime.SnapshotPolicy compositionContext = runtime.ComposerSentinels.empty;
+            Object compositionContext = runtime.ComposerSentinels.empty;
             if (changed5 || preferences3 == compositionContext) {
                 // A null id never looks up the cache and never starts a load, so such files always
                 // show an icon.
@@ -1135,7 +1134,7 @@ public abstract class ScreensKt {
                     preferences5 = new BitmapLoadCoroutine(client, id2, bitmap, null);
                     composer.updateRememberedValue(preferences5);
                 }
-                functions.Function2 loader = (functions.Function2) preferences5;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) preferences5;
                 composer.endGroup(false);
                 // Keyed on the id, so scrolling a row to another file restarts the load for the
                 // new id. The same id is not loaded twice while the row stays composed.

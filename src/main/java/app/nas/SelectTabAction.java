@@ -16,7 +16,7 @@ public final class SelectTabAction implements O2.a_2 {
 
     @Override
     public final Object a() {
-        C2.o_2 unit = C2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index other than 0 or 1 selects tab 2, so only indices 0 to 2 are ever set.
         switch (this.index) {
             case 0: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.LruCache;
 
 public final class ServerUrlSubmit implements O2.a_2 {
-   public final d3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.c0_2 input;
    public final Context context;
    public final I.c0_2 urlError;
@@ -15,7 +15,7 @@ public final class ServerUrlSubmit implements O2.a_2 {
    public final String title;
    public final I.c0_2 progress;
 
-   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+   public ServerUrlSubmit(kotlinx.coroutines.CoroutineScope scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -50,7 +50,7 @@ public final class ServerUrlSubmit implements O2.a_2 {
             withScheme = scheme + trimmed;
          }
 
-         url = G1.f_2.V(withScheme);
+         url = core.PairingLinks.normalizeAddress(withScheme);
       }
 
       I.c0_2 urlError = this.urlError;
@@ -58,11 +58,11 @@ public final class ServerUrlSubmit implements O2.a_2 {
          urlError.setValue(this.context.getString(2131427341));
       } else {
          I.c0_2 connecting = this.connecting;
-         ScreensKt.updateState(connecting, true);
+         ScreensKt.setBooleanState(connecting, true);
          urlError.setValue(null);
          Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
       }
 
-      return C2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

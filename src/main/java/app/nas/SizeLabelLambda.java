@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 /**
- * The constructor used picks the variant: a Context for the size label, a DriveUploader for the
+ * The constructor used picks the variant: a Context for the size label, a NasClient for the
  * thumbnail. The context field holds whichever was given, and each case casts it back.
  */
 public final class SizeLabelLambda implements O2.e_2 {
@@ -20,7 +20,7 @@ public final class SizeLabelLambda implements O2.e_2 {
         this.context = context;
     }
 
-    public SizeLabelLambda(DriveUploader context, FileEntry item) {
+    public SizeLabelLambda(NasClient context, FileEntry item) {
         this.variant = 1;
         this.context = context;
         this.item = item;
@@ -28,7 +28,7 @@ public final class SizeLabelLambda implements O2.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        C2.o_2 unit = C2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FileEntry item = this.item;
         Object context = this.context;
         switch (variant) {
@@ -51,8 +51,8 @@ public final class SizeLabelLambda implements O2.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    h3.o_2 mediaType = DriveUploader.MEDIA_TYPE;
-                    ScreensKt.FileThumbnail((DriveUploader) context, item, composer, 8);
+                    h3.o_2 mediaType = NasClient.JSON_TYPE;
+                    ScreensKt.showFileItem((NasClient) context, item, composer, 8);
                 }
                 return unit;
             }

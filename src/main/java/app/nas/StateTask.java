@@ -14,7 +14,7 @@ public final class StateTask implements O2.a_2 {
     @Override
     public final Object a() {
         String root = "/";
-        C2.o_2 unit = C2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -32,21 +32,21 @@ public final class StateTask implements O2.a_2 {
                 return unit;
             case 3:
                 {
-                    LruCache cache = Screens.thumbnailCache;
+                    LruCache cache = ScreensKt.thumbnailCache;
                     // The cast applies to done, so this is float division. done 3 and total 4 give
                     // 0.75; a total of 0 gives NaN or Infinity rather than an exception.
-                    return (float) ((UploadProgress) state.getValue()).done / ((UploadProgress) state.getValue()).total;
+                    return (float) ((BackupProgress) state.getValue()).done / ((BackupProgress) state.getValue()).total;
                 }
             case 4:
                 {
-                    LruCache cache = Screens.thumbnailCache;
+                    LruCache cache = ScreensKt.thumbnailCache;
                     String path = X2.f_2.u0((String) state.getValue());
                     state.setValue(path.length() != 0 ? path : root);
                     return unit;
                 }
             default:
                 {
-                    LruCache cache = Screens.thumbnailCache;
+                    LruCache cache = ScreensKt.thumbnailCache;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class StatusLambda implements O2.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        C2.o_2 unit = C2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 pathState = this.pathState;
         boolean showLoading = this.showLoading;
         switch (variant) {
@@ -48,16 +48,16 @@ public final class StatusLambda implements O2.e_2 {
                     composer.Q(-65889149);
                     boolean changed = composer.f(pathState);
                     Object rememberedValue = composer.G();
-                    // The StateAction is rebuilt only when pathState changed or the slot holds the
+                    // The StateTask is rebuilt only when pathState changed or the slot holds the
                     // empty sentinel.
                     if (changed || rememberedValue == I.l_2.a) {
-                        rememberedValue = new StateAction(pathState, 4);
+                        rememberedValue = new StateTask(pathState, 4);
                         composer.a0(rememberedValue);
                     }
                     O2.a_2 onRetry = (O2.a_2) rememberedValue;
                     composer.p(false);
-                    Q.a_2 icon = ScreenLambdas.iconContent;
-                    g1_2.e(onRetry, null, false, null, null, composer, 196608);
+                    Q.a_2 icon = PairingLambdas.composable18;
+                    g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);
                 }
                 return unit;
             }

@@ -3,13 +3,13 @@ package app.nas;
 import F.C1_2;
 
 /**
- * Text slot for a BackupConfig. Kind 0 shows the details name; any other kind shows owner.title.
+ * Text slot for a Pairing. Kind 0 shows the user's name; any other kind shows the home address.
  */
 public final class TextContent implements O2.e_2 {
     public final int kind;
-    public final BackupConfig owner;
+    public final Pairing owner;
 
-    public TextContent(BackupConfig owner, int flags) {
+    public TextContent(Pairing owner, int flags) {
         this.kind = flags;
         this.owner = owner;
     }
@@ -23,24 +23,24 @@ public final class TextContent implements O2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
                     comp.L();
                 } else {
-                    ItemDetails details = this.owner.details;
-                    String displayName = details.displayName;
-                    // displayName is used when set; details.name is used only when displayName is
+                    NasUser details = this.owner.user;
+                    String displayName = details.nickname;
+                    // displayName is used when set; details.username is used only when displayName is
                     // null.
-                    C1_2.b(displayName == null ? details.name : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    C1_2.b(displayName == null ? details.username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 comp = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
                     comp.L();
                 } else {
-                    C1_2.b(this.owner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    C1_2.b(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             comp, 0, 0, 131070);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

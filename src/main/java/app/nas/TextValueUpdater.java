@@ -13,7 +13,7 @@ public final class TextValueUpdater implements O2.c_2 {
 
    @Override
    public final Object i(Object value) {
-      C2.o_2 unit = C2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = (String) value;
       switch (this.variant) {
          case 0: {

@@ -1,7 +1,5 @@
 package app.nas;
 
-import java.util.regex.Pattern;
-
 /** Egy bájttömb első {@code length} bájtja kérés-törzsként, rögzített hosszal. */
 public final class UploadChunkBody extends y1.t_2 {
     /**
@@ -18,7 +16,6 @@ public final class UploadChunkBody extends y1.t_2 {
 
     @Override
     public final h3.o_2 n() {
-        Pattern pattern = h3.o_2.c;
         return p3.d_2.x("application/offset+octet-stream");
     }
 

@@ -1,0 +1,6 @@
+package F;
+
+/** Stands in for material3 TypographyKt (minified; same type as material.TypographyLocals, which it extends): a is LocalTypography. */
+public final class M1_2 extends material.TypographyLocals {
+    public static final I.S0_2 a = typography;
+}

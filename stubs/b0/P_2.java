@@ -1,0 +1,8 @@
+package b0;
+
+/** Stands in for androidx.compose.ui.graphics.SolidColor (minified; extends graphics.Solid). */
+public class P_2 extends graphics.Solid {
+    public P_2(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,49 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the name ScreensKt
+ * uses for appTheme's content; Q.a_2 extends it. Hands every call on to a real ComposableLambdaImpl (restart group,
+ * recomposition when the block changes), whose block re-wraps what the runtime passes before calling the project
+ * block: the composer with I.p_2.wrap, a scope argument with adapters.Scopes.wrap. As a kotlin Function2/3/4 it can
+ * be passed as content to real composables.
+ */
+public class ThemeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+    private Entry entry;
+
+    protected ThemeContent(int key, Object block, boolean tracked) {
+        entry = new Entry(block);
+        real = new ComposableLambdaImpl(key, tracked, entry);
+    }
+
+    /** ComposableLambdaImpl.update: a new block invalidates the places that ran the old one. */
+    public void update(Object block) {
+        if (entry.block != block) real.update(entry = new Entry(block));
+    }
+
+    @Override public Object invoke(Object c, Object changed) { return real.invoke((Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
+
+    /** The real lambda's block: wraps the arguments the runtime passes, then runs the project block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Entry(Object block) {
+            this.block = block;
+        }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(I.p_2.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(adapters.Scopes.wrap(p1), I.p_2.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(adapters.Scopes.wrap(p1), p2, I.p_2.wrap(c), changed); }
+    }
+}

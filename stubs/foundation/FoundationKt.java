@@ -1,0 +1,33 @@
+package foundation;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stands in for foundation's ScrollKt / LazyDslKt (ScreensKt's bag name; k0.c_2 hands on to it) and Icons.Filled.Folder. */
+public final class FoundationKt {
+    /** verticalScroll(state) with enabled=true, flingBehavior=null, reverseScrolling=false. */
+    public static U.o_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return U.o_2.wrap(ScrollKt.verticalScroll(U.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(initial=0); the code dropped initial, $changed and $default. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** LazyColumn(...); the code dropped $default, which is 254 (all but modifier and content default). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled, content, composer, changed, 254);
+    }
+
+    /** Icons.Filled.Folder. */
+    public static vector.Icon folderIcon() {
+        return new vector.Icon(adapters.FoundationUi.getFolder());
+    }
+}

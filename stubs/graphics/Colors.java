@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stands in for androidx.compose.ui.graphics.Color.Companion's constants (ScreensKt name; b0.u_2 extends it): Color.Black. */
+public class Colors {
+    public static final long black = adapters.FoundationUi.black();
+}

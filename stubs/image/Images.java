@@ -1,0 +1,14 @@
+package image;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+
+/** Stands in for androidx.compose.foundation.ImageKt (ScreensKt name): Image(painter, ...). */
+public final class Images {
+    /** The code dropped contentDescription (null) and $default (0); $changed keeps the real positions. */
+    public static void image(painter.BitmapPainter painter, androidx.compose.ui.Modifier modifier, ui.Alignment alignment,
+            scale.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
+        ImageKt.Image(painter.real(), null, U.o_2.unwrap(modifier), alignment.real, contentScale.real, alpha, colorFilter, composer, changed, 0);
+    }
+}

@@ -1,0 +1,26 @@
+package kit;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.IntSizeKt;
+
+/**
+ * Static bag under ScreensKt's invented name: clip (ui ClipKt.clip), intSize (ui-unit IntSizeKt.IntSize), and
+ * movieIcon, ScreensKt's own cache of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
+ */
+public final class ComposeKit {
+    public static vector.Icon movieIcon;
+
+    public static U.o_2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return U.o_2.wrap(ClipKt.clip(U.o_2.unwrap(modifier), shape));
+    }
+
+    public static long intSize(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** ui StringResources_androidKt.stringResource (R8 dropped its $changed: 0). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement's constants (ScreensKt name; r.k_2 extends it). */
+public class Arrangements {
+    public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+}

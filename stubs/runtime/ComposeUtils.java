@@ -1,0 +1,39 @@
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for compose-runtime static helpers under the name ScreensKt uses (I.d_2 extends it): mutableStateOf,
+ * LaunchedEffect, the inlined Updater.set and rememberCoroutineScope's scope, handed on to the real runtime with the
+ * stand-in values unwrapped or wrapped.
+ */
+public class ComposeUtils {
+    public static MutableState mutableStateOf(Object value, SnapshotPolicy policy) {
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy.real));
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block) with the dropped $changed 0. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        Object v = value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).real
+                : value instanceof q0.F_2 ? ((q0.F_2) value).real
+                : value instanceof androidx.compose.ui.Modifier ? U.o_2.unwrap(value) : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter.real);
+        }
+    }
+
+    /** The inlined rememberCoroutineScope(): the composition's scope with the dropped EmptyCoroutineContext. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

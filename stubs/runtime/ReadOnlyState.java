@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.State under the name ScreensKt uses (runtime.MutableState implements it). */
+public interface ReadOnlyState extends androidx.compose.runtime.State<Object> {
+}

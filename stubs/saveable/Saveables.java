@@ -1,0 +1,22 @@
+// Static bag under ScreensKt's invented name saveable.Saveables: rememberSaveable (compose-runtime-saveable, handed on
+// to adapters.Runtime); folderName is project logic (no library behind it).
+package saveable;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+public final class Saveables {
+    /**
+     * Stands in for RememberSaveableKt.rememberSaveable(inputs, saver, key, init) with the dropped key; hands on to
+     * adapters.Runtime.rememberSaveable, whose Saver keeps the code's state wrappers saveable (saver is always null).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
+            int changed, int defaults) {
+        return adapters.Runtime.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    /** Project logic: the device's backup folder under Photos, "<device>/<year>", the year in the default time zone. */
+    public static String folderName(String device) {
+        return device + "/" + Calendar.getInstance(TimeZone.getDefault()).get(Calendar.YEAR);
+    }
+}

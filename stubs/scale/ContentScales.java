@@ -1,0 +1,6 @@
+package scale;
+
+/** Stands in for androidx.compose.ui.layout.ContentScale.Companion's constants (ScreensKt name): Crop. */
+public final class ContentScales {
+    public static final ContentScale crop = new ContentScale(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+}

@@ -1,0 +1,10 @@
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (ScreensKt name): RoundedCornerShape(dp.dp). */
+public final class Shapes {
+    public static RoundedCornerShape roundedCorner(float dp) {
+        return adapters.FoundationUi.roundedCorner(dp);
+    }
+}

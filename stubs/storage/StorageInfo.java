@@ -1,0 +1,23 @@
+// Static bag under ScreensKt's invented name storage.StorageInfo. hasMediaAccess is project logic (no library behind
+// it): the media-permission check, handing on to androidx.core ContextCompat.checkSelfPermission.
+package storage;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+public final class StorageInfo {
+    /** Project logic: true when the app may read the photos and videos it backs up. */
+    public static boolean hasMediaAccess(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return granted(context, "android.permission.READ_MEDIA_IMAGES") && granted(context, "android.permission.READ_MEDIA_VIDEO");
+        }
+        return granted(context, "android.permission.READ_EXTERNAL_STORAGE");
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Alignment.Companion's constants (ScreensKt name; U.b_2 extends it). */
+public class Alignments {
+    public static final Alignment center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
+}

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the name ScreensKt
@@ -32,15 +34,20 @@ public class ThemeContent implements Function2<Object, Object, Object>, Function
     @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
 
-    /** The real lambda's block: wraps the arguments the runtime passes, then runs the project block. */
+    /**
+     * The real lambda's block: wraps the arguments the runtime passes, then runs the project block. It reports the
+     * block's arity, which the real lambda checks when it casts its block to the function type.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Entry(Object block) {
             this.block = block;
         }
+
+        @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(I.p_2.wrap(c), changed); }
         @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(adapters.Scopes.wrap(p1), I.p_2.wrap(c), changed); }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntSizeKt;
 
 /**
- * Static bag under ScreensKt's invented name: clip (ui ClipKt.clip), intSize (ui-unit IntSizeKt.IntSize), and
- * movieIcon, ScreensKt's own cache of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
+ * Static bag under ScreensKt's invented name: clip (ui ClipKt.clip), intSize (ui-unit IntSizeKt.IntSize), createFailure
+ * (kotlin ResultKt.createFailure), and movieIcon, ScreensKt's own cache of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
  */
 public final class ComposeKit {
     public static vector.Icon movieIcon;
@@ -17,6 +17,10 @@ public final class ComposeKit {
 
     public static long intSize(int width, int height) {
         return IntSizeKt.IntSize(width, height);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** ui StringResources_androidKt.stringResource (R8 dropped its $changed: 0). */

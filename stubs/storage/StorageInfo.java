@@ -9,6 +9,9 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 public final class StorageInfo {
+    /** ScreensKt's own cache of the Icons.Filled.Description vector (the lazy backing field, a plain static). */
+    public static vector.Icon descriptionIcon;
+
     /** Project logic: true when the app may read the photos and videos it backs up. */
     public static boolean hasMediaAccess(Context context) {
         if (Build.VERSION.SDK_INT >= 33) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class BitmapLoadCoroutine(
     private val repository: NasClient,
     private val key: String,
-    private val target: runtime.MutableState,
+    private val target: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class PageFetcher(
     private val callback: (Any?) -> Any?,
     private val source: ChallengeState,
-    private val loadingState: I.c0_2,
+    private val loadingState: MutableState<Any?>,
     private val key: String,
-    private val errorState: I.c0_2,
-    private val loadingFlag: I.c0_2,
+    private val errorState: MutableState<Any?>,
+    private val loadingFlag: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetch()
@@ -21,7 +21,7 @@ class PageFetcher(
         try {
             // Verification comes first because its session is what the listing uses.
             val session = withContext(Dispatchers.IO) {
-                VerifyTotpCode(source, loadingState, null)() as PairingLink
+                VerifyTotpCode(source, loadingState as I.c0_2, null)() as PairingLink
             }
             val result = withContext(Dispatchers.IO) {
                 ListDirectory(session, key, null)()
@@ -31,7 +31,7 @@ class PageFetcher(
             // A failure in either step skips the callback.
             errorState.value = ex.message
         } finally {
-            ScreensKt.setBooleanState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag as runtime.MutableState, false)
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PageListLoader(
-    private val loadingState: runtime.MutableState,
-    private val errorState: runtime.MutableState,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     private val repository: NasClient,
-    private val pageState: runtime.MutableState,
-    private val sourceState: runtime.MutableState,
-    private val resultState: runtime.MutableState,
+    private val pageState: MutableState<Any?>,
+    private val sourceState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()

@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 class PageResolver(
     private val listener: (Any?) -> Any?,
     private val key: String,
-    private val loadingState: I.c0_2,
-    private val errorState: I.c0_2,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     private val name: String,
-    private val resultState: I.c0_2,
-    private val messageState: I.c0_2,
-    private val loadingFlag: I.c0_2,
+    private val resultState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    private val loadingFlag: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = resolve()
@@ -23,7 +23,7 @@ class PageResolver(
         try {
             // Only these two outcomes are handled; any other result leaves every state unchanged.
             when (val result = withContext(Dispatchers.IO) {
-                LoginRequest(key, loadingState, errorState, null)()
+                LoginRequest(key, loadingState as I.c0_2, errorState as I.c0_2, null)()
             }) {
                 is ReadyState -> {
                     val files = withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ class PageResolver(
             messageState.value = ex.message
         } finally {
             // Cleared on every outcome, including failures, so the busy flag cannot stay set.
-            ScreensKt.setBooleanState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag as runtime.MutableState, false)
         }
     }
 }

@@ -10,8 +10,8 @@ class PageSourceLoader(
     private val listener: (Any?) -> Any?,
     private val source: PairingLink,
     private val key: String,
-    private val errorState: I.c0_2,
-    private val loadingFlag: I.c0_2,
+    private val errorState: MutableState<Any?>,
+    private val loadingFlag: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
@@ -27,7 +27,7 @@ class PageSourceLoader(
             errorState.value = ex.message
         } finally {
             // Always reset, so the flag is cleared on success and failure alike.
-            ScreensKt.setBooleanState(loadingFlag, false)
+            ScreensKt.setBooleanState(loadingFlag as runtime.MutableState, false)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -36,14 +37,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String dir = System.getProperty("nas.dir");
-        NasStubServer nas = NasStubServer.start(dir != null ? new File(dir) : Files.createTempDirectory("nas").toFile(), 0);
+        NasStubServer nas = new NasStubServer(0, dir != null ? new File(dir) : Files.createTempDirectory("nas").toFile())
+                .user("demo", "demo", "Demo", null).start();
         try {
             String link = System.getProperty("link", "");
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (!link.isEmpty()) {
-                intent.setData(Uri.parse(link.equals("pair") ? nas.pairingLink() : link));
+                intent.setData(Uri.parse(link.equals("pair") ? nas.pairingLink("demo", null) : link));
             }
-            System.out.println("NAS stand-in at " + nas.baseUrl() + (link.isEmpty() ? "" : ", link: " + intent.getDataString()));
+            System.out.println("NAS stand-in at " + nas.baseUrl() + " (user demo, password demo)" + (link.isEmpty() ? "" : ", link: " + intent.getDataString()));
+            // Robolectric does not run the manifest's content providers; this one starts WorkManager
+            Robolectric.setupContentProvider(InitializationProvider.class, "hu.promnet.connect.androidx-startup");
             try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
                 // pairing and loading run on background threads: let them finish, then let the UI settle
                 for (int i = 0; i < 60; i++) {

@@ -1,26 +1,32 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified): extends it. The code's h/j/m are
-// invoke/create(with the arguments swapped)/invokeSuspend; invoke() runs the body at once for Kotlin's `X(args)()`.
+// invoke/create(with the arguments swapped)/invokeSuspend; real continuations and scopes from kotlinx are handed in
+// wrapped as G2.d_2 / Y2.u_2. invoke() runs the body at once, for Kotlin's blocking `X(args, null)()`.
 package I2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2, G2.d_2 {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation j(Continuation completion, Object value);
+    public abstract G2.d_2 j(G2.d_2 completion, Object value);
 
     public abstract Object m(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(completion, value);
+        return j(G2.d_2.wrap(completion), Y2.u_2.wrap(value));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return m(result);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return h(Y2.u_2.wrap(scope), G2.d_2.wrap((Continuation) completion));
     }
 
     public final Object invoke() {

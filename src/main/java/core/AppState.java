@@ -15,16 +15,15 @@ import java.util.Set;
 /**
  * The app's store: the stored pairing (encrypted "pairing" preferences), the plain preferences
  * (switches, last backup result, upload sessions "s<mediaId>", uploaded media ids) and the context.
- * The screens and the backup worker each hold one.
+ * The screens and the backup worker each hold one. The code also calls it host.ScreenHost and G1.i_2.
  */
-public final class AppState {
-    public final Context context;
+public final class AppState extends host.ScreenHost {
     public final SharedPreferences preferences;
     private SharedPreferences pairingPreferences;
 
     public AppState(Context context) {
-        this.context = context.getApplicationContext();
-        this.preferences = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        super(context.getApplicationContext(), context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE));
+        this.preferences = prefs;
     }
 
     /** Opened on first use (NasSetupTask kind 2 creates the master key if needed). */
@@ -35,8 +34,12 @@ public final class AppState {
         return pairingPreferences;
     }
 
-    /** The stored pairing, or null when the device is not paired. */
     public Pairing getNasConfig() {
+        return currentPairing();
+    }
+
+    @Override
+    public Pairing currentPairing() {
         SharedPreferences p = pairing();
         String home = p.getString("home", null);
         if (home == null) {
@@ -47,6 +50,7 @@ public final class AppState {
     }
 
     /** Saves the pairing, or clears it when null. */
+    @Override
     public void u(Pairing pairing) {
         SharedPreferences.Editor editor = pairing().edit().clear();
         if (pairing != null) {

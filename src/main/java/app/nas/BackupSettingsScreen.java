@@ -20,7 +20,7 @@ import android.content.Context;
 public final class BackupSettingsScreen implements O2.f_2 {
     public final c.i_2 backupWorker;
     public final Context context;
-    public final kotlinx.coroutines.CoroutineScope repository;
+    public final d3.c_2 repository;
     public final O2.c_2 onSave;
     public final String title;
     public final I.c0_2 enabledState;
@@ -31,7 +31,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, kotlinx.coroutines.CoroutineScope repository, O2.c_2 onSave, String title,
+    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, O2.c_2 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {
@@ -208,6 +208,6 @@ public final class BackupSettingsScreen implements O2.f_2 {
             comp.p(false);
             comp.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

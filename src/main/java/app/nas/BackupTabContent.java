@@ -5,12 +5,12 @@ package app.nas;
  * backup status, 1 the file browser, and anything else the settings.
  */
 public final class BackupTabContent implements O2.f_2 {
-    public final core.AppState worker;
+    public final G1.i_2 worker;
     public final Pairing tab;
     public final O2.c_2 onSync;
     public final I.g0_2 pagerState;
 
-    public BackupTabContent(core.AppState worker, Pairing tab, O2.c_2 onSync, I.g0_2 pagerState) {
+    public BackupTabContent(G1.i_2 worker, Pairing tab, O2.c_2 onSync, I.g0_2 pagerState) {
         this.worker = worker;
         this.tab = tab;
         this.onSync = onSync;
@@ -55,20 +55,20 @@ public final class BackupTabContent implements O2.f_2 {
                 if (selected != 1) {
                     comp.Q(637455765);
                     // Only this page receives onSync.
-                    ScreensKt.settingsScreen(this.worker, this.tab, this.onSync, comp, 8);
+                    ScreensKt.settingsScreen((host.ScreenHost) this.worker, this.tab, this.onSync, comp, 8);
                     comp.p(false);
                 } else {
                     comp.Q(637454088);
-                    ScreensKt.fileBrowser(this.worker, this.tab, comp, 8);
+                    ScreensKt.fileBrowser((host.ScreenHost) this.worker, this.tab, comp, 8);
                     comp.p(false);
                 }
             } else {
                 comp.Q(637452489);
-                ScreensKt.backupStatusScreen(this.worker, this.tab, comp, 8);
+                ScreensKt.backupStatusScreen((host.ScreenHost) this.worker, this.tab, comp, 8);
                 comp.p(false);
             }
             comp.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

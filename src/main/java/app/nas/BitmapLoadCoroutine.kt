@@ -17,7 +17,7 @@ class BitmapLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The load runs on the IO dispatcher, and the state is set after it returns, in the
         // caller's context.
-        val bitmap = withContext(Dispatchers.IO) { LoadBitmapContinuation(repository, key, null)() as Bitmap? }
+        val bitmap = withContext(Dispatchers.IO) { repository.loadBitmap(key) }
         target.value = bitmap
     }
 }

@@ -10,7 +10,7 @@ import hu.promnet.connect.BackupWorker;
  * holds true.
  */
 public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
-    public CacheCleanupJob(Context context, I.c0_2 enabledState, kotlin.coroutines.Continuation completion) {
+    public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.enabledState = enabledState;
@@ -18,15 +18,15 @@ public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        CacheCleanupJob job = (CacheCleanupJob) j((kotlin.coroutines.Continuation) p2, scope);
+        Y2.u_2 scope = (Y2.u_2) p1;
+        CacheCleanupJob job = (CacheCleanupJob) j((G2.d_2) p2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p1, Object p2) {
+    public final G2.d_2 j(G2.d_2 p1, Object p2) {
         return new CacheCleanupJob(context, enabledState, p1);
     }
 
@@ -38,7 +38,7 @@ public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
         if (((Boolean) enabledState.getValue()).booleanValue()) {
             y1.t_2.D(context);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 
     public final Context context;

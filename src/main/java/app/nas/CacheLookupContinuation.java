@@ -1,14 +1,14 @@
 package app.nas;
 
 /**
- * Runs ApiClient.claimDevice on cache with key. j builds a fresh copy for each new continuation,
+ * Runs ApiClient.lookup on cache with key. j builds a fresh copy for each new continuation,
  * carrying both values over.
  */
 public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
     public final PairingLink cache;
     public final String key;
 
-    public CacheLookupContinuation(PairingLink cache, String key, kotlin.coroutines.Continuation continuation) {
+    public CacheLookupContinuation(PairingLink cache, String key, G2.d_2 continuation) {
         super(2, continuation);
         this.cache = cache;
         this.key = key;
@@ -16,12 +16,12 @@ public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((CacheLookupContinuation) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        Y2.u_2 coroutineScope = (Y2.u_2) scope;
+        return ((CacheLookupContinuation) j((G2.d_2) continuation, coroutineScope)).m(C2.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final G2.d_2 j(G2.d_2 continuation, Object value) {
         return new CacheLookupContinuation(this.cache, this.key, continuation);
     }
 

@@ -6,7 +6,7 @@ import hu.promnet.connect.BackupWorker;
 
 /** Type 0 stores the given backup config; otherwise cancels all work and clears the config. */
 public final class CancelWorkAction implements O2.c_2 {
-    public CancelWorkAction(core.AppState viewModel, I.c0_2 state, int type) {
+    public CancelWorkAction(G1.i_2 viewModel, I.c0_2 state, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.state = state;
@@ -20,7 +20,7 @@ public final class CancelWorkAction implements O2.c_2 {
     public final Object i(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
-        core.AppState viewModel = this.viewModel;
+        G1.i_2 viewModel = this.viewModel;
         switch (type) {
         case 0:
         {
@@ -46,6 +46,6 @@ public final class CancelWorkAction implements O2.c_2 {
     }
 
     public final int type;
-    public final core.AppState viewModel;
+    public final G1.i_2 viewModel;
     public final I.c0_2 state;
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Variant 0 draws a title and a button that runs a ScanOptionsProvider; any other variant draws backup
- * status from a BackupProgress holder and stored preferences.
+ * Variant 0 draws a title and a button that runs a LauncherAction; any other variant draws backup
+ * status from a BackupState holder and stored preferences.
  */
 public final class CardLambda implements O2.f_2 {
     public final int variant;
@@ -81,7 +81,7 @@ public final class CardLambda implements O2.f_2 {
                     String[] names = (String[]) item;
                     boolean changedAll = changed | composer.h(names);
                     Object rememberedValue = composer.G();
-                    // A new ScanOptionsProvider is built only when itemValue or names changed, or the
+                    // A new LauncherAction is built only when itemValue or names changed, or the
                     // slot holds the empty sentinel; otherwise the same click action is reused.
                     if (changedAll || rememberedValue == empty) {
                         rememberedValue = new ScanOptionsProvider(itemValue, names, 0);
@@ -147,7 +147,7 @@ public final class CardLambda implements O2.f_2 {
                             O2.a_2 onClick8 = (O2.a_2) rememberedValue8;
                             composer.p(false);
                             e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-                            // For done 3, total 10 and current "a.jpg", this shows "3 / 10
+                            // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
                             C1_2.b(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.p(false);
@@ -162,7 +162,7 @@ public final class CardLambda implements O2.f_2 {
                         // the error text. Only when both are null is the last backup time
                         // considered.
                         String error = ((BackupProgress) state.getValue()).message;
-                        SharedPreferences prefs = (SharedPreferences) ((core.AppState) item).preferences;
+                        SharedPreferences prefs = (SharedPreferences) ((G1.i_2) item).g;
                         if (error == null && prefs.getString("lastError", null) == null) {
                             // A missing lastBackup reads as 0, so only a positive timestamp shows
                             // the check row; anything else falls back to the plain text below.

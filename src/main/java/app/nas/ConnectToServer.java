@@ -2,13 +2,13 @@ package app.nas;
 
 public final class ConnectToServer extends I2.i_2 implements O2.e_2 {
    public final PairingLink session;
-   public final kotlinx.coroutines.CoroutineScope scope;
+   public final d3.c_2 scope;
    public final I.c0_2 loading;
    public final I.c0_2 error;
    public final O2.c_2 callback;
    public final String name;
 
-   public ConnectToServer(PairingLink session, kotlinx.coroutines.CoroutineScope scope, I.c0_2 loading, I.c0_2 error, O2.c_2 callback, String name, kotlin.coroutines.Continuation continuation) {
+   public ConnectToServer(PairingLink session, d3.c_2 scope, I.c0_2 loading, I.c0_2 error, O2.c_2 callback, String name, G2.d_2 continuation) {
       super(2, continuation);
       this.session = session;
       this.scope = scope;
@@ -20,15 +20,15 @@ public final class ConnectToServer extends I2.i_2 implements O2.e_2 {
 
    @Override
    public final Object h(Object o1, Object o2) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
-      ConnectToServer task = (ConnectToServer) this.j((kotlin.coroutines.Continuation) o2, coroutineScope);
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      ConnectToServer task = (ConnectToServer) this.j((G2.d_2) o2, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.m(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
       return new ConnectToServer(this.session, this.scope, this.loading, this.error, this.callback, this.name, continuation);
    }
 
@@ -42,6 +42,6 @@ public final class ConnectToServer extends I2.i_2 implements O2.e_2 {
          Y2.w_2.s(this.scope, null, null, new PageSourceLoader(this.callback, session, this.name, this.error, this.loading, null), 3);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return C2.o_2.a;
    }
 }

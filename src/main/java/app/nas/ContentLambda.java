@@ -5,7 +5,7 @@ import F.J0_2;
 import F.g1_2;
 
 /**
- * Variant 0 shows the entry name, 1 wraps NavigationBarContent in J0_2.a, and others draw a button. The
+ * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
  * type of value must fit the variant, or the cast fails.
  */
 public final class ContentLambda implements O2.e_2 {
@@ -28,7 +28,7 @@ public final class ContentLambda implements O2.e_2 {
                 } else {
                     C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) p0;
@@ -38,7 +38,7 @@ public final class ContentLambda implements O2.e_2 {
                 } else {
                     J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((I.g0_2) value), composer), composer, 196608);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) p0;
@@ -49,7 +49,7 @@ public final class ContentLambda implements O2.e_2 {
                     composer.Q(-121325257);
                     Object rememberedValue = composer.G();
                     // There is no change key, so the action is built once per slot and later
-                    // changes to value never reach the existing StateTask.
+                    // changes to value never reach the existing StateAction.
                     if (rememberedValue == I.l_2.a) {
                         rememberedValue = new StateTask((I.c0_2) value, 5);
                         composer.a0(rememberedValue);
@@ -58,7 +58,7 @@ public final class ContentLambda implements O2.e_2 {
                     composer.p(false);
                     g1_2.g(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
     }

@@ -25,13 +25,13 @@ public final class DispatchLambda implements O2.c_2 {
                 // Forwards the status to the worker's listener.
                 BackupWorker worker = (BackupWorker) captured;
                 worker.statusListener.u((Pairing) arg);
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
 
             case 1: {
                 P2.i_2.e(arg, "it");
-                ((core.AppState) captured).u((Pairing) arg);
-                return kotlin.Unit.INSTANCE;
+                ((G1.i_2) captured).u((Pairing) arg);
+                return C2.o_2.a;
             }
 
             // The identity check keeps a collection that contains itself from recursing into its

@@ -12,7 +12,7 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
    public final FileEntry file;
    public final NasClient client;
 
-   public DownloadFileToCache(Context context, FileEntry file, NasClient client, kotlin.coroutines.Continuation continuation) {
+   public DownloadFileToCache(Context context, FileEntry file, NasClient client, G2.d_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.file = file;
@@ -21,12 +21,12 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
 
    @Override
    public final Object h(Object o1, Object o2) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
-      return ((DownloadFileToCache) this.j((kotlin.coroutines.Continuation) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((DownloadFileToCache) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
       return new DownloadFileToCache(this.context, this.file, this.client, continuation);
    }
 

@@ -1,6 +1,7 @@
 package app.nas;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
 
 /**
  * Immutable value holder; equality covers all seven fields.
@@ -53,9 +54,9 @@ public final class FileEntry {
     public final int hashCode() {
         // id is dereferenced directly, while a null mime or thumbnail adds 0 to the hash. Every
         // field that equals compares feeds into the hash, keeping the two consistent.
-        int hash = (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.path.hashCode()) * 31 + Boolean.hashCode(this.isFolder)) * 31;
+        int hash = StringUtils.g(StringUtils.f(StringUtils.f(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.isFolder);
         String mime = this.mime;
-        int withSize = ((hash + (mime == null ? 0 : mime.hashCode())) * 31 + Long.hashCode(this.size)) * 31;
+        int withSize = StringUtils.e((hash + (mime == null ? 0 : mime.hashCode())) * 31, 31, this.size);
         String thumbnail = this.thumbnail;
         return withSize + (thumbnail != null ? thumbnail.hashCode() : 0);
     }

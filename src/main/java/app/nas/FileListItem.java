@@ -7,11 +7,11 @@ import java.util.List;
 public final class FileListItem extends P2.j_2 implements O2.g_2 {
    public final List items;
    public final I.c0_2 selected;
-   public final kotlinx.coroutines.CoroutineScope scope;
+   public final d3.c_2 scope;
    public final Context context;
    public final NasClient client;
 
-   public FileListItem(List items, I.c0_2 selected, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient client) {
+   public FileListItem(List items, I.c0_2 selected, d3.c_2 scope, Context context, NasClient client) {
       super(4);
       this.items = items;
       this.selected = selected;
@@ -58,6 +58,6 @@ public final class FileListItem extends P2.j_2 implements O2.g_2 {
          composer.p(false);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return C2.o_2.a;
    }
 }

@@ -18,7 +18,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
     public final I.c0_2 loadingState;
     public final I.c0_2 pathState;
 
-    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, kotlin.coroutines.Continuation completion) {
+    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, G2.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -27,12 +27,12 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((FileListLoader) j((kotlin.coroutines.Continuation) obj2, scope)).m(kotlin.Unit.INSTANCE);
+        Y2.u_2 scope = (Y2.u_2) obj;
+        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(C2.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
+    public final G2.d_2 j(G2.d_2 completion, Object obj) {
         I.c0_2 loadingState = this.loadingState;
         I.c0_2 pathState = this.pathState;
         // Each call builds a fresh loader that shares the same repository and state holders.
@@ -47,7 +47,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
             I.c0_2 loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
             NasClient driveUploader = this.repository;
-            // loadingState becomes TRUE only after findHost() returns, so if findHost throws
+            // loadingState becomes TRUE only after initialize() returns, so if initialize throws
             // it is tried again on the next run.
             if (!loaded) {
                 driveUploader.findHost();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Parses a scanned pairing link and starts pairing, or shows an error for an invalid one. */
 public final class LinkSubmitHandler implements O2.c_2 {
-    public LinkSubmitHandler(Context context, I.c0_2 linkState, kotlinx.coroutines.CoroutineScope scope, I.c0_2 busyState, O2.c_2 onPaired, String source) {
+    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, O2.c_2 onPaired, String source) {
         this.context = context;
         this.linkState = linkState;
         this.scope = scope;
@@ -33,12 +33,12 @@ public final class LinkSubmitHandler implements O2.c_2 {
             linkState.setValue(null);
             Y2.w_2.s(scope, null, null, new PageSourceLoader(onPaired, link, source, linkState, busyState, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 
     public final Context context;
     public final I.c0_2 linkState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final d3.c_2 scope;
     public final I.c0_2 busyState;
     public final O2.c_2 onPaired;
     public final String source;

@@ -12,7 +12,7 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
     public final String path;
     public Object value;
 
-    public LoadBitmapContinuation(NasClient client, String path, kotlin.coroutines.Continuation completion) {
+    public LoadBitmapContinuation(NasClient client, String path, G2.d_2 completion) {
         super(2, completion);
         this.client = client;
         this.path = path;
@@ -20,12 +20,12 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
 
     @Override
     public Object h(Object obj, Object obj_2) {
-        kotlinx.coroutines.CoroutineScope wallet = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LoadBitmapContinuation) j((kotlin.coroutines.Continuation) obj_2, wallet)).m(kotlin.Unit.INSTANCE);
+        Y2.u_2 wallet = (Y2.u_2) obj;
+        return ((LoadBitmapContinuation) j((G2.d_2) obj_2, wallet)).m(C2.o_2.a);
     }
 
     @Override
-    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public G2.d_2 j(G2.d_2 completion, Object value) {
         // Each call builds a fresh instance that keeps client and path and takes its own value.
         LoadBitmapContinuation bitmap = new LoadBitmapContinuation(client, path, completion);
         bitmap.value = value;
@@ -37,7 +37,7 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
         String walletFile = path;
         Bitmap cached = null;
         p3.l_2.a0(outcome);
-        kotlinx.coroutines.CoroutineScope wallet = (kotlinx.coroutines.CoroutineScope) value;
+        Y2.u_2 wallet = (Y2.u_2) value;
 
         NasClient client1 = client;
 

@@ -4,7 +4,7 @@ public final class LoadFileList extends I2.i_2 implements O2.e_2 {
    public final ReadyState session;
    public final String path;
 
-   public LoadFileList(ReadyState session, String path, kotlin.coroutines.Continuation continuation) {
+   public LoadFileList(ReadyState session, String path, G2.d_2 continuation) {
       super(2, continuation);
       this.session = session;
       this.path = path;
@@ -12,12 +12,12 @@ public final class LoadFileList extends I2.i_2 implements O2.e_2 {
 
    @Override
    public final Object h(Object o1, Object o2) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
-      return ((LoadFileList) this.j((kotlin.coroutines.Continuation) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((LoadFileList) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
       return new LoadFileList(this.session, this.path, continuation);
    }
 

@@ -9,7 +9,7 @@ public final class LoginRequest extends I2.i_2 implements O2.e_2 {
    public final I.c0_2 usernameState;
    public final I.c0_2 passwordState;
 
-   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, kotlin.coroutines.Continuation continuation) {
+   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, G2.d_2 continuation) {
       super(2, continuation);
       this.serverUrl = serverUrl;
       this.usernameState = usernameState;
@@ -18,12 +18,12 @@ public final class LoginRequest extends I2.i_2 implements O2.e_2 {
 
    @Override
    public final Object h(Object o1, Object o2) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
-      return ((LoginRequest) this.j((kotlin.coroutines.Continuation) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((LoginRequest) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
       return new LoginRequest(this.serverUrl, this.usernameState, this.passwordState, continuation);
    }
 

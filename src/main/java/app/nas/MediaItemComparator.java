@@ -3,7 +3,7 @@ package app.nas;
 import java.util.Comparator;
 
 /**
- * Orders PhotoItem values by created alone, through R2.a_2.i.
+ * Orders MediaItem values by sortKey alone, through R2.a_2.i.
  */
 public final class MediaItemComparator implements Comparator {
     @Override

@@ -6,12 +6,12 @@ package app.nas;
  */
 public final class NasFlowStep implements O2.e_2 {
     public final int kind;
-    public final core.AppState player;
+    public final G1.i_2 player;
     public final Pairing pairing;
     public final O2.c_2 store;
     public final int changed;
 
-    public NasFlowStep(core.AppState player, Pairing pairing, O2.c_2 store, int changed, int kind) {
+    public NasFlowStep(G1.i_2 player, Pairing pairing, O2.c_2 store, int changed, int kind) {
         this.kind = kind;
         this.player = player;
         this.pairing = pairing;
@@ -28,14 +28,14 @@ public final class NasFlowStep implements O2.e_2 {
                 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.settingsScreen(player, pairing, store, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    ScreensKt.settingsScreen((host.ScreenHost) player, pairing, store, composer, flags);
+                    return C2.o_2.a;
                 }
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.showUnpairDialog(player, pairing, store, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    ScreensKt.showUnpairDialog((host.ScreenHost) player, pairing, store, composer, flags);
+                    return C2.o_2.a;
                 }
         }
     }

@@ -5,11 +5,11 @@ package app.nas;
  */
 public final class NasResumeStep implements O2.e_2 {
    public final int kind;
-   public final core.AppState player;
+   public final G1.i_2 player;
    public final Pairing pairing;
    public final int changed;
 
-   public NasResumeStep(core.AppState player, Pairing pairing, int changed, int kind) {
+   public NasResumeStep(G1.i_2 player, Pairing pairing, int changed, int kind) {
       this.kind = kind;
       this.player = player;
       this.pairing = pairing;
@@ -25,14 +25,14 @@ public final class NasResumeStep implements O2.e_2 {
             {
                // changed | 1 always sets the lowest bit before R builds the flags.
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.backupStatusScreen(player, pairing, composer, flags);
-               return kotlin.Unit.INSTANCE;
+               ScreensKt.backupStatusScreen((host.ScreenHost) player, pairing, composer, flags);
+               return C2.o_2.a;
             }
          default:
             {
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.fileBrowser(player, pairing, composer, flags);
-               return kotlin.Unit.INSTANCE;
+               ScreensKt.fileBrowser((host.ScreenHost) player, pairing, composer, flags);
+               return C2.o_2.a;
             }
       }
    }

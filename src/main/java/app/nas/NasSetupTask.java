@@ -33,7 +33,7 @@ public final class NasSetupTask implements O2.a_2 {
                 case 0:
                     {
                         y1.t_2.C((Context) this.target);
-                        return kotlin.Unit.INSTANCE;
+                        return C2.o_2.a;
                     }
                 case 1:
                     // Here the target must be a Pairing with a non-null user.
@@ -41,15 +41,21 @@ public final class NasSetupTask implements O2.a_2 {
                 case 2:
                     {
                         // Opens the encrypted "pairing" preferences, creating the master key if needed.
-                        Context context = ((core.AppState) this.target).context;
-                        // An AES-256 GCM key under the alias "_androidx_security_master_key_"; an
-                        // existing key with this alias is reused, never replaced.
-                        MasterKey masterKey = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+                        G1.i_2 holder = (G1.i_2) this.target;
+                        // Purposes 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, giving an AES-256 GCM
+                        // key with no padding under the alias "_androidx_security_master_key_".
+                        // Locking around the alias check stops two callers from both generating
+                        // the key. An existing key with this alias is reused, never replaced.
+                        Context context = (Context) holder.e;
+                        Context applicationContext = context.getApplicationContext();
+                        MasterKey masterKey = new MasterKey.Builder(applicationContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
                         // Preference keys use AES256_SIV, which is deterministic, so the same key
-                        // name always encrypts to the same stored entry and can be looked up. Values
-                        // use AES256_GCM, which is randomized. The same "pairing" file (mode 0,
-                        // private) holds both keysets and the encrypted entries.
-                        return EncryptedSharedPreferences.create(context, "pairing", masterKey,
+                        // name always encrypts to the same stored entry and can be looked up.
+                        // Values use AES256_GCM, which is randomized, so equal values are stored
+                        // differently.
+                        // The same "pairing" file (mode 0, private) holds both keysets and the
+                        // encrypted entries.
+                        return EncryptedSharedPreferences.create(applicationContext, "pairing", masterKey,
                                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     }
@@ -59,13 +65,13 @@ public final class NasSetupTask implements O2.a_2 {
                     {
                         androidx.work.WorkContinuation work = (androidx.work.WorkContinuation) this.target;
                         work.enqueue();
-                        return kotlin.Unit.INSTANCE;
+                        return C2.o_2.a;
                     }
                 default:
                     {
                         androidx.work.impl.WorkManagerImpl work = (androidx.work.impl.WorkManagerImpl) this.target;
                         work.rescheduleEligibleWork();
-                        return kotlin.Unit.INSTANCE;
+                        return C2.o_2.a;
                     }
             }
         } catch (Throwable thrown) {

@@ -67,6 +67,6 @@ public final class NavigationBarContent implements O2.f_2 {
             comp.p(false);
             J0_2.b(rowScope, thirdSelected, (O2.a_2) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

@@ -11,11 +11,11 @@ import hu.promnet.connect.BackupWorker;
  */
 public final class PrefToggleHandler implements O2.c_2 {
     public final int kind;
-    public final core.AppState prefsHolder;
+    public final G1.i_2 prefsHolder;
     public final Context context;
     public final I.c0_2 state;
 
-    public PrefToggleHandler(core.AppState prefsHolder, Context context, I.c0_2 state, int auto) {
+    public PrefToggleHandler(G1.i_2 prefsHolder, Context context, I.c0_2 state, int auto) {
         this.kind = auto;
         this.prefsHolder = prefsHolder;
         this.context = context;
@@ -34,7 +34,7 @@ public final class PrefToggleHandler implements O2.c_2 {
                 // The state is set before the preference is written. apply returns without waiting
                 // for the disk write.
                 state.setValue(checked);
-                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor.putBoolean("autoBackup", bool).apply();
                 // apply has already updated the in-memory preferences, so this call with context
                 // sees the new value if it reads them.
@@ -46,7 +46,7 @@ public final class PrefToggleHandler implements O2.c_2 {
                 LruCache cache = ScreensKt.thumbnailCache;
                 I.c0_2 state2 = this.state;
                 state2.setValue(checked);
-                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.preferences).edit();
+                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
                 y1.t_2.D(this.context);
                 return unit;

@@ -10,11 +10,11 @@ import android.util.LruCache;
 public final class RefreshAction implements O2.a_2 {
     public final FileEntry item;
     public final I.c0_2 pathState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final d3.c_2 scope;
     public final Context context;
     public final NasClient repository;
 
-    public RefreshAction(FileEntry item, I.c0_2 pathState, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient repository) {
+    public RefreshAction(FileEntry item, I.c0_2 pathState, d3.c_2 scope, Context context, NasClient repository) {
         this.item = item;
         this.pathState = pathState;
         this.scope = scope;
@@ -31,6 +31,6 @@ public final class RefreshAction implements O2.a_2 {
             LruCache lruCache2 = ScreensKt.thumbnailCache;
             Y2.w_2.s(scope, null, null, new FileShareLauncher(context, item, repository, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

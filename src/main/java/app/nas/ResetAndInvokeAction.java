@@ -23,6 +23,6 @@ public final class ResetAndInvokeAction implements O2.a_2 {
         // The flag is cleared before onDone runs, so the callback already sees loading as false.
         this.loading.setValue(false);
         this.onDone.i(this.context);
-        return kotlin.Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

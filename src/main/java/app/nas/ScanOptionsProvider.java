@@ -22,7 +22,7 @@ public final class ScanOptionsProvider implements O2.a_2 {
         {
             String[] strArr = (String[]) arg;
             launcher.N(strArr);
-            return kotlin.Unit.INSTANCE;
+            return C2.o_2.a;
         }
         default:
         {
@@ -39,7 +39,7 @@ public final class ScanOptionsProvider implements O2.a_2 {
                 ((HashMap)instance.a).put("PROMPT_MESSAGE", str);
             }
             launcher.N(instance);
-            return kotlin.Unit.INSTANCE;
+            return C2.o_2.a;
         }
         }
     }

@@ -42,7 +42,7 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
-    public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+    public static final void showPreviewPane(host.ScreenHost screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
         if ((changed & 6) == 0) {
@@ -68,10 +68,10 @@ public abstract class ScreensKt {
             Object preferences3 = composer.rememberedValue();
             Object compositionContext2 = runtime.ComposerSentinels.empty;
             if (preferences3 == compositionContext2) {
-                // Seeded from screenHost.getNasConfig() only on the first composition. Later
+                // Seeded from screenHost.currentPairing() only on the first composition. Later
                 // recompositions keep this state, even with a different screenHost, so only the
                 // callbacks below, which hold the state, can move between the two screens.
-                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.getNasConfig(), runtime.SnapshotPolicy.structural);
+                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.currentPairing(), runtime.SnapshotPolicy.structural);
                 composer.updateRememberedValue(preferences3);
             }
             runtime.MutableState pairing = (runtime.MutableState) preferences3;
@@ -290,7 +290,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void backupStatusScreen(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void backupStatusScreen(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1027886433);
         int i;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void fileBrowser(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void fileBrowser(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1454546536);
         int i;
         if ((changed & 6) == 0) {
@@ -530,12 +530,12 @@ public abstract class ScreensKt {
             if (scopeValue == emptySentinel) {
                 // The scope is created on the first composition and then reused. Coroutines
                 // started from the file list all share this one scope.
-                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1883019933);
             Object clientValue = composer.rememberedValue();
             if (clientValue == emptySentinel) {
@@ -743,12 +743,12 @@ public abstract class ScreensKt {
             Object scopeValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
-                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1070810178);
             Object busyValue = composer.rememberedValue();
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
@@ -795,7 +795,7 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(-1070801724);
             Object manualValue = composer.rememberedValue();
             if (manualValue == emptySentinel) {
-                // Starts null. Only BackupSettingsScreen receives this state and changes it.
+                // Starts null. Only PairingContent receives this state and changes it.
                 manualValue = runtime.ComposeUtils.mutableStateOf(null, structural);
                 composer.updateRememberedValue(manualValue);
             }
@@ -860,7 +860,7 @@ public abstract class ScreensKt {
         state.setValue(value);
     }
 
-    public static final void showUnpairDialog(core.AppState screenHost, Pairing storedCredential,
+    public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
             O2.c_2 onUnpair, runtime.Composer composer, int changed) {
         int i;
         intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -912,7 +912,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void settingsScreen(core.AppState screenHost, Pairing pairing, O2.c_2 onUnpair,
+    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, O2.c_2 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
         intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -937,7 +937,7 @@ public abstract class ScreensKt {
             Object preferences3 = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
-            SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
+            SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
             if (preferences3 == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.
@@ -960,7 +960,7 @@ public abstract class ScreensKt {
             Object preferences7 = composer.rememberedValue();
             if (preferences7 == emptySentinel) {
                 // Starts false and gates the confirmation dialog at the end of this screen. Only
-                // the StateTask callbacks that receive it change it.
+                // the Getter callbacks that receive it change it.
                 preferences7 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(preferences7);
             }

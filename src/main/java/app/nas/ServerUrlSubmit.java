@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.LruCache;
 
 public final class ServerUrlSubmit implements O2.a_2 {
-   public final kotlinx.coroutines.CoroutineScope scope;
+   public final d3.c_2 scope;
    public final I.c0_2 input;
    public final Context context;
    public final I.c0_2 urlError;
@@ -15,7 +15,7 @@ public final class ServerUrlSubmit implements O2.a_2 {
    public final String title;
    public final I.c0_2 progress;
 
-   public ServerUrlSubmit(kotlinx.coroutines.CoroutineScope scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -63,6 +63,6 @@ public final class ServerUrlSubmit implements O2.a_2 {
          Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return C2.o_2.a;
    }
 }

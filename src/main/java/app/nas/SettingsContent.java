@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * Slot content chosen by kind. Kinds 0 and 1 draw a switch bound to state that saves autoBackup or
- * wifiOnly; anything else draws a reset button. options must be an AppState for kinds 0 and 1 and an
+ * wifiOnly; anything else draws a reset button. options must be a G1.i_2 for kinds 0 and 1 and an
  * O2.c_2 otherwise, or the cast fails.
  */
 public final class SettingsContent implements O2.e_2 {
@@ -33,7 +33,7 @@ public final class SettingsContent implements O2.e_2 {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.Q(-892282461);
-                    core.AppState prefsHolder = (core.AppState) this.options;
+                    G1.i_2 prefsHolder = (G1.i_2) this.options;
                     // A new PrefToggleHandler is made when prefsHolder or context changed or
                     // nothing is stored yet. Kind 0 makes it write autoBackup.
                     boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
@@ -45,7 +45,7 @@ public final class SettingsContent implements O2.e_2 {
                     comp.p(false);
                     androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
             case 1: {
                 I.p_2 comp = (I.p_2) p1;
@@ -55,7 +55,7 @@ public final class SettingsContent implements O2.e_2 {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.Q(-892273791);
-                    core.AppState prefsHolder = (core.AppState) this.options;
+                    G1.i_2 prefsHolder = (G1.i_2) this.options;
                     // Same check as kind 0, but kind 1 makes the handler write wifiOnly.
                     boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
                     Object toggle = comp.G();
@@ -66,7 +66,7 @@ public final class SettingsContent implements O2.e_2 {
                     comp.p(false);
                     androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
             default: {
                 I.p_2 comp = (I.p_2) p1;
@@ -86,7 +86,7 @@ public final class SettingsContent implements O2.e_2 {
                     comp.p(false);
                     g1_2.g((O2.a_2) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 /**
- * The constructor used picks the variant: a Context for the size label, a NasClient for the
+ * The constructor used picks the variant: a Context for the size label, a DriveUploader for the
  * thumbnail. The context field holds whichever was given, and each case casts it back.
  */
 public final class SizeLabelLambda implements O2.e_2 {

@@ -48,7 +48,7 @@ public final class StatusLambda implements O2.e_2 {
                     composer.Q(-65889149);
                     boolean changed = composer.f(pathState);
                     Object rememberedValue = composer.G();
-                    // The StateTask is rebuilt only when pathState changed or the slot holds the
+                    // The StateAction is rebuilt only when pathState changed or the slot holds the
                     // empty sentinel.
                     if (changed || rememberedValue == I.l_2.a) {
                         rememberedValue = new StateTask(pathState, 4);

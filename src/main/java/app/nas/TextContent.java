@@ -3,7 +3,7 @@ package app.nas;
 import F.C1_2;
 
 /**
- * Text slot for a Pairing. Kind 0 shows the user's name; any other kind shows the home address.
+ * Text slot for a BackupConfig. Kind 0 shows the details name; any other kind shows owner.title.
  */
 public final class TextContent implements O2.e_2 {
     public final int kind;
@@ -25,12 +25,12 @@ public final class TextContent implements O2.e_2 {
                 } else {
                     NasUser details = this.owner.user;
                     String displayName = details.nickname;
-                    // displayName is used when set; details.username is used only when displayName is
+                    // displayName is used when set; details.name is used only when displayName is
                     // null.
                     C1_2.b(displayName == null ? details.username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
             default: {
                 I.p_2 comp = (I.p_2) composer;
@@ -40,7 +40,7 @@ public final class TextContent implements O2.e_2 {
                     C1_2.b(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             comp, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
     }

@@ -8,7 +8,7 @@ public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
    public final ChallengeState challengeState;
    public final I.c0_2 codeState;
 
-   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, kotlin.coroutines.Continuation continuation) {
+   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, G2.d_2 continuation) {
       super(2, continuation);
       this.challengeState = challengeState;
       this.codeState = codeState;
@@ -16,12 +16,12 @@ public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
 
    @Override
    public final Object h(Object o1, Object o2) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
-      return ((VerifyTotpCode) this.j((kotlin.coroutines.Continuation) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+      Y2.u_2 coroutineScope = (Y2.u_2) o1;
+      return ((VerifyTotpCode) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+   public final G2.d_2 j(G2.d_2 continuation, Object value) {
       return new VerifyTotpCode(this.challengeState, this.codeState, continuation);
    }
 

@@ -18,12 +18,20 @@ public final class FoundationKt {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** LazyColumn(...); the code dropped $default, which is 254 (all but modifier and content default). */
+    /**
+     * LazyColumn(...); the code dropped $default, which is 254 (all but modifier and content default). The content gets
+     * the real scope as s.f_2; the wrapping lambda is remembered per content so the list is not rebuilt on every pass.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
-        LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled, content, composer, changed, 254);
+        Object wrapped = composer.rememberedValue();
+        if (composer.changed(content) | wrapped == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(wrapped = (kotlin.jvm.functions.Function1) scope -> content.invoke(s.f_2.wrap(scope)));
+        }
+        LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) wrapped, composer, changed, 254);
     }
 
     /** Icons.Filled.Folder. */

@@ -37,7 +37,7 @@ public final class CancelWorkAction implements O2.c_2 {
             P2.i_2.e(context, "it");
             // Cancel-all is queued on the serial task executor under the label "CancelAllWork".
             // The config is then cleared in both the view model and the state.
-            BackupWorker.workManager(context).cancelAllWork();
+            androidx.work.WorkManager.getInstance(context).cancelAllWork();
             viewModel.u(null);
             state.setValue(null);
             return unit;

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
 
 import androidx.core.app.NotificationCompat;
-import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.CoroutineWorker;
 import androidx.work.Data;
@@ -152,7 +151,7 @@ public final class BackupWorker extends CoroutineWorker {
 
     /** Runs one backup now, as a manual run. */
     public static void runNow(Context context) {
-        workManager(context).enqueue(new OneTimeWorkRequest.Builder(BackupWorker.class)
+        WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(BackupWorker.class)
                 .setInputData(new Data.Builder().putBoolean("manual", true).build()).build());
     }
 
@@ -162,7 +161,7 @@ public final class BackupWorker extends CoroutineWorker {
      */
     public static void schedule(Context context) {
         SharedPreferences prefs = new AppState(context).preferences;
-        WorkManager workManager = workManager(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         if (!prefs.getBoolean("autoBackup", true)) {
             workManager.cancelUniqueWork(PERIODIC);
             return;
@@ -171,13 +170,5 @@ public final class BackupWorker extends CoroutineWorker {
                 prefs.getBoolean("wifiOnly", true) ? NetworkType.UNMETERED : NetworkType.CONNECTED).build();
         workManager.enqueueUniquePeriodicWork(PERIODIC, ExistingPeriodicWorkPolicy.UPDATE,
                 new PeriodicWorkRequest.Builder(BackupWorker.class, 6, TimeUnit.HOURS).setConstraints(constraints).build());
-    }
-
-    /** WorkManager, initialised here on first use, as no library manifest adds its start-up provider. */
-    public static synchronized WorkManager workManager(Context context) {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context.getApplicationContext(), new Configuration.Builder().build());
-        }
-        return WorkManager.getInstance(context);
     }
 }

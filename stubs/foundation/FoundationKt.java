@@ -26,8 +26,9 @@ public final class FoundationKt {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
+        boolean changedContent = composer.changed(content);
         Object wrapped = composer.rememberedValue();
-        if (composer.changed(content) | wrapped == Composer.Companion.getEmpty()) {
+        if (changedContent || wrapped == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(wrapped = (kotlin.jvm.functions.Function1) scope -> content.invoke(s.f_2.wrap(scope)));
         }
         LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled,

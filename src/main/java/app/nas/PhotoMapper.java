@@ -9,8 +9,8 @@ public final class PhotoMapper implements O2.c_2 {
     }
 
     /**
-     * By type: 0 gives the entry id, 1 is true for non-folders, 2 gives the lower-cased name, 3
-     * ignores its input, 4 tests for null.
+     * By type: 0 gives the entry id, 1 is true for non-folders, 2 gives the lower-cased name, 4
+     * tests for null.
      */
     @Override
     public final Object i(Object p1) {
@@ -33,12 +33,6 @@ public final class PhotoMapper implements O2.c_2 {
             String s = fileEntry2.name.toLowerCase(Locale.ROOT);
             P2.i_2.d(s, "toLowerCase(...)");
             return s;
-        }
-        case 3:
-        {
-            Object object3 = p1;
-            P2.i_2.e(object3, "it");
-            return e.d_2.e.a();
         }
         case 4:
         {

@@ -46,6 +46,7 @@ public class StartApp {
                 intent.setData(Uri.parse(link.equals("pair") ? nas.pairingLink("demo", null) : link));
             }
             System.out.println("NAS stand-in at " + nas.baseUrl() + " (user demo, password demo)" + (link.isEmpty() ? "" : ", link: " + intent.getDataString()));
+            testing.FakeAndroidKeyStore.install();
             // Robolectric does not run the manifest's content providers; this one starts WorkManager
             Robolectric.setupContentProvider(InitializationProvider.class, "hu.promnet.connect.androidx-startup");
             try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class, intent).setup()) {

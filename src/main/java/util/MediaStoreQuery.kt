@@ -1,11 +1,7 @@
 package util
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import android.provider.MediaStore
-import androidx.core.content.ContextCompat
 import app.nas.PhotoItem
 
 /** The device's photos and videos from the MediaStore; created is when the item was taken, in ms. */
@@ -34,7 +30,4 @@ fun queryMedia(context: Context): List<PhotoItem> {
 }
 
 /** A backup may run only while the app can read the photos and videos. */
-fun isAutoBackupAllowed(context: Context): Boolean = ContextCompat.checkSelfPermission(
-    context,
-    if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE,
-) == PackageManager.PERMISSION_GRANTED
+fun isAutoBackupAllowed(context: Context): Boolean = storage.StorageInfo.hasMediaAccess(context)

@@ -1,5 +1,5 @@
-// Static bag under ScreensKt's invented name storage.StorageInfo. hasMediaAccess is project logic (no library behind
-// it): the media-permission check, handing on to androidx.core ContextCompat.checkSelfPermission.
+// ScreensKt's storage.StorageInfo: the media-permission check (project logic, on androidx.core
+// ContextCompat.checkSelfPermission) and ScreensKt's cache of one icon.
 package storage;
 
 import android.content.Context;

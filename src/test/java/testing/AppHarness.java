@@ -33,14 +33,23 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public abstract class AppHarness {
     protected NasStubServer nas;
+    /** The NAS stand-in's folder: NAS path /home/demo is nasDir/home/demo. */
+    protected java.io.File nasDir;
     protected ActivityController<MainActivity> app;
 
     @Before
     public void startNas() throws Exception {
         FakeAndroidKeyStore.install();
+        // androidx.startup and WorkManager keep their instances, bound to the previous test's Application, in statics
+        for (String f : new String[] {"androidx.startup.AppInitializer.sInstance", "androidx.work.impl.WorkManagerImpl.sDelegatedInstance",
+                "androidx.work.impl.WorkManagerImpl.sDefaultInstance"}) {
+            java.lang.reflect.Field field = Class.forName(f.substring(0, f.lastIndexOf('.'))).getDeclaredField(f.substring(f.lastIndexOf('.') + 1));
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         // Robolectric does not run the manifest's content providers; this one starts WorkManager
         Robolectric.setupContentProvider(InitializationProvider.class, "hu.promnet.connect.androidx-startup");
-        nas = new NasStubServer(0, Files.createTempDirectory("nas").toFile()).user("demo", "demo", "Demo", null).start();
+        nas = new NasStubServer(0, nasDir = Files.createTempDirectory("nas").toFile()).user("demo", "demo", "Demo", null).start();
     }
 
     @After
@@ -57,6 +66,12 @@ public abstract class AppHarness {
         if (link != null) intent.setData(Uri.parse(link));
         app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
+    }
+
+    /** Starts the app paired with user demo, on the main screen's first tab. */
+    protected void launchPaired() {
+        launch(nas.pairingLink("demo", null));
+        awaitText("Fiók: demo");
     }
 
     /** Lets the main looper and background work run for a moment. */
@@ -92,7 +107,26 @@ public abstract class AppHarness {
     protected List<SemanticsNode> nodes() {
         ViewGroup content = app.get().findViewById(android.R.id.content);
         RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        // Robolectric does not draw the view, so a change applied outside a frame would wait for its layout
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> out = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        // an open dialog's nodes come first, so that a click reaches the dialog's button before the screen's
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RootForTest top = dialog != null && dialog.isShowing() ? composeRoot(dialog.getWindow().getDecorView()) : null;
+        if (top != null) {
+            top.measureAndLayoutForTest();
+            out.addAll(0, SemanticsOwnerKt.getAllSemanticsNodes(top.getSemanticsOwner(), true, true));
+        }
+        return out;
+    }
+
+    private static RootForTest composeRoot(android.view.View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) return root;
+        }
+        return null;
     }
 
     private static List<String> textsOf(SemanticsNode n) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified static bag): n0 = sortedWith; hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (a part of the CollectionsKt facade; minified static
+// bag): n0 = sortedWith; hands on to CollectionsKt.
 package D2;
 
 import java.util.Comparator;

@@ -7,7 +7,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for material3 TextKt (minified; same type as material.BasicRichText, which it extends): b is Text. */
+/**
+ * Stands in for material3 TextKt (minified; same type as material.BasicRichText, which it extends and
+ * which hands on to the real one): b is Text.
+ */
 public final class C1_2 extends material.BasicRichText {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,

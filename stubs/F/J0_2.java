@@ -1,7 +1,6 @@
 package F;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
@@ -24,10 +23,10 @@ public final class J0_2 {
                 changed, 31);
     }
 
-    public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
+    public static void b(r.S_2 scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-                interactionSource, composer, changed, 472);
+        NavigationBarKt.NavigationBarItem(scope.real, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+                colors, interactionSource, composer, changed, 472);
     }
 }

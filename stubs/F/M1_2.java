@@ -1,6 +1,9 @@
 package F;
 
-/** Stands in for material3 TypographyKt (minified; same type as material.TypographyLocals, which it extends): a is LocalTypography. */
+/**
+ * Stands in for material3 TypographyKt (minified; same type as material.TypographyLocals, which it extends
+ * and which holds the real one): a is LocalTypography.
+ */
 public final class M1_2 extends material.TypographyLocals {
     public static final I.S0_2 a = typography;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for material3 ProgressIndicatorKt (minified; same type as material.ProgressIndicators, which it extends):
  * b is the indeterminate LinearProgressIndicator, a the determinate one with a progress lambda (adapters.M3; its
- * dropped $default is 124: color, trackColor, strokeCap, gapSize, drawStopIndicator).
+ * dropped $default is 124: color, trackColor, strokeCap, gapSize, drawStopIndicator, which the adapter leaves out).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e1_2 extends material.ProgressIndicators {
@@ -19,7 +19,6 @@ public final class e1_2 extends material.ProgressIndicators {
 
     public static void a(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed) {
-        adapters.M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
-                changed, 124);
+        adapters.M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, composer, changed, 60);
     }
 }

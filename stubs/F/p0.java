@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for material3 ListItemKt (minified; same type as material.Switch, which it extends): a is ListItem. */
+/**
+ * Stands in for material3 ListItemKt (minified; same type as material.Switch, which it extends and which
+ * hands on to the real one): a is ListItem.
+ */
 public final class p0 extends material.Switch {
     public static void a(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, ListItemColors colors,

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (minified static members); hands each call on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified static members; same type as intrinsics.Intrinsics, which it
+// extends and which hands on to the real one); d hands on to checkNotNullExpressionValue.
 package P2;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class i_2 extends intrinsics.Intrinsics {
+    public static boolean a(Object first, Object second) { return areEqual(first, second); }
 
-public final class i_2 {
-    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void b(Object value) { checkNotNull(value); }
 
-    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
-    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-
-    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    public static void e(Object value, String paramName) { checkNotNullParameter(value, paramName); }
 }

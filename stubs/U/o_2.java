@@ -1,19 +1,14 @@
 package U;
 
-/*
- * DECISION (shared contract): the code's Modifier types are REAL androidx.compose.ui.Modifier subtypes.
- * ui.Modifier extends androidx.compose.ui.Modifier; U.o_2 extends ui.Modifier (one type, two names).
- * A real modifier becomes a U.o_2 (and so a ui.Modifier) with U.o_2.wrap(m): a wrapper that delegates
- * foldIn/foldOut/any/all/then/equals to the real one. No unwrapping is needed to hand one to the library
- * (it is a Modifier); U.o_2.unwrap(m) gives the plain real modifier (Modifier.Companion for the companion stand-ins).
- * Stubs take modifier parameters typed as the real androidx.compose.ui.Modifier and return U.o_2 / ui.Modifier.
- */
-
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for androidx.compose.ui.Modifier (minified); hands on to the real modifier it wraps. */
+/**
+ * Stands in for androidx.compose.ui.Modifier (minified; same type as ui.Modifier, which it extends): a real Modifier.
+ * wrap(m) makes a real modifier one, a Wrapper that hands foldIn/foldOut/any/all/then/equals on to it; unwrap(m) gives
+ * the plain real modifier back (Modifier.Companion for the companion stand-ins).
+ */
 public interface o_2 extends ui.Modifier {
     static o_2 wrap(Modifier m) {
         return m instanceof o_2 ? (o_2) m : new Wrapper(m);
@@ -28,7 +23,7 @@ public interface o_2 extends ui.Modifier {
         public final Modifier real;
 
         public Wrapper(Modifier real) {
-            this.real = unwrap(real);
+            this.real = real;
         }
 
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) { return real.foldIn(initial, op); }
@@ -38,6 +33,5 @@ public interface o_2 extends ui.Modifier {
         @Override public Modifier then(Modifier other) { return real.then(unwrap(other)); }
         @Override public boolean equals(Object o) { return real.equals(o instanceof Modifier ? unwrap(o) : o); }
         @Override public int hashCode() { return real.hashCode(); }
-        @Override public String toString() { return real.toString(); }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (minified static bag; R8 dropped default arguments); hands each call on to it.
+// Stand-in for kotlin.text.StringsKt__StringsKt (a part of the StringsKt facade; minified static bag, R8 dropped default
+// arguments); hands each call on to StringsKt.
 package X2;
 
 import kotlin.text.StringsKt;

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (minified static bag; R8 dropped default arguments); hands each call on to it.
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt merged by R8 with StringsKt__StringNumberConversionsKt (minified
+// static bag, default arguments dropped; same type as strings.TextUtils, which it extends); hands each call on to
+// StringsKt.
 package X2;
 
 import kotlin.text.StringsKt;
 
-public final class m_2 {
+public final class m_2 extends strings.TextUtils {
     /** replace(s, oldValue, newValue, ignoreCase = false) */
     public static String Z(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
 

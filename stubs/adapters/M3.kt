@@ -45,7 +45,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -99,22 +98,16 @@ fun linearProgress(modifier: Modifier = Modifier, color: Long = raw(ProgressIndi
 }
 
 /**
- * Determinate LinearProgressIndicator (ProgressIndicatorKt.LinearProgressIndicator-GJbTh5U). A null
- * drawStopIndicator leaves the real default (the stop dot drawn with this color and cap).
+ * Determinate LinearProgressIndicator (ProgressIndicatorKt.LinearProgressIndicator-GJbTh5U), its drawStopIndicator
+ * (never passed by the code) left at the real default.
  */
 @Composable
 fun linearProgress(progress: () -> Float, modifier: Modifier = Modifier,
                    color: Long = raw(ProgressIndicatorDefaults.linearColor),
                    trackColor: Long = raw(ProgressIndicatorDefaults.linearTrackColor),
                    strokeCap: Int = raw(ProgressIndicatorDefaults.LinearStrokeCap) as Int,
-                   gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
-                   drawStopIndicator: (DrawScope.() -> Unit)? = null) {
-    if (drawStopIndicator == null) {
-        LinearProgressIndicator(progress, modifier, color(color), color(trackColor), box<StrokeCap>(strokeCap), Dp(gapSize))
-    } else {
-        LinearProgressIndicator(progress, modifier, color(color), color(trackColor), box<StrokeCap>(strokeCap), Dp(gapSize),
-            drawStopIndicator)
-    }
+                   gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value) {
+    LinearProgressIndicator(progress, modifier, color(color), color(trackColor), box<StrokeCap>(strokeCap), Dp(gapSize))
 }
 
 /** Icon(ImageVector, ...) (IconKt.Icon-ww6aTOc). */

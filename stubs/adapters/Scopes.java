@@ -15,10 +15,10 @@ public final class Scopes {
     }
 
     public static Object wrap(Object o) {
-        if (o instanceof ColumnScope) return r.v_2.wrap(o);
-        if (o instanceof RowScope) return r.S_2.wrap(o);
-        if (o instanceof PaddingValues) return r.K_2.wrap(o);
-        if (o instanceof LazyItemScope) return s.c_2.wrap(o);
+        if (o instanceof ColumnScope) return new r.v_2((ColumnScope) o);
+        if (o instanceof RowScope) return new r.S_2((RowScope) o);
+        if (o instanceof PaddingValues) return new r.K_2((PaddingValues) o);
+        if (o instanceof LazyItemScope) return new s.c_2((LazyItemScope) o);
         return o;
     }
 

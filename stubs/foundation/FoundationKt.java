@@ -29,7 +29,7 @@ public final class FoundationKt {
         boolean changedContent = composer.changed(content);
         Object wrapped = composer.rememberedValue();
         if (changedContent || wrapped == Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(wrapped = (kotlin.jvm.functions.Function1) scope -> content.invoke(s.f_2.wrap(scope)));
+            composer.updateRememberedValue(wrapped = (kotlin.jvm.functions.Function1) scope -> content.invoke(new s.f_2(scope)));
         }
         LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled,
                 (kotlin.jvm.functions.Function1) wrapped, composer, changed, 254);

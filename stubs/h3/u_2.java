@@ -11,7 +11,7 @@ public final class u_2 implements Closeable {
     public u_2(okhttp3.Response real) {
         this.real = real;
         this.g = real.code();
-        this.j = real.body() == null ? null : new v_2(real.body());
+        this.j = new v_2(real.body());
     }
 
     /** body(). */

@@ -38,8 +38,9 @@ public final class v_2 {
         }
     }
 
+    /** Throws a checked exception unchecked (also used by l3.h_2 and u3.q_2). */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
 
-/** Stands in for androidx.compose.foundation.ImageKt (ScreensKt name): Image(painter, ...). */
+/**
+ * Stands in for androidx.compose.foundation.ImageKt (ScreensKt name): hands on to the real
+ * Image(painter, ...).
+ */
 public final class Images {
     /** The code dropped contentDescription (null) and $default (0); $changed keeps the real positions. */
     public static void image(painter.BitmapPainter painter, androidx.compose.ui.Modifier modifier, ui.Alignment alignment,

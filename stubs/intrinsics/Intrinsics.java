@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name used in ScreensKt (same static members as P2.i_2);
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name used in ScreensKt (P2.i_2 extends it);
 // hands each call on to the real Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }

@@ -5,10 +5,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntSizeKt;
 
 /**
- * Static bag under ScreensKt's invented name: clip (ui ClipKt.clip), intSize (ui-unit IntSizeKt.IntSize), createFailure
- * (kotlin ResultKt.createFailure), and movieIcon, ScreensKt's own cache of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
+ * Static bag under ScreensKt's invented name (p3.l_2 extends it): clip (ui ClipKt.clip), intSize (ui-unit
+ * IntSizeKt.IntSize), createFailure (kotlin ResultKt.createFailure), stringResource, and movieIcon, ScreensKt's own cache
+ * of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
  */
-public final class ComposeKit {
+public class ComposeKit {
     public static vector.Icon movieIcon;
 
     public static U.o_2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {

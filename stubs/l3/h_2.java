@@ -16,12 +16,7 @@ public final class h_2 {
         try {
             return new h3.u_2(real.execute());
         } catch (IOException e) {
-            throw h_2.<RuntimeException>sneaky(e);
+            throw h3.v_2.<RuntimeException>sneaky(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

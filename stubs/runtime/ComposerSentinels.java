@@ -1,9 +1,9 @@
 package runtime;
 
 /**
- * Stands in for Composer.Companion.Empty under the name ScreensKt uses: the real sentinel object itself, since the
- * wrapper composer hands rememberedValue() on unchanged (real composables read it through the wrapper too).
+ * Stands in for Composer.Companion.Empty under the name ScreensKt uses (I.l_2 extends it): the real sentinel object
+ * itself, since the wrapper composer hands rememberedValue() on unchanged (real composables read it through it too).
  */
-public final class ComposerSentinels {
+public class ComposerSentinels {
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

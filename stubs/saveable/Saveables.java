@@ -15,8 +15,15 @@ public final class Saveables {
         return adapters.Runtime.rememberSaveable(inputs, init, composer, 0);
     }
 
-    /** Project logic: the device's backup folder under Photos, "<device>/<year>", the year in the default time zone. */
+    /** Project logic: the device's backup folder under Photos for this year (the backup tab shows it). */
     public static String folderName(String device) {
-        return device + "/" + Calendar.getInstance(TimeZone.getDefault()).get(Calendar.YEAR);
+        return folderName(device, System.currentTimeMillis());
+    }
+
+    /** "<device>/<year of time>", the year in the default time zone; data.MediaScanner files each item under it. */
+    public static String folderName(String device, long time) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        calendar.setTimeInMillis(time);
+        return device + "/" + calendar.get(Calendar.YEAR);
     }
 }

@@ -15,12 +15,7 @@ public final class q_2 {
         try {
             real.write(source, offset, byteCount);
         } catch (IOException e) {
-            throw q_2.<RuntimeException>sneaky(e);
+            throw h3.v_2.<RuntimeException>sneaky(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

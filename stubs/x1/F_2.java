@@ -12,7 +12,7 @@ public final class F_2 {
 
     /** RequestBody.create(content, contentType). */
     public static okhttp3.RequestBody k(String content, h3.o_2 contentType) {
-        return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.real);
+        return okhttp3.RequestBody.create(content, contentType.real);
     }
 
     /**

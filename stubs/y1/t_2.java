@@ -24,8 +24,7 @@ public abstract class t_2 extends okhttp3.RequestBody {
 
     @Override
     public final okhttp3.MediaType contentType() {
-        h3.o_2 type = n();
-        return type == null ? null : type.real;
+        return n().real;
     }
 
     @Override

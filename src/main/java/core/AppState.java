@@ -22,7 +22,7 @@ public final class AppState extends host.ScreenHost {
     private SharedPreferences pairingPreferences;
 
     public AppState(Context context) {
-        super(context.getApplicationContext(), context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE));
+        super(context.getApplicationContext(), context.getSharedPreferences("settings", Context.MODE_PRIVATE));
         this.preferences = prefs;
     }
 

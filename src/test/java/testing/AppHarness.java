@@ -70,7 +70,7 @@ public abstract class AppHarness {
 
     /** Starts the app paired with user demo, on the main screen's first tab. */
     protected void launchPaired() {
-        launch(nas.pairingLink("demo", null));
+        launch(nas.pairingLink("demo"));
         awaitText("Fiók: demo");
     }
 

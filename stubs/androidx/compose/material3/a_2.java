@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for material3 SwitchKt (minified, kept in its package): a is Switch; R8 dropped the constant $default,
- * 124 (modifier, thumbContent, enabled, colors, interactionSource; the passed false is a placeholder).
+ * Stands in for material3 SwitchKt (minified, kept in its package): a hands on to the real Switch; R8 dropped the
+ * constant $default, 124 (modifier, thumbContent, enabled, colors, interactionSource; the passed false is a placeholder).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import core.PairingLinks;
 import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
 
 public final class ApiClient {
     public static final JSONObject postJson(String baseUrl, String path, JSONObject body, String token, String locale)
@@ -140,7 +141,7 @@ public final class ApiClient {
         try {
             // Only 200 to 299 passes: 204 returns normally, while 304 or 404 throw.
             if (response.g < 200 || response.g >= 300) {
-                String message = "HTTP " + response.g;
+                String message = StringUtils.h("HTTP ", response.g);
                 try {
                     JSONObject json = new JSONObject(response.f().g());
                     String detail = json.optString("detail");

@@ -54,7 +54,8 @@ class BackupWorkCoroutine(
                 for (item in items - skipped.toSet()) {
                     if (worker.isStopped) {
                         // Checked before each file. A stopped worker asks for a retry, and files
-                        // already finished stay recorded. The progress no longer shows a running backup.
+                        // already finished stay recorded.
+                        // The progress no longer shows a running backup.
                         state.value = BackupProgress.copy(state.value as BackupProgress, 0, 0, "", null, 30)
                         return ListenableWorker.Result.retry()
                     }

@@ -7,7 +7,7 @@ public final class BackupWorkerContinuation extends I2.c_2 {
     public int stateBits;
     public final BackupWorker worker;
 
-    public BackupWorkerContinuation(BackupWorker worker, kotlin.coroutines.Continuation continuation) {
+    public BackupWorkerContinuation(BackupWorker worker, I2.c_2 continuation) {
         super(continuation);
         this.worker = worker;
     }
@@ -18,6 +18,7 @@ public final class BackupWorkerContinuation extends I2.c_2 {
         // The high bit of stateBits is set and the result stored before worker.e is re-entered
         // with this object.
         this.stateBits |= 0x80000000;
+        g3.c_2 bw = BackupWorker.Companion;
         return this.worker.e(this);
     }
 }

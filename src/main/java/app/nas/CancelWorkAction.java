@@ -35,6 +35,7 @@ public final class CancelWorkAction implements O2.c_2 {
             // In this branch the argument must be a Context; any other type fails the cast.
             Context context = (Context) p1;
             P2.i_2.e(context, "it");
+            g3.c_2 right = BackupWorker.h;
             // Cancel-all is queued on the serial task executor under the label "CancelAllWork".
             // The config is then cleared in both the view model and the state.
             androidx.work.WorkManager.getInstance(context).cancelAllWork();

@@ -41,6 +41,7 @@ public final class MultiStepLambda implements O2.c_2 {
                         ((BackupWorker) owner).getApplicationContext().getContentResolver()
                             .openInputStream((Uri) extra);
                     P2.i_2.b(base);
+                    g3.c_2 lock = BackupWorker.lock;
                     // skip may move fewer bytes than asked, or none. A single read tells a stall
                     // from end of stream. For example, with 10 remaining, skip returning 4 and
                     // then 0 makes one read, leaving 5.
@@ -62,9 +63,10 @@ public final class MultiStepLambda implements O2.c_2 {
                     P2.i_2.e((Map) arg, "it");
                     Context ctx = (Context) owner;
                     I.c0_2 disabledTime = (I.c0_2) extra;
-                    disabledTime.setValue(storage.StorageInfo.hasMediaAccess(ctx));
+                    disabledTime.setValue(R2.a_2.d0(ctx));
                     // The value just stored decides whether both y1.t_2 calls run.
                     if ((Boolean) disabledTime.getValue()) {
+                        g3.c_2 lock = BackupWorker.lock;
                         y1.t_2.D(ctx);
                         y1.t_2.C(ctx);
                     }

@@ -31,7 +31,7 @@ class PageFetcher(
             // A failure in either step skips the callback.
             errorState.value = ex.message
         } finally {
-            ScreensKt.setBooleanState(loadingFlag as runtime.MutableState, false)
+            ScreensKt.setBooleanState(loadingFlag as I.c0_2, false)
         }
     }
 }

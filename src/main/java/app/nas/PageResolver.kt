@@ -42,7 +42,7 @@ class PageResolver(
             messageState.value = ex.message
         } finally {
             // Cleared on every outcome, including failures, so the busy flag cannot stay set.
-            ScreensKt.setBooleanState(loadingFlag as runtime.MutableState, false)
+            ScreensKt.setBooleanState(loadingFlag as I.c0_2, false)
         }
     }
 }

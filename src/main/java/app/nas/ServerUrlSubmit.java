@@ -50,7 +50,7 @@ public final class ServerUrlSubmit implements O2.a_2 {
             withScheme = scheme + trimmed;
          }
 
-         url = core.PairingLinks.normalizeAddress(withScheme);
+         url = G1.f_2.V(withScheme);
       }
 
       I.c0_2 urlError = this.urlError;

@@ -37,13 +37,7 @@ public class BackupTabTest extends AppHarness {
     public void device() {
         ctx = RuntimeEnvironment.getApplication();
         store = new AppState(ctx);
-        BackupProgressDefaults.progressState.setValue(new BackupProgress(0, 0, 31, false));
-    }
-
-    /** The state of the one-time (manual) backup work. */
-    WorkInfo.State oneTime() throws Exception {
-        List<WorkInfo> all = WorkManager.getInstance(ctx).getWorkInfosByTag(BackupWorker.class.getName()).get();
-        return all.stream().filter(w -> w.getPeriodicityInfo() == null).findFirst().orElseThrow().getState();
+        mediaStore();
     }
 
     /** Waits until the unique periodic backup work exists and meets the condition. */
@@ -72,9 +66,9 @@ public class BackupTabTest extends AppHarness {
         idle();
     }
 
+    /** J10: granting media access runs a backup at once and schedules the periodic one. */
     @Test
     public void grantingMediaAccessSchedulesAndStartsABackup() throws Exception {
-        mediaStore();
         shadowOf(ctx).denyPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         addMedia("a.jpg", bytes(100, 1), false);
         launchPaired();
@@ -86,13 +80,14 @@ public class BackupTabTest extends AppHarness {
         app.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         awaitText("A mentés naprakész");
         assertTrue(new File(nasDir, FOLDER + "/a.jpg").exists());
-        assertEquals(WorkInfo.State.SUCCEEDED, oneTime());
+        assertTrue(WorkManager.getInstance(ctx).getWorkInfosByTag(BackupWorker.class.getName()).get().stream()
+                .anyMatch(w -> w.getPeriodicityInfo() == null && w.getState() == WorkInfo.State.SUCCEEDED));
         awaitPeriodic("periodic work on Wi-Fi", w -> w.getConstraints().getRequiredNetworkType() == NetworkType.UNMETERED);
     }
 
+    /** J12 (and J17's check): "Backup now" uploads photos and videos, skips what the NAS has, then shows the last backup. */
     @Test
     public void backupNowUploadsNewMediaSkipsWhatTheNasHasAndShowsTheLastBackup() throws Exception {
-        mediaStore();
         store.preferences.edit().putBoolean("autoBackup", false).apply(); // no periodic pass in between
         long kept = addMedia("a.jpg", bytes(1000, 1), false);
         byte[] photo = bytes(2000, 2), video = bytes(3000, 3);
@@ -114,9 +109,9 @@ public class BackupTabTest extends AppHarness {
         assertEquals(3, store.getUploadedIds().size());
     }
 
+    /** J11: the status card shows the stored error, then live progress (start disabled), then the new error. */
     @Test
     public void statusCardShowsTheStoredErrorThenProgressThenTheNewError() {
-        mediaStore();
         store.preferences.edit().putBoolean("autoBackup", false).putString("lastError", "tegnapi hiba").apply();
         launchPaired();
         awaitText("Hiba: tegnapi hiba");
@@ -129,9 +124,9 @@ public class BackupTabTest extends AppHarness {
         assertFalse(startDisabled());
     }
 
+    /** J18, J14, J13: opening the tab schedules; each switch is saved and reschedules (any network; cancelled; again). */
     @Test
     public void openingTheTabSchedulesAndTheSwitchesPersistAndReschedule() throws Exception {
-        mediaStore();
         launchPaired();
         awaitPeriodic("periodic backup", w -> w.getState() == WorkInfo.State.ENQUEUED);
         click("Beállítások");
@@ -146,16 +141,21 @@ public class BackupTabTest extends AppHarness {
         awaitPeriodic("enqueued again", w -> w.getState() == WorkInfo.State.ENQUEUED);
     }
 
+    /** J15: cancelling the dialog keeps the pairing; confirming it cancels all work, clears the pairing and shows the pairing screen. */
     @Test
-    public void unpairingCancelsAllWork() throws Exception {
-        mediaStore();
+    public void unpairAsksFirstThenCancelsWorkAndClearsThePairing() throws Exception {
         launchPaired();
         awaitPeriodic("periodic backup", w -> w.getState() == WorkInfo.State.ENQUEUED);
         click("Beállítások");
         click("Párosítás megszüntetése");
         awaitText("Megszünteted a párosítást?");
+        click("Mégse");
+        await("dialog closed", () -> !texts().contains("Megszünteted a párosítást?"));
+        assertNotNull(store.getNasConfig());
         click("Párosítás megszüntetése");
-        awaitText("Csatlakozás a NAS-hoz");
+        awaitText("Megszünteted a párosítást?");
+        click("Párosítás megszüntetése");
+        awaitText("QR-kód beolvasása");
         awaitPeriodic("cancelled", w -> w.getState() == WorkInfo.State.CANCELLED);
         assertNull(store.getNasConfig());
     }

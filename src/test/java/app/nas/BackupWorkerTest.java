@@ -1,5 +1,6 @@
 package app.nas;
 
+import static app.nas.NasApiTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,13 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.sun.net.httpserver.HttpServer;
 import core.AppState;
-import core.PairingLinks;
 import hu.promnet.connect.BackupWorker;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,12 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testing.AppHarness;
 
-/** One backup pass (BackupWorkCoroutine) run by BackupWorker against the NAS stand-in: J17's rules. */
+/** One backup pass (BackupWorkCoroutine) run by BackupWorker against the NAS stand-in (J17), and the resumable upload (J21). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWorkerTest extends AppHarness {
     /** 15 June 2021, noon: the pass puts such media into Photos/Android/2021. */
     static final long TAKEN = 1623758400000L;
     static final String FOLDER = "home/demo/Photos/Android/2021";
+    /** The upload's chunk size, 8 MiB. */
+    static final int CHUNK = 8388608;
 
     /** The MediaStore's image and video tables: rows inserted as ContentValues; their bytes come from registerInputStreamSupplier. */
     public static class MediaStoreStandIn extends ContentProvider {
@@ -102,38 +106,51 @@ public class BackupWorkerTest extends AppHarness {
     public void pair() throws Exception {
         mediaStore();
         store = new AppState(RuntimeEnvironment.getApplication());
-        pairing = ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("demo", null)), "test");
+        pairing = paired(nas);
         store.u(pairing);
     }
 
-    /** Runs one periodic (not manual) pass on its attempt number. */
-    ListenableWorker.Result pass(int attempt) throws Exception {
-        BackupWorker worker = new BackupWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+    /** A periodic (not manual) worker on its attempt number. */
+    static BackupWorker worker(int attempt) {
+        return new BackupWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                 new WorkerParameters.RuntimeExtras(), attempt, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, null, null));
-        return worker.startWork().get(20, TimeUnit.SECONDS);
+    }
+
+    ListenableWorker.Result pass(int attempt) throws Exception {
+        return worker(attempt).startWork().get(20, TimeUnit.SECONDS);
+    }
+
+    /** The upload's source (MultiStepLambda kind 0) reading a file with this content. */
+    static MultiStepLambda source(byte[] content) throws Exception {
+        File file = File.createTempFile("src", ".bin");
+        Files.write(file.toPath(), content);
+        return new MultiStepLambda(worker(0), 0, Uri.fromFile(file));
     }
 
     byte[] onNas(String name) throws Exception {
         return Files.readAllBytes(new File(nasDir, FOLDER + "/" + name).toPath());
     }
 
+    /** J21: a saved session resumes from the NAS's offset, 8 MiB a chunk, under the name made header-safe. */
     @Test
     public void savedSessionResumesFromTheServersOffset() throws Exception {
-        byte[] photo = bytes(3000, 1);
-        long id = addMedia("d.jpg", photo, false);
-        // an earlier run sent 1000 bytes (other ones, to tell a resume from a fresh upload) and saved the session
-        String session = NasApiTest.client(pairing).createUploadSession("d.jpg", photo.length, "/" + FOLDER);
-        assertThrows(NasException.class, () -> NasClient.uploadChunks(NasApiTest.client(pairing), session, photo.length, UploadTest.source(bytes(1000, 2))));
+        byte[] photo = bytes(CHUNK + 1000, 1), earlier = bytes(CHUNK, 2);
+        long id = addMedia("Nyár ő.jpg", photo, false);
+        // an earlier run sent a chunk of other bytes (to tell a resume from a fresh upload), then found its source shorter
+        NasClient c = client(pairing);
+        String session = c.createUploadSession("Nyár ő.jpg", photo.length, "/" + FOLDER);
+        assertFails("A fájl rövidebb lett feltöltés közben", 0, () -> NasClient.uploadChunks(c, session, photo.length, source(earlier)));
         store.saveUploadSession(session, id);
 
         assertEquals(ListenableWorker.Result.success(), pass(0));
         byte[] expected = photo.clone();
-        System.arraycopy(bytes(1000, 2), 0, expected, 0, 1000);
-        assertArrayEquals(expected, onNas("d.jpg"));
+        System.arraycopy(earlier, 0, expected, 0, CHUNK);
+        assertArrayEquals(expected, onNas("Nyar o.jpg"));
         assertNull(store.preferences.getString("s" + id, null));
         assertTrue(store.getUploadedIds().contains(id));
     }
 
+    /** J21: a 404 for a saved session drops it; the pass fails and the next one uploads anew. */
     @Test
     public void sessionTheNasNoLongerKnowsIsForgottenAndTheNextPassStartsAnew() throws Exception {
         byte[] video = bytes(5000, 3);
@@ -149,6 +166,7 @@ public class BackupWorkerTest extends AppHarness {
         assertNull(store.preferences.getString("lastError", null));
     }
 
+    /** J17, J19: no reachable NAS records the error; a pass is retried three times. */
     @Test
     public void unreachableNasRecordsTheErrorAndRetriesThreeTimes() throws Exception {
         addMedia("a.jpg", bytes(100, 4), false);
@@ -159,5 +177,29 @@ public class BackupWorkerTest extends AppHarness {
         assertFalse(progress.running);
         assertEquals("A NAS nem érhető el.", progress.message);
         assertEquals(ListenableWorker.Result.failure(), pass(3));
+    }
+
+    /** J21: after a 409 the client asks the server's offset (HEAD); after a chunk the server's Upload-Offset wins, else offset + sent. */
+    @Test
+    public void serverOffsetWinsAfter409AndAfterEachChunk() throws Exception {
+        List<String> patches = new ArrayList<>();
+        // HEAD: no offset at first, 5 after the 409; PATCH 1: 409, PATCH 2: 204 with offset 7, PATCH 3: 204 without one
+        HttpServer tus = serve(ex -> {
+            boolean head = ex.getRequestMethod().equals("HEAD");
+            if (!head) {
+                patches.add(ex.getRequestHeaders().getFirst("Upload-Offset") + ":" + new String(ex.getRequestBody().readAllBytes()));
+            }
+            if (head && !patches.isEmpty() || patches.size() == 2) {
+                ex.getResponseHeaders().set("Upload-Offset", head ? "5" : "7");
+            }
+            ex.sendResponseHeaders(head ? 200 : patches.size() == 1 ? 409 : 204, -1);
+            ex.close();
+        });
+        try {
+            NasClient.uploadChunks(client(new Pairing(url(tus), null, "t", "d", null)), "api/nas/tus/s1", 10, source("0123456789".getBytes()));
+            assertEquals(List.of("0:0123456789", "5:56789", "7:789"), patches);
+        } finally {
+            tus.stop(0);
+        }
     }
 }

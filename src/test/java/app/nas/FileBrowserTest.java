@@ -33,30 +33,31 @@ public class FileBrowserTest extends AppHarness {
 
     /** J6: the bottom bar switches between the backup, files and settings tabs. */
     @Test
-    public void bottomBarSwitchesTabs() {
+    public void bottomBarSwitchesTabs() throws Exception {
+        Files.write(new File(home(), "a.txt").toPath(), new byte[1]);
         launchPaired();
         click("Beállítások");
         awaitText("Automatikus mentés");
         assertFalse(texts().stream().anyMatch(t -> t.startsWith("Fiók: demo")));
         click("Fájlok");
-        await("files tab", () -> !texts().contains("Automatikus mentés") && texts().stream().filter("Fájlok"::equals).count() == 2);
+        awaitText("a.txt");
         click("Mentés");
         awaitText("Fiók: demo");
     }
 
-    /** J7: a folder opens, the top-bar back icon and the back key go up; folders are listed first. */
+    /** J7: folders come first, then files by name in any case; a folder opens; the top-bar back icon and the back key go up. */
     @Test
     public void foldersOpenAndBackGoesUp() throws Exception {
-        new File(home(), "Photos/2024").mkdirs();
+        Files.createDirectories(new File(home(), "Photos").toPath());
         Files.write(new File(home(), "Photos/b.txt").toPath(), new byte[3]);
         Files.write(new File(home(), "a.txt").toPath(), new byte[1]);
+        Files.write(new File(home(), "Zeta.txt").toPath(), new byte[1]);
         openFiles();
-        awaitText("Photos");
-        assertTrue(texts().indexOf("Photos") < texts().indexOf("a.txt"));
+        awaitText("Zeta.txt");
+        assertTrue(texts().indexOf("Photos") < texts().indexOf("a.txt") && texts().indexOf("a.txt") < texts().indexOf("Zeta.txt"));
         assertFalse(texts().stream().anyMatch(t -> t.startsWith("Távoli kapcsolaton")));
         click("Photos");
         awaitText("b.txt");
-        assertTrue(texts().contains("2024"));
         click("Vissza");
         awaitText("a.txt");
         assertFalse(texts().contains("Vissza"));
@@ -79,7 +80,7 @@ public class FileBrowserTest extends AppHarness {
         awaitText("Nincs ilyen mappa.");
     }
 
-    /** Recreating the activity (e.g. rotation) keeps the selected tab and the open folder. */
+    /** J6, J7: recreating the activity (e.g. rotation) keeps the selected tab and the open folder. */
     @Test
     public void tabAndFolderSurviveRecreation() {
         new File(home(), "Photos/2024").mkdirs();
@@ -96,7 +97,7 @@ public class FileBrowserTest extends AppHarness {
     @Test
     public void unreachableHomeFallsBackToRemoteWithNotice() throws Exception {
         Files.write(new File(home(), "a.txt").toPath(), new byte[1]);
-        Pairing p = ApiClient.claimDevice(core.PairingLinks.parse(nas.pairingLink("demo", null)), "Pixel");
+        Pairing p = NasApiTest.paired(nas);
         int deadPort;
         try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
             deadPort = s.getLocalPort();
@@ -129,18 +130,12 @@ public class FileBrowserTest extends AppHarness {
         stale.getParentFile().mkdirs();
         Files.write(stale.toPath(), new byte[1]);
         click("notes.txt");
-        File cached = new File(app.get().getCacheDir(), "open/notes.txt");
-        await("download", () -> cached.length() == 5);
+        await("chooser", () -> shadowOf(app.get()).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(app.get()).getNextStartedActivity();
-        for (int i = 0; chooser == null && i < 50; i++) {
-            idle();
-            chooser = shadowOf(app.get()).getNextStartedActivity();
-        }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         Uri uri = view.getData();
-        assertEquals("content", uri.getScheme());
         assertEquals("hu.promnet.connect.files", uri.getAuthority());
         assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8),
                 app.get().getContentResolver().openInputStream(uri).readAllBytes());

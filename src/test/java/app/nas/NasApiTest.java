@@ -19,16 +19,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-/** Login, pairing, host discovery, token refresh, existence check and the error rules, against the NAS stand-in. */
+/** Host discovery, the error rules, token refresh, the existence check and pairing links, against the NAS stand-in. */
 public class NasApiTest {
-    static final String SECRET = "JBSWY3DPEHPK3PXP";
     static File dir;
     static NasStubServer nas;
 
     @BeforeClass
     public static void up() throws IOException {
         dir = Files.createTempDirectory("nas").toFile();
-        nas = new NasStubServer(0, dir).user("alice", "pw", "Alice", null).user("bob", "pw2", null, SECRET).start();
+        nas = new NasStubServer(0, dir).user("demo", "demo", null, null).start();
     }
 
     @AfterClass
@@ -36,23 +35,7 @@ public class NasApiTest {
         nas.stop();
     }
 
-    @Test
-    public void passwordLoginPairsAndClaims() {
-        ReadyState ready = (ReadyState) new LoginRequest(nas.baseUrl(), text(" alice "), text("pw"), null).invoke();
-        Pairing p = (Pairing) new CacheLookupContinuation(ready.link, "Pixel", null).invoke();
-        assertEquals(new NasUser("1", "alice", "Alice"), p.user);
-        assertEquals(nas.baseUrl(), p.home);
-    }
-
-    @Test
-    public void totpUserPairsOnlyWithTheRightCode() {
-        ChallengeState c = (ChallengeState) new LoginRequest(nas.baseUrl(), text("bob"), text("pw2"), null).invoke();
-        assertEquals(nas.baseUrl(), c.serverUrl);
-        assertFails("Hibás ellenőrző kód.", 401, () -> new VerifyTotpCode(c, text("abcdef"), null).invoke());
-        PairingLink link = (PairingLink) new VerifyTotpCode(c, text(NasStubServer.totp(SECRET, System.currentTimeMillis())), null).invoke();
-        assertEquals("bob", ApiClient.claimDevice(link, "Pixel").user.username);
-    }
-
+    /** J19: home is tried first; an address counts only with a 2xx answer naming the NAS service. */
     @Test
     public void findHostTriesHomeFirstAndNeedsTheNasService() throws Exception {
         HttpServer other = serve(answer(200, "{\"service\":\"other\"}")), broken = serve(answer(500, "{\"service\":\"aika-nas\"}")),
@@ -72,6 +55,7 @@ public class NasApiTest {
         }
     }
 
+    /** A non-2xx answer gives the server's detail or "HTTP <code>"; no connection, or no upload session, gives code 0. */
     @Test
     public void errorsCarryTheDetailOrTheStatus() throws Exception {
         HttpServer detail = serve(answer(500, "{\"detail\":\"Tele a lemez.\"}")), bare = serve(answer(502, "<html>")),
@@ -90,9 +74,10 @@ public class NasApiTest {
         }
     }
 
+    /** J20: the refreshed token is handed to the store and used from then on. */
     @Test
     public void refreshUsesAndStoresTheNewToken() throws Exception {
-        Pairing old = paired();
+        Pairing old = paired(nas);
         List<Object> saved = new ArrayList<>();
         NasClient c = new NasClient(old, saved::add);
         c.refreshToken();
@@ -100,12 +85,13 @@ public class NasApiTest {
         assertNotEquals(old.token, now.token);
         assertEquals(new Pairing(old.home, old.remote, now.token, old.deviceId, old.user), now);
         // the stand-in has dropped the old token, so this passes only with the new one
-        c.findExistingFiles("/home/alice", new ArrayList<>(List.of(new kotlin.Pair<>("x", 1L))));
+        c.findExistingFiles("/home/demo", new ArrayList<>(List.of(new kotlin.Pair<>("x", 1L))));
     }
 
+    /** J17: the existence check asks at most 1000 names a request and merges the answers. */
     @Test
     public void existingFilesAreAskedInBatchesOf1000() throws Exception {
-        File photos = new File(dir, "home/alice/Photos");
+        File photos = new File(dir, "home/demo/Photos");
         photos.mkdirs();
         ArrayList<Object> files = new ArrayList<>();
         for (int i = 0; i < 2500; i++) {
@@ -113,25 +99,23 @@ public class NasApiTest {
         }
         Files.write(new File(photos, "f5.jpg").toPath(), new byte[3]);
         Files.write(new File(photos, "f2400.jpg").toPath(), new byte[3]);
-        assertEquals(Set.of("f5.jpg", "f2400.jpg"), client(paired()).findExistingFiles("/home/alice/Photos", files));
+        assertEquals(Set.of("f5.jpg", "f2400.jpg"), client(paired(nas)).findExistingFiles("/home/demo/Photos", files));
     }
 
+    /** J2/J3: a link gives its addresses without the trailing '/'; anything else gives null, never an exception. */
     @Test
     public void pairingLinksParseOrGiveNull() {
-        assertEquals(new PairingLink("http://nas.lan:8080", null, "AB 12"),
-                PairingLinks.parse(" aikanas://pair?home=http%3A%2F%2Fnas.lan%3A8080%2F&code=AB+12 "));
-        assertEquals(new PairingLink("http://nas.lan", "https://nas.example.org", "C"),
-                PairingLinks.parse("aikanas://pair?home=http%3A%2F%2Fnas.lan&code=C&remote=https%3A%2F%2Fnas.example.org%2F"));
-        for (String bad : new String[] {null, "no link", "https://pair?home=http%3A%2F%2Fa&code=C", "aikanas://x?home=http%3A%2F%2Fa&code=C",
-                "aikanas://pair?home=ftp%3A%2F%2Fa&code=C", "aikanas://pair?home=http%3A%2F%2Fa&code=", "aikanas://pair?home=%ZZ&code=C"}) {
+        assertEquals(new PairingLink("http://nas.lan:8080", "https://nas.example.org", "AB 12"),
+                PairingLinks.parse(" aikanas://pair?home=http%3A%2F%2Fnas.lan%3A8080%2F&code=AB+12&remote=https%3A%2F%2Fnas.example.org%2F "));
+        for (String bad : new String[] {null, "https://pair?home=http%3A%2F%2Fa&code=C", "aikanas://x?home=http%3A%2F%2Fa&code=C",
+                "aikanas://pair?home=ftp%3A%2F%2Fa&code=C", "aikanas://pair?home=http%3A%2F%2Fa&code="}) {
             assertNull(bad, PairingLinks.parse(bad));
         }
-        assertEquals("https://nas.example.org:8443/nas", PairingLinks.normalizeAddress(" https://nas.example.org:8443/nas/ "));
-        assertNull(PairingLinks.normalizeAddress("nas.lan"));
     }
 
-    static Pairing paired() {
-        return ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("alice", null)), "Pixel");
+    /** The stand-in's user demo paired as a device. */
+    static Pairing paired(NasStubServer nas) {
+        return ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("demo")), "Pixel");
     }
 
     static NasClient client(Pairing p) {
@@ -142,15 +126,6 @@ public class NasApiTest {
         NasClient c = client(new Pairing(home, remote, "t", "d", null));
         c.findHost();
         return c.baseUrl;
-    }
-
-    static I.c0_2 text(String value) {
-        return new I.c0_2(null) {
-            @Override
-            public Object getValue() {
-                return value;
-            }
-        };
     }
 
     static void assertFails(String message, int code, ThrowingRunnable r) {

@@ -20,21 +20,13 @@ import testing.AppHarness;
 public class PairingScreenTest extends AppHarness {
     static final String SECRET = "JBSWY3DPEHPK3PXP";
 
+    /** J1, J2: no pairing shows the pairing screen; a link in the intent pairs; then a plain launch goes straight to the main screen. */
     @Test
-    public void pairingLinkInTheIntentPairsAndOpensTheMainScreen() {
-        launch(nas.pairingLink("demo", null));
-        awaitText("Fiók: demo");
-        assertTrue(texts().contains("Fájlok"));
-    }
-
-    /** J1: no pairing shows the pairing screen; once paired, a plain launch goes straight to the main screen. */
-    @Test
-    public void secondLaunchRestoresTheSavedPairing() {
+    public void pairingLinkInTheIntentPairsAndTheNextLaunchRestoresIt() {
         launch(null);
         awaitText("QR-kód beolvasása");
         app.pause().stop().destroy();
-        launch(nas.pairingLink("demo", null));
-        awaitText("Fiók: demo");
+        launchPaired();
         app.pause().stop().destroy();
         launch(null);
         awaitText("Fiók: demo");
@@ -47,7 +39,7 @@ public class PairingScreenTest extends AppHarness {
         launch(null);
         scan("https://example.org/not-a-pairing-link");
         awaitText("Ez nem érvényes párosító kód");
-        scan(nas.pairingLink("demo", null));
+        scan(nas.pairingLink("demo"));
         awaitText("Fiók: demo");
     }
 
@@ -63,12 +55,12 @@ public class PairingScreenTest extends AppHarness {
         idle();
     }
 
-    /** J4: address, user name and password sign in and pair; a bad address and a wrong password are reported. */
+    /** J4: address, user name (trimmed) and password sign in and pair; a bad address and a wrong password are reported. */
     @Test
     public void signInWithPasswordPairs() {
         launch(null);
         type("Szerver címe", "http://nas local");
-        type("Felhasználónév", "demo");
+        type("Felhasználónév", " demo ");
         type("Jelszó", "wrong");
         click("Bejelentkezés");
         awaitText("Érvénytelen szervercím");

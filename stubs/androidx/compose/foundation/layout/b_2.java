@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class b_2 {
     /** padding(PaddingValues). */
     public static U.o_2 e(Modifier modifier, r.K_2 padding) {
-        return U.o_2.wrap(PaddingKt.padding(U.o_2.unwrap(modifier), r.K_2.unwrap(padding)));
+        return U.o_2.wrap(PaddingKt.padding(U.o_2.unwrap(modifier), padding.real));
     }
 
     /** padding-3ABfNKs: padding(all.dp). */

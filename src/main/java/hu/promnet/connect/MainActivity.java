@@ -20,7 +20,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         String data = getIntent().getDataString();
-        PairingContent root = new PairingContent(new AppState(getApplicationContext()), data == null ? null : PairingLinks.parse(data), 1);
+        PairingContent root = new PairingContent(new AppState(this), data == null ? null : PairingLinks.parse(data), 1);
         // The runtime calls the lambda with its own composer; project code expects the wrapper.
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1540392467, true,
                 (Function2<Object, Object, Object>) (composer, changed) -> root.invoke(I.p_2.wrap(composer), changed)));

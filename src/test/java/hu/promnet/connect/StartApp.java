@@ -43,7 +43,7 @@ public class StartApp {
             String link = System.getProperty("link", "");
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (!link.isEmpty()) {
-                intent.setData(Uri.parse(link.equals("pair") ? nas.pairingLink("demo", null) : link));
+                intent.setData(Uri.parse(link.equals("pair") ? nas.pairingLink("demo") : link));
             }
             System.out.println("NAS stand-in at " + nas.baseUrl() + " (user demo, password demo)" + (link.isEmpty() ? "" : ", link: " + intent.getDataString()));
             testing.FakeAndroidKeyStore.install();

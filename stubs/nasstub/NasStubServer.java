@@ -152,9 +152,8 @@ public final class NasStubServer {
                 case "POST /api/auth/devices/pair" -> sendJson(ex, 200, Map.of("payload", link(signedIn(ex, loginTokens), hostUrl(ex))));
                 case "POST /api/auth/devices/claim" -> claim(ex);
                 case "POST /api/auth/refresh" -> {
-                    User user = signedIn(ex, deviceTokens);
-                    deviceTokens.remove(bearer(ex));
-                    sendJson(ex, 200, Map.of("token", token(deviceTokens, user)));
+                    // a new token for the device; the one in use stays valid, as the open screens keep it
+                    sendJson(ex, 200, Map.of("token", token(deviceTokens, signedIn(ex, deviceTokens))));
                 }
                 case "GET /api/nas/files" -> listFiles(ex);
                 case "GET /api/nas/files/{id}/download" -> {

@@ -85,7 +85,8 @@ public class BackupTabTest extends AppHarness {
         awaitPeriodic("periodic work on Wi-Fi", w -> w.getConstraints().getRequiredNetworkType() == NetworkType.UNMETERED);
     }
 
-    /** J12 (and J17's check): "Backup now" uploads photos and videos, skips what the NAS has, then shows the last backup. */
+    /** J12 (and J17's check): "Backup now" uploads photos and videos, skips what the NAS has, then shows the last backup;
+     *  the file browser still lists the home folder after the pass has refreshed the token. */
     @Test
     public void backupNowUploadsNewMediaSkipsWhatTheNasHasAndShowsTheLastBackup() throws Exception {
         store.preferences.edit().putBoolean("autoBackup", false).apply(); // no periodic pass in between
@@ -107,6 +108,8 @@ public class BackupTabTest extends AppHarness {
         assertArrayEquals(video, Files.readAllBytes(new File(folder, "c.mp4").toPath()));
         assertTrue(store.getUploadedIds().contains(kept));
         assertEquals(3, store.getUploadedIds().size());
+        click("Fájlok");
+        await("the home folder", () -> texts().contains("Photos"));
     }
 
     /** J11: the status card shows the stored error, then live progress (start disabled), then the new error. */

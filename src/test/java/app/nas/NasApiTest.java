@@ -77,15 +77,21 @@ public class NasApiTest {
     /** J20: the refreshed token is handed to the store and used from then on. */
     @Test
     public void refreshUsesAndStoresTheNewToken() throws Exception {
-        Pairing old = paired(nas);
-        List<Object> saved = new ArrayList<>();
-        NasClient c = new NasClient(old, saved::add);
-        c.refreshToken();
-        Pairing now = (Pairing) saved.get(0);
-        assertNotEquals(old.token, now.token);
-        assertEquals(new Pairing(old.home, old.remote, now.token, old.deviceId, old.user), now);
-        // the stand-in has dropped the old token, so this passes only with the new one
-        c.findExistingFiles("/home/demo", new ArrayList<>(List.of(new kotlin.Pair<>("x", 1L))));
+        List<String> sent = new ArrayList<>();
+        HttpServer s = serve(ex -> {
+            sent.add(ex.getRequestHeaders().getFirst("Authorization"));
+            answer(200, "{\"token\":\"new\",\"existing\":[]}").handle(ex);
+        });
+        try {
+            List<Object> saved = new ArrayList<>();
+            NasClient c = new NasClient(new Pairing(url(s), null, "old", "d", null), saved::add);
+            c.refreshToken();
+            assertEquals(List.of(new Pairing(url(s), null, "new", "d", null)), saved);
+            c.findExistingFiles("/home/demo", new ArrayList<>(List.of(new kotlin.Pair<>("x", 1L))));
+            assertEquals(List.of("Bearer old", "Bearer new"), sent);
+        } finally {
+            s.stop(0);
+        }
     }
 
     /** J17: the existence check asks at most 1000 names a request and merges the answers. */

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Stands in for an R8-merged class of material3 composables (minified; same type as material.Material3Components,
  * which it extends): b is Button, f OutlinedButton, g TextButton, e IconButton, d HorizontalDivider. Where R8 dropped
  * the constant $default it is supplied: g 510 (modifier..interactionSource, so the passed false leaves it enabled),
- * e 30 (modifier..interactionSource), d 7 (all). e's content, dropped as the same at its one call, is the back arrow
- * (app.nas.PairingLambdas.composable18, which StatusLambda reads just before).
+ * e 30 (modifier..interactionSource), d 7 (all).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g1_2 extends material.Material3Components {
@@ -46,9 +45,8 @@ public final class g1_2 extends material.Material3Components {
     }
 
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Composer composer, int changed) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
-                (Function2) app.nas.PairingLambdas.composable18, composer, changed, 30);
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 30);
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {

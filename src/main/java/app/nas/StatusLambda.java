@@ -57,7 +57,7 @@ public final class StatusLambda implements O2.e_2 {
                     O2.a_2 onRetry = (O2.a_2) rememberedValue;
                     composer.p(false);
                     Q.a_2 icon = PairingLambdas.composable18;
-                    g1_2.e(onRetry, null, false, null, null, composer, 196608);
+                    g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);
                 }
                 return unit;
             }

@@ -316,7 +316,8 @@ public final class NasStubServer {
         Headers headers = ex.getRequestHeaders();
         String id = randomToken();
         Upload upload = new Upload(Long.parseLong(headers.getFirst("Upload-Length")),
-                resolve(headers.getFirst("Upload-Metadata-Path")).resolve(headers.getFirst("Upload-Metadata-Filename")), parts.resolve(id));
+                resolve(URLDecoder.decode(headers.getFirst("Upload-Metadata-Path"), StandardCharsets.UTF_8))
+                        .resolve(headers.getFirst("Upload-Metadata-Filename")), parts.resolve(id));
         Files.write(upload.part, new byte[0]);
         if (upload.length == 0) {
             finish(upload);

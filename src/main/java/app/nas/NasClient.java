@@ -89,7 +89,7 @@ public final class NasClient {
                 // The 3-second setting applies only when a remote fallback exists, so a home
                 // address that cannot be reached fails fast. It goes on a copy built from CLIENT,
                 // so CLIENT itself is untouched.
-                if (!P2.i_2.a(latest.remote, latest.home)) {
+                if (latest.remote != null && !P2.i_2.a(latest.remote, latest.home)) {
                     h3.p_2 builder = probe.a();
                     TimeUnit unit = TimeUnit.SECONDS;
                     builder.callTimeout(3L, unit);
@@ -230,7 +230,8 @@ public final class NasClient {
         request.l("POST", new h3.s_2(null, 0, empty, 0));
         request.j("Upload-Length", String.valueOf(length));
         request.j("Upload-Metadata-Filename", x1.F_2.O(fileName));
-        request.j("Upload-Metadata-Path", folder);
+        // Percent-encoded (UTF-8, '/' kept), since OkHttp refuses non-ASCII header values.
+        request.j("Upload-Metadata-Path", android.net.Uri.encode(folder, "/"));
         S1.p_2 built = request.e();
         h3.u_2 response = new l3.h_2(CLIENT, built).c();
         String session;

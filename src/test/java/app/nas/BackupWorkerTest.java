@@ -14,10 +14,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.sun.net.httpserver.HttpServer;
 import core.AppState;
+import core.PairingLinks;
 import hu.promnet.connect.BackupWorker;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -50,6 +52,8 @@ public class BackupWorkerTest extends AppHarness {
     /** The MediaStore's image and video tables: rows inserted as ContentValues; their bytes come from registerInputStreamSupplier. */
     public static class MediaStoreStandIn extends ContentProvider {
         final Map<Uri, ContentValues> rows = new LinkedHashMap<>();
+        /** Run on each query, i.e. while a pass is under way. */
+        static Runnable onQuery;
 
         @Override public boolean onCreate() { return true; }
         @Override public Uri insert(Uri table, ContentValues values) {
@@ -59,6 +63,7 @@ public class BackupWorkerTest extends AppHarness {
             return uri;
         }
         @Override public Cursor query(Uri table, String[] columns, String s, String[] a, String o) {
+            if (onQuery != null) onQuery.run();
             MatrixCursor cursor = new MatrixCursor(columns);
             rows.forEach((uri, values) -> {
                 if (uri.toString().startsWith(table + "/")) cursor.addRow(Arrays.stream(columns).map(values::get).toArray());
@@ -75,6 +80,7 @@ public class BackupWorkerTest extends AppHarness {
         Application ctx = RuntimeEnvironment.getApplication();
         shadowOf(ctx).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        MediaStoreStandIn.onQuery = null;
         BackupProgressDefaults.progressState.setValue(new BackupProgress(0, 0, 31, false));
     }
 
@@ -148,6 +154,28 @@ public class BackupWorkerTest extends AppHarness {
         assertArrayEquals(expected, onNas("Nyar o.jpg"));
         assertNull(store.preferences.getString("s" + id, null));
         assertTrue(store.getUploadedIds().contains(id));
+    }
+
+    /** J17: a user's home folder with accents (sent percent-encoded) gets the backup. */
+    @Test
+    public void homeFolderWithAccentsGetsTheBackup() throws Exception {
+        byte[] photo = bytes(100, 5);
+        addMedia("a.jpg", photo, false);
+        nas.user("zsófi", "pw", null, null);
+        store.u(ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("zsófi")), "Pixel"));
+        assertEquals(ListenableWorker.Result.success(), pass(0));
+        assertArrayEquals(photo, Files.readAllBytes(new File(nasDir, "home/zsófi/Photos/Android/2021/a.jpg").toPath()));
+    }
+
+    /** J17: a worker stopped with files still pending asks for a retry and no longer shows a running backup. */
+    @Test
+    public void stoppedWorkerNoLongerShowsARunningBackup() throws Exception {
+        addMedia("a.jpg", bytes(100, 6), false);
+        BackupWorker w = worker(0);
+        MediaStoreStandIn.onQuery = () -> w.stop(WorkInfo.STOP_REASON_CANCELLED_BY_APP);
+        w.startWork();
+        await("pass stopped", () -> w.isStopped() && !((BackupProgress) BackupProgressDefaults.progressState.getValue()).running);
+        assertFalse(new File(nasDir, FOLDER + "/a.jpg").exists());
     }
 
     /** J21: a 404 for a saved session drops it; the pass fails and the next one uploads anew. */

@@ -19,7 +19,6 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.sun.net.httpserver.HttpServer;
 import core.AppState;
-import core.PairingLinks;
 import hu.promnet.connect.BackupWorker;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -162,7 +161,7 @@ public class BackupWorkerTest extends AppHarness {
         byte[] photo = bytes(100, 5);
         addMedia("a.jpg", photo, false);
         nas.user("zsófi", "pw", null, null);
-        store.u(ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("zsófi")), "Pixel"));
+        store.u(paired(nas, "zsófi"));
         assertEquals(ListenableWorker.Result.success(), pass(0));
         assertArrayEquals(photo, Files.readAllBytes(new File(nasDir, "home/zsófi/Photos/Android/2021/a.jpg").toPath()));
     }

@@ -121,7 +121,11 @@ public class NasApiTest {
 
     /** The stand-in's user demo paired as a device. */
     static Pairing paired(NasStubServer nas) {
-        return ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink("demo")), "Pixel");
+        return paired(nas, "demo");
+    }
+
+    static Pairing paired(NasStubServer nas, String username) {
+        return ApiClient.claimDevice(PairingLinks.parse(nas.pairingLink(username)), "Pixel");
     }
 
     static NasClient client(Pairing p) {

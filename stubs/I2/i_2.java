@@ -5,10 +5,12 @@ package I2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2, G2.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, G2.d_2 {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    public abstract Object h(Object scope, Object completion);
 
     public abstract G2.d_2 j(G2.d_2 completion, Object value);
 

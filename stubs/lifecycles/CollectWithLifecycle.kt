@@ -21,7 +21,7 @@ class CollectWithLifecycle(
     private val context: Any?,
     private val flow: Any?,
     completion: Any?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, completion: Any?): Any? {
         val target = state as androidx.compose.runtime.MutableState<Any?>
         val body: suspend () -> Unit = {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * a suspend lambda (scope, continuation) that runs the producer with the result state as its receiver. The producer
  * here is lifecycles.CollectWithLifecycle, which only sets the state's value, so the state itself is handed on.
  */
-public final class StateCollector implements functions.Function2 {
+public final class StateCollector implements kotlin.jvm.functions.Function2 {
     private final Function2 producer;
     private final I.c0_2 result;
 

@@ -29,7 +29,7 @@ public final class AppState extends host.ScreenHost {
     /** Opened on first use (NasSetupTask kind 2 creates the master key if needed). */
     private synchronized SharedPreferences pairing() {
         if (pairingPreferences == null) {
-            pairingPreferences = (SharedPreferences) new NasSetupTask(2, this).a();
+            pairingPreferences = (SharedPreferences) new NasSetupTask(2, this).invoke();
         }
         return pairingPreferences;
     }

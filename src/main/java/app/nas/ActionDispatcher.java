@@ -1,7 +1,7 @@
 package app.nas;
 
 /** Recomposes the composable selected by type with its two arguments. */
-public final class ActionDispatcher implements O2.e_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * type picks the composable: 0 the file item, 1 the preview pane, any other value the pairing
      * screen. first and second are cast to that composable's parameter types.
@@ -14,7 +14,7 @@ public final class ActionDispatcher implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         ((Integer) p2).intValue();
         switch (type) {
@@ -44,11 +44,11 @@ public final class ActionDispatcher implements O2.e_2 {
             Object obj3 = this.second;
             int i = this.$changed;
             int i4 = i | 1;
-            ScreensKt.pairingScreen((PairingLink) obj, (O2.c_2) obj3, composer, I.d_2.R(i4));
+            ScreensKt.pairingScreen((PairingLink) obj, (kotlin.jvm.functions.Function1) obj3, composer, I.d_2.R(i4));
             break;
         }
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int type;

@@ -21,7 +21,7 @@ public final class BackupProgress {
     }
 
     public BackupProgress(boolean running, int done, int total, String current, String message) {
-        P2.i_2.e(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         this.running = running;
         this.done = done;
         this.total = total;
@@ -39,7 +39,7 @@ public final class BackupProgress {
         String newCurrent = (mask & 8) != 0 ? progress.current : current;
         String newMessage = (mask & 16) != 0 ? progress.message : message;
         progress.getClass();
-        P2.i_2.e(newCurrent, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCurrent, "current");
         return new BackupProgress(running, newDone, newTotal, newCurrent, newMessage);
     }
 
@@ -61,10 +61,10 @@ public final class BackupProgress {
         if (this.total != backupProgress.total) {
             return false;
         }
-        if (!P2.i_2.a(this.current, backupProgress.current)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, backupProgress.current)) {
             return false;
         }
-        if (!P2.i_2.a(this.message, backupProgress.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, backupProgress.message)) {
             return false;
         }
         return true;

@@ -17,11 +17,11 @@ import android.content.Context;
  * submits them. Once selectedItem holds a ChallengeState it asks for a single code and verifies it
  * instead. While enabledState is true, every action is disabled and the bottom indicator is shown.
  */
-public final class BackupSettingsScreen implements O2.f_2 {
+public final class BackupSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final c.i_2 backupWorker;
     public final Context context;
     public final d3.c_2 repository;
-    public final O2.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final I.c0_2 enabledState;
     public final I.c0_2 selectedItem;
@@ -31,7 +31,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, O2.c_2 onSave, String title,
+    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {
@@ -50,11 +50,11 @@ public final class BackupSettingsScreen implements O2.f_2 {
     }
 
     @Override
-    public final Object g(Object pad, Object composer, Object changed) {
+    public final Object invoke(Object pad, Object composer, Object changed) {
         r.K_2 padding = (r.K_2) pad;
         I.p_2 comp = (I.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        P2.i_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 1 and 2 of changed are both clear, they are filled in here: 4 if padding
         // changed, 2 if not. The body is skipped only when the result masked with 0x13 is exactly
         // 18 (0x12 with bit 0x01 clear) and comp.x() also holds.
@@ -79,7 +79,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
             I.d_2.O(comp, s0.k_2.f, measurePolicy);
             I.d_2.O(comp, s0.k_2.e, columnProps);
             s0.i_2 iFactory2 = s0.k_2.g;
-            if (comp.O || !P2.i_2.a(comp.G(), compoundKey)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), compoundKey)) {
                 A.k_2.q(compoundKey, comp, compoundKey, iFactory2);
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
@@ -102,7 +102,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                 rememberedValue = scanOptionsProvider;
             }
             comp.p(false);
-            g1_2.b((O2.a_2) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
+            g1_2.b((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             g1_2.d(null, 0.0f, 0L, comp, 0);
             String str2 = p3.l_2.W(2131427435, comp);
             L1_2 sectionScheme = (L1_2) comp.k(schemeLocal);
@@ -125,7 +125,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(nameUpdater);
                 }
                 comp.p(false);
-                U0_2.a(dynArgs, (O2.c_2) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
+                U0_2.a(dynArgs, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
                 String chars = (String) this.emailState.getValue();
                 comp.Q(-464842425);
                 Object emailUpdater = comp.G();
@@ -134,7 +134,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(emailUpdater);
                 }
                 comp.p(false);
-                U0_2.a(chars, (O2.c_2) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
+                U0_2.a(chars, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
                 String nameChars = (String) this.urlState.getValue();
                 H0.t_2 breakOfNumber = new H0.t_2();
                 x.O_2 cRnd2 = new x.O_2(7, 123);
@@ -145,7 +145,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(urlUpdater);
                 }
                 comp.p(false);
-                U0_2.a(nameChars, (O2.c_2) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
+                U0_2.a(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
                 // X2.f_2.k0 check, and a url of at least one character. The url gets only a length
                 // test.
@@ -161,7 +161,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     submitAction = serverUrlSubmit;
                 }
                 comp.p(false);
-                g1_2.f((O2.a_2) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
+                g1_2.f((kotlin.jvm.functions.Function0) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
                 comp.p(false);
             } else {
                 comp.Q(-1523722061);
@@ -174,7 +174,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     comp.a0(codeUpdater);
                 }
                 comp.p(false);
-                U0_2.a(draftValue, (O2.c_2) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
+                U0_2.a(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
                 // Verify needs enabledState false and passwordState passing the negated X2.f_2.k0
                 // check.
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !X2.f_2.k0((String) this.passwordState.getValue());
@@ -188,7 +188,7 @@ public final class BackupSettingsScreen implements O2.f_2 {
                     verifyAction = challengeSubmit;
                 }
                 comp.p(false);
-                g1_2.b((O2.a_2) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
+                g1_2.b((kotlin.jvm.functions.Function0) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
                 comp.p(false);
             }
             comp.Q(-464765420);
@@ -208,6 +208,6 @@ public final class BackupSettingsScreen implements O2.f_2 {
             comp.p(false);
             comp.p(true);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

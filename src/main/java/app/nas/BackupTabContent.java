@@ -4,13 +4,13 @@ package app.nas;
  * Fills the area inside the given padding with the page for the selected tab. Index 0 shows the
  * backup status, 1 the file browser, and anything else the settings.
  */
-public final class BackupTabContent implements O2.f_2 {
+public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
     public final G1.i_2 worker;
     public final Pairing tab;
-    public final O2.c_2 onSync;
+    public final kotlin.jvm.functions.Function1 onSync;
     public final I.g0_2 pagerState;
 
-    public BackupTabContent(G1.i_2 worker, Pairing tab, O2.c_2 onSync, I.g0_2 pagerState) {
+    public BackupTabContent(G1.i_2 worker, Pairing tab, kotlin.jvm.functions.Function1 onSync, I.g0_2 pagerState) {
         this.worker = worker;
         this.tab = tab;
         this.onSync = onSync;
@@ -18,11 +18,11 @@ public final class BackupTabContent implements O2.f_2 {
     }
 
     @Override
-    public final Object g(Object pad, Object composer, Object changed) {
+    public final Object invoke(Object pad, Object composer, Object changed) {
         r.K_2 padding = (r.K_2) pad;
         I.p_2 comp = (I.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        P2.i_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // The body is skipped only when padding is reported unchanged, the masked flags equal 18
         // and comp.x() holds.
         if ((((intValue & 6) == 0 ? intValue | (comp.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.x()) {
@@ -44,7 +44,7 @@ public final class BackupTabContent implements O2.f_2 {
             I.d_2.O(comp, s0.k_2.f, measurePolicy);
             I.d_2.O(comp, s0.k_2.e, localMap);
             s0.i_2 setCompositeKey = s0.k_2.g;
-            if (comp.O || !P2.i_2.a(comp.G(), Integer.valueOf(compoundKey))) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), Integer.valueOf(compoundKey))) {
                 A.k_2.q(compoundKey, comp, compoundKey, setCompositeKey);
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
@@ -69,6 +69,6 @@ public final class BackupTabContent implements O2.f_2 {
             }
             comp.p(true);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import hu.promnet.connect.BackupWorker;
  * Each invocation works on a fresh copy built by j. The body does nothing unless enabledState
  * holds true.
  */
-public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
+public final class CacheCleanupJob extends I2.i_2 {
     public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
         super(2, completion);
         this.context = context;
@@ -39,7 +39,7 @@ public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
             g3.c_2 companion = BackupWorker.h;
             y1.t_2.D(context);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;

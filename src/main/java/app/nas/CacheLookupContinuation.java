@@ -4,7 +4,7 @@ package app.nas;
  * Runs ApiClient.lookup on cache with key. j builds a fresh copy for each new continuation,
  * carrying both values over.
  */
-public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
+public final class CacheLookupContinuation extends I2.i_2 {
     public final PairingLink cache;
     public final String key;
 
@@ -17,7 +17,7 @@ public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         Y2.u_2 coroutineScope = (Y2.u_2) scope;
-        return ((CacheLookupContinuation) j((G2.d_2) continuation, coroutineScope)).m(C2.o_2.a);
+        return ((CacheLookupContinuation) j((G2.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

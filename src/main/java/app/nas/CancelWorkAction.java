@@ -5,7 +5,7 @@ import android.content.Context;
 import hu.promnet.connect.BackupWorker;
 
 /** Type 0 stores the given backup config; otherwise cancels all work and clears the config. */
-public final class CancelWorkAction implements O2.c_2 {
+public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
     public CancelWorkAction(G1.i_2 viewModel, I.c0_2 state, int type) {
         this.type = type;
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class CancelWorkAction implements O2.c_2 {
      * afterwards.
      */
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         G1.i_2 viewModel = this.viewModel;
@@ -25,7 +25,7 @@ public final class CancelWorkAction implements O2.c_2 {
         case 0:
         {
             Pairing config = (Pairing) p1;
-            P2.i_2.e(config, "p");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p");
             viewModel.u(config);
             state.setValue(config);
             return unit;
@@ -34,7 +34,7 @@ public final class CancelWorkAction implements O2.c_2 {
         {
             // In this branch the argument must be a Context; any other type fails the cast.
             Context context = (Context) p1;
-            P2.i_2.e(context, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
             g3.c_2 right = BackupWorker.h;
             // Cancel-all is queued on the serial task executor under the label "CancelAllWork".
             // The config is then cleared in both the view model and the state.

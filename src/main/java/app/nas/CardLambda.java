@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Variant 0 draws a title and a button that runs a LauncherAction; any other variant draws backup
  * status from a BackupState holder and stored preferences.
  */
-public final class CardLambda implements O2.f_2 {
+public final class CardLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object item;
     public final Object tags;
@@ -29,7 +29,7 @@ public final class CardLambda implements O2.f_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.tags;
         I.W_2 empty = I.l_2.a;
@@ -40,7 +40,7 @@ public final class CardLambda implements O2.f_2 {
                 r.v_2 scope = (r.v_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                P2.i_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped through composer.L() only when the masked bits 0x11 equal 16
                 // and composer.x() holds; any other combination draws it again.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -68,7 +68,7 @@ public final class CardLambda implements O2.f_2 {
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !P2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     I.d_2.O(composer, s0.k_2.d, materialized);
@@ -87,7 +87,7 @@ public final class CardLambda implements O2.f_2 {
                         rememberedValue = new ScanOptionsProvider(itemValue, names, 0);
                         composer.a0(rememberedValue);
                     }
-                    O2.a_2 onClick = (O2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     g1_2.b(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable16, composer, 805306368, 510);
                     composer.p(true);
@@ -98,7 +98,7 @@ public final class CardLambda implements O2.f_2 {
                 r.v_2 scope = (r.v_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                P2.i_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +122,7 @@ public final class CardLambda implements O2.f_2 {
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.O(composer, setLocals, currentLocals);
                     s0.i_2 setCompositeKey = s0.k_2.g;
-                    if (composer.O || !P2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -144,7 +144,7 @@ public final class CardLambda implements O2.f_2 {
                                 rememberedValue8 = new StateTask(state, 3);
                                 composer.a0(rememberedValue8);
                             }
-                            O2.a_2 onClick8 = (O2.a_2) rememberedValue8;
+                            kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.p(false);
                             e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                             // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
@@ -181,7 +181,7 @@ public final class CardLambda implements O2.f_2 {
                                 }
                                 I.d_2.O(composer, setMeasurePolicy, rowPolicy);
                                 I.d_2.O(composer, setLocals, rowLocals);
-                                if (composer.O || !P2.i_2.a(composer.G(), rowCompositeKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowCompositeKeyHash)) {
                                     A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
                                 I.d_2.O(composer, setModifier, rowMaterialized);

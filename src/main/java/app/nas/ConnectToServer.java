@@ -1,14 +1,14 @@
 package app.nas;
 
-public final class ConnectToServer extends I2.i_2 implements O2.e_2 {
+public final class ConnectToServer extends I2.i_2 {
    public final PairingLink session;
    public final d3.c_2 scope;
    public final I.c0_2 loading;
    public final I.c0_2 error;
-   public final O2.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final String name;
 
-   public ConnectToServer(PairingLink session, d3.c_2 scope, I.c0_2 loading, I.c0_2 error, O2.c_2 callback, String name, G2.d_2 continuation) {
+   public ConnectToServer(PairingLink session, d3.c_2 scope, I.c0_2 loading, I.c0_2 error, kotlin.jvm.functions.Function1 callback, String name, G2.d_2 continuation) {
       super(2, continuation);
       this.session = session;
       this.scope = scope;
@@ -42,6 +42,6 @@ public final class ConnectToServer extends I2.i_2 implements O2.e_2 {
          Y2.w_2.s(this.scope, null, null, new PageSourceLoader(this.callback, session, this.name, this.error, this.loading, null), 3);
       }
 
-      return C2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

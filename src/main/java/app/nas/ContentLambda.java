@@ -8,7 +8,7 @@ import F.g1_2;
  * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
  * type of value must fit the variant, or the cast fails.
  */
-public final class ContentLambda implements O2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object value;
 
@@ -18,7 +18,7 @@ public final class ContentLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) p0;
@@ -28,7 +28,7 @@ public final class ContentLambda implements O2.e_2 {
                 } else {
                     C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) p0;
@@ -38,7 +38,7 @@ public final class ContentLambda implements O2.e_2 {
                 } else {
                     J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((I.g0_2) value), composer), composer, 196608);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) p0;
@@ -54,11 +54,11 @@ public final class ContentLambda implements O2.e_2 {
                         rememberedValue = new StateTask((I.c0_2) value, 5);
                         composer.a0(rememberedValue);
                     }
-                    O2.a_2 onClick = (O2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     g1_2.g(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Single-argument lambda whose body is selected by {@code kind}.
  */
-public final class DispatchLambda implements O2.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class DispatchLambda implements O2.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         // Any kind other than 0, 1 or 2 takes the map-entry branch, so the captured object must
         // then be a D2.f_2.
         switch (kind) {
@@ -25,13 +25,13 @@ public final class DispatchLambda implements O2.c_2 {
                 // Forwards the status to the worker's listener.
                 BackupWorker worker = (BackupWorker) captured;
                 worker.statusListener.u((Pairing) arg);
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                P2.i_2.e(arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
                 ((G1.i_2) captured).u((Pairing) arg);
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // The identity check keeps a collection that contains itself from recursing into its
@@ -46,7 +46,7 @@ public final class DispatchLambda implements O2.c_2 {
             default: {
                 // Formats an entry for the captured map's toString.
                 Map.Entry entry = (Map.Entry) arg;
-                P2.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 Object key = entry.getKey();
                 Object value = entry.getValue();

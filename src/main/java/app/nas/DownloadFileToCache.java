@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
+public final class DownloadFileToCache extends I2.i_2 {
    public final Context context;
    public final FileEntry file;
    public final NasClient client;
@@ -22,7 +22,7 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
    @Override
    public final Object h(Object o1, Object o2) {
       Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((DownloadFileToCache) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+      return ((DownloadFileToCache) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
             Throwable streamFailure = null;
             try {
                h3.v_2 body = response.j;
-               P2.i_2.b(body);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                InputStream input = body.f().F();
                byte[] buffer = new byte[8192];
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class FileListItem extends P2.j_2 implements O2.g_2 {
+public final class FileListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final I.c0_2 selected;
    public final d3.c_2 scope;
@@ -21,7 +21,7 @@ public final class FileListItem extends P2.j_2 implements O2.g_2 {
    }
 
    @Override
-   public final Object f(Object o1, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
       s.c_2 itemScope = (s.c_2) o1;
       int index = ((Number) o2).intValue();
       I.p_2 composer = (I.p_2) o3;
@@ -51,13 +51,13 @@ public final class FileListItem extends P2.j_2 implements O2.g_2 {
             composer.a0(remembered);
          }
 
-         O2.a_2 onClick = (O2.a_2) remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
          F.p0.a(Q.f_2.b(-86301424, new ContentLambda(0, entry), composer), clickableModifier, null, Q.f_2.b(-1659774867, new SizeLabelLambda(entry, this.context), composer), Q.f_2.b(679045516, new SizeLabelLambda(this.client, entry), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
          composer.p(false);
       }
 
-      return C2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

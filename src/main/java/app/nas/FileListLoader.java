@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Loads the file list for the current path from api/nas/files and turns each JSON item into a
  * FileEntry.
  */
-public final class FileListLoader extends I2.i_2 implements O2.e_2 {
+public final class FileListLoader extends I2.i_2 {
     public final NasClient repository;
     public final I.c0_2 loadingState;
     public final I.c0_2 pathState;
@@ -28,7 +28,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Y2.u_2 scope = (Y2.u_2) obj;
-        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(C2.o_2.a);
+        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
             }
             String path = (String) this.pathState.getValue();
             driveUploader.getClass();
-            P2.i_2.e(path, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
             // URLEncoder writes "a b/c" as "a+b%2Fc". The call with "+" and "%20" follows because
             // '+' is how a space comes out.
             String encodedPath = X2.m_2.Z(URLEncoder.encode(path, "UTF-8"), "+", "%20");
@@ -75,14 +75,14 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
                 // id, name and path are required. getString throws JSONException when one is
                 // missing, and the whole list fails.
                 String string = json.getString("id");
-                P2.i_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = json.getString("name");
-                P2.i_2.d(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = json.getString("path");
-                P2.i_2.d(string3, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // Only a type of exactly "folder" marks a folder; a missing type reads as "" and
                 // gives a file.
-                boolean a = P2.i_2.a(json.optString("type"), "folder");
+                boolean a = kotlin.jvm.internal.Intrinsics.areEqual(json.optString("type"), "folder");
                 // An empty or missing mime or thumbnail becomes null, and a missing size reads as
                 // 0.
                 String optString = json.optString("mime");
@@ -96,7 +96,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
                 }
                 arrayList2.add(new FileEntry(string, string2, string3, a, optString, optLong, optString2));
             }
-            O2.c_2[] selectors = {new PhotoMapper(1), new PhotoMapper(2)};
+            kotlin.jvm.functions.Function1[] selectors = {new PhotoMapper(1), new PhotoMapper(2)};
             return D2.m_2.n0(arrayList2, new F2.a_2(selectors));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

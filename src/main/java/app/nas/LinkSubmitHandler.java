@@ -3,8 +3,8 @@ package app.nas;
 import android.content.Context;
 
 /** Parses a scanned pairing link and starts pairing, or shows an error for an invalid one. */
-public final class LinkSubmitHandler implements O2.c_2 {
-    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, O2.c_2 onPaired, String source) {
+public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
+    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, kotlin.jvm.functions.Function1 onPaired, String source) {
         this.context = context;
         this.linkState = linkState;
         this.scope = scope;
@@ -14,7 +14,7 @@ public final class LinkSubmitHandler implements O2.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         z2.s_2 result = (z2.s_2) p1;
         String rawResult = result.a;
         PairingLink link = null;
@@ -33,13 +33,13 @@ public final class LinkSubmitHandler implements O2.c_2 {
             linkState.setValue(null);
             Y2.w_2.s(scope, null, null, new PageSourceLoader(onPaired, link, source, linkState, busyState, null), 3);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;
     public final I.c0_2 linkState;
     public final d3.c_2 scope;
     public final I.c0_2 busyState;
-    public final O2.c_2 onPaired;
+    public final kotlin.jvm.functions.Function1 onPaired;
     public final String source;
 }

@@ -1,6 +1,6 @@
 package app.nas;
 
-public final class ListDirectory extends I2.i_2 implements O2.e_2 {
+public final class ListDirectory extends I2.i_2 {
    public final PairingLink session;
    public final String path;
 
@@ -13,7 +13,7 @@ public final class ListDirectory extends I2.i_2 implements O2.e_2 {
    @Override
    public final Object h(Object o1, Object o2) {
       Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((ListDirectory) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+      return ((ListDirectory) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override

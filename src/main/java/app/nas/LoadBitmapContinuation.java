@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
  * Coroutine body that downloads a file from the NAS, decodes it as a bitmap
  * and caches the result by path.
  */
-public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
+public final class LoadBitmapContinuation extends I2.i_2 {
     public final NasClient client;
     public final String path;
     public Object value;
@@ -21,7 +21,7 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
     @Override
     public Object h(Object obj, Object obj_2) {
         Y2.u_2 wallet = (Y2.u_2) obj;
-        return ((LoadBitmapContinuation) j((G2.d_2) obj_2, wallet)).m(C2.o_2.a);
+        return ((LoadBitmapContinuation) j((G2.d_2) obj_2, wallet)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
             h3.q_2 client = NasClient.CLIENT;
             B0.q_2 builder = new B0.q_2();
 
-            P2.i_2.e(walletFile, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletFile, "path");
             builder.m(client1.baseUrl + "/" + X2.f_2.y0(walletFile, '/'));
             // The bearer token comes from the client's pairing, so every download is authorized by
             // it.
@@ -60,7 +60,7 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
                 // cached.
                 if (200 <= response.g && response.g < 300) {
                     h3.v_2 body = response.j;
-                    P2.i_2.b(body);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                     bitmap = BitmapFactory.decodeStream(body.f().F());
                 }else{
                     bitmap = null;

@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import org.json.JSONObject;
 
-public final class LoginRequest extends I2.i_2 implements O2.e_2 {
+public final class LoginRequest extends I2.i_2 {
    public final String serverUrl;
    public final I.c0_2 usernameState;
    public final I.c0_2 passwordState;
@@ -19,7 +19,7 @@ public final class LoginRequest extends I2.i_2 implements O2.e_2 {
    @Override
    public final Object h(Object o1, Object o2) {
       Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((LoginRequest) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+      return ((LoginRequest) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override

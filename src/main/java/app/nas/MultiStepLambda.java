@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Single-argument lambda whose body is selected by {@code kind}.
  */
-public final class MultiStepLambda implements O2.c_2 {
+public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -27,7 +27,7 @@ public final class MultiStepLambda implements O2.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         // Wrapping every case lets IOException from opening, skipping or reading leave i
         // unchanged, though the interface declares no checked exceptions.
         try {
@@ -40,7 +40,7 @@ public final class MultiStepLambda implements O2.c_2 {
                     InputStream base =
                         ((BackupWorker) owner).getApplicationContext().getContentResolver()
                             .openInputStream((Uri) extra);
-                    P2.i_2.b(base);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(base);
                     g3.c_2 lock = BackupWorker.lock;
                     // skip may move fewer bytes than asked, or none. A single read tells a stall
                     // from end of stream. For example, with 10 remaining, skip returning 4 and
@@ -60,7 +60,7 @@ public final class MultiStepLambda implements O2.c_2 {
                 }
 
                 case 1: {
-                    P2.i_2.e((Map) arg, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) arg, "it");
                     Context ctx = (Context) owner;
                     I.c0_2 disabledTime = (I.c0_2) extra;
                     disabledTime.setValue(R2.a_2.d0(ctx));

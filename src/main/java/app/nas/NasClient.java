@@ -37,9 +37,9 @@ public final class NasClient {
      */
     public Pairing pairing;
     public final String language;
-    public final O2.c_2 store;
+    public final kotlin.jvm.functions.Function1 store;
 
-    public NasClient(Pairing pairing, O2.c_2 store) {
+    public NasClient(Pairing pairing, kotlin.jvm.functions.Function1 store) {
         this.pairing = pairing;
         // Always "hu"; newRequest sends it as the X-Language header.
         this.language = "hu";
@@ -65,7 +65,7 @@ public final class NasClient {
             String[] addresses = new String[2];
             Pairing latest = this.pairing;
             addresses[0] = latest.home;
-            P2.i_2.b(addresses[1] = latest.remote);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(addresses[1] = latest.remote);
             candidates = D2.n_2.W(addresses);
         } else {
             candidates = p3.d_2.K(this.pairing.home);
@@ -82,14 +82,14 @@ public final class NasClient {
             }
             candidate = (String) iterator.next();
             // Home is always the first candidate, so it wins whenever both answer.
-            boolean lan = P2.i_2.a(candidate, this.pairing.home);
+            boolean lan = kotlin.jvm.internal.Intrinsics.areEqual(candidate, this.pairing.home);
             h3.q_2 probe = CLIENT;
             if (lan) {
                 Pairing latest = this.pairing;
                 // The 3-second setting applies only when a remote fallback exists, so a home
                 // address that cannot be reached fails fast. It goes on a copy built from CLIENT,
                 // so CLIENT itself is untouched.
-                if (latest.remote != null && !P2.i_2.a(latest.remote, latest.home)) {
+                if (latest.remote != null && !kotlin.jvm.internal.Intrinsics.areEqual(latest.remote, latest.home)) {
                     h3.p_2 builder = probe.a();
                     TimeUnit unit = TimeUnit.SECONDS;
                     builder.callTimeout(3L, unit);
@@ -107,9 +107,9 @@ public final class NasClient {
                     // "service" is "aika-nas". Any other server at that address is skipped.
                     if (200 <= code && code < 300) {
                         h3.v_2 body = response.j;
-                        P2.i_2.b(body);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                         String text = body.g();
-                        if (P2.i_2.a(new JSONObject(text).optString("service"), "aika-nas")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(new JSONObject(text).optString("service"), "aika-nas")) {
                             reachable = true;
                         }
                     }
@@ -185,7 +185,7 @@ public final class NasClient {
                 items.add(new JSONObject().put("name", file.getFirst()).put("size", ((Number) file.getSecond()).longValue()));
             }
             JSONObject payload = body.put("items", new JSONArray(items));
-            P2.i_2.b(payload);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(payload);
             B0.q_2 request = newRequest("api/nas/connect/check");
             String json = payload.toString();
             request.l("POST", x1.F_2.k(json, JSON_TYPE));
@@ -209,14 +209,14 @@ public final class NasClient {
         request.l("POST", x1.F_2.k(json, JSON_TYPE));
         String token = ApiClient.execute(request.e()).getString("token");
         Pairing current = this.pairing;
-        P2.i_2.b(token);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(token);
         String home = current.home;
         String deviceId = current.deviceId;
         NasUser user = current.user;
         // Only the token changes; home, remote, deviceId and user are carried over. The field is
         // set before the store call, so later requests use the new token even if saving fails.
         Pairing refreshed = this.pairing = new Pairing(home, current.remote, token, deviceId, user);
-        store.i(refreshed);
+        store.invoke(refreshed);
     }
 
     /** Creates a resumable upload session and returns its path; the file lands in the given folder. */

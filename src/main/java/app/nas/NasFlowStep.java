@@ -4,14 +4,14 @@ package app.nas;
  * Dispatches on kind: 0 renders settingsScreen, any other value renders showUnpairDialog, with the
  * same arguments.
  */
-public final class NasFlowStep implements O2.e_2 {
+public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G1.i_2 player;
     public final Pairing pairing;
-    public final O2.c_2 store;
+    public final kotlin.jvm.functions.Function1 store;
     public final int changed;
 
-    public NasFlowStep(G1.i_2 player, Pairing pairing, O2.c_2 store, int changed, int kind) {
+    public NasFlowStep(G1.i_2 player, Pairing pairing, kotlin.jvm.functions.Function1 store, int changed, int kind) {
         this.kind = kind;
         this.player = player;
         this.pairing = pairing;
@@ -20,7 +20,7 @@ public final class NasFlowStep implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) p1;
         switch (kind) {
@@ -29,13 +29,13 @@ public final class NasFlowStep implements O2.e_2 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
                     int flags = I.d_2.R(changed | 1);
                     ScreensKt.settingsScreen((host.ScreenHost) player, pairing, store, composer, flags);
-                    return C2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
                     ScreensKt.showUnpairDialog((host.ScreenHost) player, pairing, store, composer, flags);
-                    return C2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.nas;
 /**
  * Dispatches on kind: 0 renders backupStatusScreen, any other value renders fileBrowser.
  */
-public final class NasResumeStep implements O2.e_2 {
+public final class NasResumeStep implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final G1.i_2 player;
    public final Pairing pairing;
@@ -17,7 +17,7 @@ public final class NasResumeStep implements O2.e_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       I.p_2 composer = (I.p_2) p1;
       switch (kind) {
@@ -26,13 +26,13 @@ public final class NasResumeStep implements O2.e_2 {
                // changed | 1 always sets the lowest bit before R builds the flags.
                int flags = I.d_2.R(changed | 1);
                ScreensKt.backupStatusScreen((host.ScreenHost) player, pairing, composer, flags);
-               return C2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = I.d_2.R(changed | 1);
                ScreensKt.fileBrowser((host.ScreenHost) player, pairing, composer, flags);
-               return C2.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

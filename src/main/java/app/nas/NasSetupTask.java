@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One task type whose work is chosen by kind. The target's expected type depends on kind, and a
  * mismatch fails with ClassCastException.
  */
-public final class NasSetupTask implements O2.a_2 {
+public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -27,14 +27,14 @@ public final class NasSetupTask implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     {
                         g3.c_2 companion = BackupWorker.Companion;
                         y1.t_2.C((Context) this.target);
-                        return C2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     // Here the target must be a Pairing with a non-null user.
@@ -66,13 +66,13 @@ public final class NasSetupTask implements O2.a_2 {
                     {
                         androidx.work.WorkContinuation work = (androidx.work.WorkContinuation) this.target;
                         work.enqueue();
-                        return C2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
                         androidx.work.impl.WorkManagerImpl work = (androidx.work.impl.WorkManagerImpl) this.target;
                         work.rescheduleEligibleWork();
-                        return C2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -29,13 +29,13 @@ public final class NasUser {
         }
         NasUser other = (NasUser) o;
         String otherId = other.id;
-        if (!P2.i_2.a(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!P2.i_2.a(username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!P2.i_2.a(nickname, other.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nickname, other.nickname)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.util.LruCache;
 /**
  * Row of three tab items. An item is shown selected when state.g() equals its index: 0, 1 or 2.
  */
-public final class NavigationBarContent implements O2.f_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final I.g0_2 state;
 
     public NavigationBarContent(I.g0_2 state) {
@@ -15,11 +15,11 @@ public final class NavigationBarContent implements O2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r.S_2 rowScope = (r.S_2) scope;
         I.p_2 comp = (I.p_2) composer;
         int flags = ((Number) changed).intValue();
-        P2.i_2.e(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Bits 1 and 2 record whether rowScope changed (4) or not (2). The body is skipped only
         // when flags masked with 0x13 equal exactly 18 and comp.x() holds.
         if ((flags & 6) == 0) {
@@ -45,7 +45,7 @@ public final class NavigationBarContent implements O2.f_2 {
             // Only bits 0xe of flags are kept, plus the fixed 0x180c00. The same value is passed
             // to all three items.
             int itemFlags = flags & 0xe | 0x180c00;
-            J0_2.b(rowScope, firstSelected, (O2.a_2) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, firstSelected, (kotlin.jvm.functions.Function0) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
             boolean secondSelected = state.g() == 1;
             comp.Q(637440824);
             boolean secondChanged = comp.f(state);
@@ -55,7 +55,7 @@ public final class NavigationBarContent implements O2.f_2 {
                 comp.a0(secondAction);
             }
             comp.p(false);
-            J0_2.b(rowScope, secondSelected, (O2.a_2) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
             boolean thirdSelected = state.g() == 2;
             comp.Q(637445464);
             boolean thirdChanged = comp.f(state);
@@ -65,8 +65,8 @@ public final class NavigationBarContent implements O2.f_2 {
                 comp.a0(thirdAction);
             }
             comp.p(false);
-            J0_2.b(rowScope, thirdSelected, (O2.a_2) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
+            J0_2.b(rowScope, thirdSelected, (kotlin.jvm.functions.Function0) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,19 +34,19 @@ public final class Pairing {
         }
         Pairing other = (Pairing) o;
         String otherHome = other.home;
-        if (!P2.i_2.a(this.home, otherHome)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, otherHome)) {
             return false;
         }
-        if (!P2.i_2.a(remote, other.remote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(remote, other.remote)) {
             return false;
         }
-        if (!P2.i_2.a(token, other.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!P2.i_2.a(deviceId, other.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
-        if (!P2.i_2.a(user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
             return false;
         }
         return true;

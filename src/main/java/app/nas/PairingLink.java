@@ -19,9 +19,9 @@ public final class PairingLink {
         if (this == o2) return true;
         if (!(o2 instanceof PairingLink)) return false;
         PairingLink other = (PairingLink) o2;
-        if (!P2.i_2.a(this.home, other.home)) return false;
-        if (!P2.i_2.a(this.remote, other.remote)) return false;
-        if (!P2.i_2.a(this.code, other.code)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, other.home)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remote, other.remote)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public final class PhotoItem {
         PhotoItem other = (PhotoItem) o2;
         if (this.id != other.id) return false;
         if (this.created != other.created) return false;
-        if (!P2.i_2.a(this.filename, other.filename)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filename, other.filename)) return false;
         if (this.size != other.size) return false;
         if (this.isVideo != other.isVideo) return false;
         return true;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /** Adds one lazy list item per file entry to the LazyColumn scope. */
-public final class PhotoListBuilder implements O2.c_2 {
+public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
     public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, d3.c_2 scope, Context context, NasClient actions) {
         this.photosState = photosState;
         this.selectionState = selectionState;
@@ -15,9 +15,9 @@ public final class PhotoListBuilder implements O2.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         s.f_2 lazyScope = (s.f_2) p1;
-        P2.i_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The list is read from state on each call, so the item count is whatever the state holds
         // when the LazyColumn content runs.
         List list = (List) photosState.getValue();
@@ -41,7 +41,7 @@ public final class PhotoListBuilder implements O2.c_2 {
             element.e += count;
             ((K.d_2) element.f).b(interval);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final I.c0_2 photosState;

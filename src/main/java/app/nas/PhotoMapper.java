@@ -3,7 +3,7 @@ package app.nas;
 import java.util.Locale;
 
 /** Small one-argument functions, chosen by type. */
-public final class PhotoMapper implements O2.c_2 {
+public final class PhotoMapper implements kotlin.jvm.functions.Function1 {
     public PhotoMapper(int type) {
         this.type = type;
     }
@@ -13,12 +13,12 @@ public final class PhotoMapper implements O2.c_2 {
      * tests for null.
      */
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (type) {
         case 0:
         {
             FileEntry fileEntry = (FileEntry) p1;
-            P2.i_2.e(fileEntry, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileEntry, "it");
             return fileEntry.id;
         }
         case 1:
@@ -31,7 +31,7 @@ public final class PhotoMapper implements O2.c_2 {
             FileEntry fileEntry2 = (FileEntry) p1;
             // Locale.ROOT keeps the result independent of the device language.
             String s = fileEntry2.name.toLowerCase(Locale.ROOT);
-            P2.i_2.d(s, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
             return s;
         }
         case 4:

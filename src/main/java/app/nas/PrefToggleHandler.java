@@ -9,7 +9,7 @@ import hu.promnet.connect.BackupWorker;
 /**
  * Switch callback. Kind 0 stores autoBackup; any other kind stores wifiOnly.
  */
-public final class PrefToggleHandler implements O2.c_2 {
+public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final G1.i_2 prefsHolder;
     public final Context context;
@@ -23,7 +23,7 @@ public final class PrefToggleHandler implements O2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Boolean checked = (Boolean) value;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import android.util.LruCache;
  * On click, a folder replaces pathState with its own path. A file instead hands a
  * FileShareLauncher for context, item and repository to Y2.w_2.s on scope.
  */
-public final class RefreshAction implements O2.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final FileEntry item;
     public final I.c0_2 pathState;
     public final d3.c_2 scope;
@@ -23,7 +23,7 @@ public final class RefreshAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (item.isFolder) {
             LruCache lruCache = ScreensKt.thumbnailCache;
             pathState.setValue(item.path);
@@ -31,6 +31,6 @@ public final class RefreshAction implements O2.a_2 {
             LruCache lruCache2 = ScreensKt.thumbnailCache;
             Y2.w_2.s(scope, null, null, new FileShareLauncher(context, item, repository, null), 3);
         }
-        return C2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

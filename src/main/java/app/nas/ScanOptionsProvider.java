@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /** Type 0 launches with the given string array; otherwise launches a QR code scan. */
-public final class ScanOptionsProvider implements O2.a_2 {
+public final class ScanOptionsProvider implements kotlin.jvm.functions.Function0 {
     public ScanOptionsProvider(c.i_2 launcher, Object arg, int type) {
         this.type = type;
         this.launcher = launcher;
@@ -14,7 +14,7 @@ public final class ScanOptionsProvider implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // arg must be a String[] for type 0 and a Context for any other type; a mismatch fails the
         // cast.
         switch (type) {
@@ -22,7 +22,7 @@ public final class ScanOptionsProvider implements O2.a_2 {
         {
             String[] strArr = (String[]) arg;
             launcher.N(strArr);
-            return C2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -39,7 +39,7 @@ public final class ScanOptionsProvider implements O2.a_2 {
                 ((HashMap)instance.a).put("PROMPT_MESSAGE", str);
             }
             launcher.N(instance);
-            return C2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -91,7 +91,7 @@ public abstract class ScreensKt {
                     preferences6 = new CancelWorkAction(screenHost, pairing, 0);
                     composer.updateRememberedValue(preferences6);
                 }
-                O2.c_2 onPaired = (O2.c_2) preferences6;
+                kotlin.jvm.functions.Function1 onPaired = (kotlin.jvm.functions.Function1) preferences6;
                 composer.endGroup(false);
                 // Moves pairingLink's slot (bits 4–6) into the first-parameter slot of
                 // pairingScreen. A changed link puts 32 in i, and (32 >> 3) & 14 = 4, which
@@ -103,7 +103,7 @@ public abstract class ScreensKt {
                 Pairing storedCredential = (Pairing) pairing.getValue();
                 // Re-reads the state rather than reusing pairing2. The check throws on null, which
                 // the branch condition rules out for this pass.
-                intrinsics.Intrinsics.checkNotNull(storedCredential);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(storedCredential);
                 composer.startReplaceableGroup(1817524483);
                 boolean z12 = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
                 Object preferences8 = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class ScreensKt {
                     preferences8 = new CancelWorkAction(screenHost, pairing, 1);
                     composer.updateRememberedValue(preferences8);
                 }
-                O2.c_2 onUnpair = (O2.c_2) preferences8;
+                kotlin.jvm.functions.Function1 onUnpair = (kotlin.jvm.functions.Function1) preferences8;
                 composer.endGroup(false);
                 // Passes screenHost's slot as it is and sets bit 3, so showUnpairDialog compares
                 // screenHost by instance. The credential and callback slots are left zero, so
@@ -326,7 +326,7 @@ public abstract class ScreensKt {
                 collectorValue = new lifecycles.CollectWithLifecycle(lifecycle, minActiveState, emptyContext, statusFlow, null);
                 composer.updateRememberedValue(collectorValue);
             }
-            functions.Function2 collector = (functions.Function2) collectorValue;
+            kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) collectorValue;
             Object stateValue = composer.rememberedValue();
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
             if (stateValue == emptySentinel) {
@@ -343,7 +343,7 @@ public abstract class ScreensKt {
                 producerValue = new StateCollector(collector, statusState, null);
                 composer.updateRememberedValue(producerValue);
             }
-            functions.Function2 producer = (functions.Function2) producerValue;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean effectChanged = false;
@@ -392,7 +392,7 @@ public abstract class ScreensKt {
                 callbackValue = new MultiStepLambda(context, 1, permissionsGranted);
                 composer.updateRememberedValue(callbackValue);
             }
-            functions.Function1 onPermissionResult = (functions.Function1) callbackValue;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
             result.Launcher launcher = activityresult.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -403,7 +403,7 @@ public abstract class ScreensKt {
                 refreshValue = new CacheCleanupJob(context, permissionsGranted, null);
                 composer.updateRememberedValue(refreshValue);
             }
-            functions.Function2 refresh = (functions.Function2) refreshValue;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.endGroup(false);
             // Keyed on Unit, so the refresh runs once when this screen enters composition, not on
             // every recomposition.
@@ -431,7 +431,7 @@ public abstract class ScreensKt {
             // The key hash is written when the node is first inserted, or when the stored value
             // differs from the current hash. Otherwise the setter is not called again on each
             // recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
@@ -447,7 +447,7 @@ public abstract class ScreensKt {
             // pairing.user must be non-null here. Its username fills the first placeholder and the
             // photo path fills the second.
             formatArgs[0] = user.username;
-            intrinsics.Intrinsics.checkNotNullParameter(TimeZone.getDefault(), "zone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeZone.getDefault(), "zone");
             /* builds the photo folder path below the user's home directory */
             formatArgs[1] = user.homeDirectory() + "/Photos/" + saveable.Saveables.folderName("Android");
             // The value is discarded, but the read makes this screen recompose on configuration
@@ -488,7 +488,7 @@ public abstract class ScreensKt {
                     actionValue = new NasSetupTask(0, context);
                     composer.updateRememberedValue(actionValue);
                 }
-                functions.Function0 onStartBackup = (functions.Function0) actionValue;
+                kotlin.jvm.functions.Function0 onStartBackup = (kotlin.jvm.functions.Function0) actionValue;
                 composer.endGroup(false);
                 Material3Components.button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
                         PairingLambdas.composable17, composer, 805306416, 504);
@@ -556,7 +556,7 @@ public abstract class ScreensKt {
                 initValue = new NasSetupTask(1, pairing);
                 composer.updateRememberedValue(initValue);
             }
-            functions.Function0 initialPath = (functions.Function0) initValue;
+            kotlin.jvm.functions.Function0 initialPath = (kotlin.jvm.functions.Function0) initValue;
             composer.endGroup(false);
             // No inputs, so the initializer runs only when no saved value exists. A new
             // initializer after a pairing change does not reset the path, and the path survives
@@ -616,8 +616,8 @@ public abstract class ScreensKt {
             boolean atRoot;
             // Both the user's home directory and "/" count as top level. Everywhere else counts as
             // a subfolder.
-            if (!intrinsics.Intrinsics.areEqual((String) currentPath.getValue(), pairing.user.homeDirectory())
-                    && !intrinsics.Intrinsics.areEqual((String) currentPath.getValue(), "/")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) currentPath.getValue(), pairing.user.homeDirectory())
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) currentPath.getValue(), "/")) {
                 atRoot = false;
             } else {
                 atRoot = true;
@@ -630,7 +630,7 @@ public abstract class ScreensKt {
                 backValue = new StateTask(currentPath, 0);
                 composer.updateRememberedValue(backValue);
             }
-            functions.Function0 onBack = (functions.Function0) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composer.endGroup(false);
             // Disabled at the top level, so system back falls through to the next handler there.
             // Inside a subfolder this handler takes it.
@@ -653,7 +653,7 @@ public abstract class ScreensKt {
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy);
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
@@ -684,8 +684,8 @@ public abstract class ScreensKt {
                 // Example: primary A, fallback B. Current A hides the notice, current B shows it.
                 // If the fallback equals the primary (A and A), the notice always shows once
                 // loaded.
-                if (intrinsics.Intrinsics.areEqual(client.baseUrl, client.pairing.home)
-                        && !intrinsics.Intrinsics.areEqual((clientPairing = client.pairing).remote, clientPairing.home)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(client.baseUrl, client.pairing.home)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual((clientPairing = client.pairing).remote, clientPairing.home)) {
                     showNotice = false;
                 } else {
                     showNotice = true;
@@ -708,7 +708,7 @@ public abstract class ScreensKt {
             if (listChanged || listValue == emptySentinel) {
                 composer.updateRememberedValue(listValue = new PhotoListBuilder(files, currentPath, coroutineScope, context, client));
             }
-            functions.Function1 listContent = (functions.Function1) listValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listValue;
             composer.endGroup(false);
             foundation.FoundationKt.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6);
             // Closes the column node opened above. The top bar, progress bar, error, notice and
@@ -721,10 +721,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void pairingScreen(PairingLink pairingLink, O2.c_2 onPaired, runtime.Composer composer, int changed) {
+    public static final void pairingScreen(PairingLink pairingLink, kotlin.jvm.functions.Function1 onPaired, runtime.Composer composer, int changed) {
         // Throws on a null onPaired before any composer group is opened, so group nesting is never
         // left unbalanced.
-        intrinsics.Intrinsics.checkNotNullParameter(onPaired, "onPaired");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(1582347767);
         int i;
         if ((changed & 6) == 0) {
@@ -823,7 +823,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(pairingEffect);
                 effectValue = pairingEffect;
             }
-            functions.Function2 autoPair = (functions.Function2) effectValue;
+            kotlin.jvm.functions.Function2 autoPair = (kotlin.jvm.functions.Function2) effectValue;
             composer.endGroup(false);
             // Keyed on pairingLink, so a new link cancels the previous auto-pair attempt and
             // starts another. The same link is not retried on recomposition.
@@ -840,7 +840,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(callback);
                 callbackValue = callback;
             }
-            functions.Function1 onScanResult = (functions.Function1) callbackValue;
+            kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
             result.Launcher scanLauncher = activityresult.LauncherKt.rememberLauncher(scanContract, onScanResult, composer);
             TopBarsDialogs.show(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
@@ -861,9 +861,9 @@ public abstract class ScreensKt {
     }
 
     public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
-            O2.c_2 onUnpair, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onUnpair, runtime.Composer composer, int changed) {
         int i;
-        intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
         composer.startRestartGroup(-1999772823);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
@@ -890,7 +890,7 @@ public abstract class ScreensKt {
                 preferences3 = new DefaultValueSupplier();
                 composer.updateRememberedValue(preferences3);
             }
-            functions.Function0 initialTab = (functions.Function0) preferences3;
+            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) preferences3;
             composer.endGroup(false);
             // No inputs, so the saved value is created once and survives activity recreation. The
             // same state goes to both the top-bar lambda and the body lambda, so they read one
@@ -912,10 +912,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, O2.c_2 onUnpair,
+    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
-        intrinsics.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
         composer.startRestartGroup(-129841997);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
@@ -987,7 +987,7 @@ public abstract class ScreensKt {
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy5);
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, compositionLocalMap);
             node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
@@ -1023,13 +1023,13 @@ public abstract class ScreensKt {
                 preferences9 = new StateTask(running, 1);
                 composer.updateRememberedValue(preferences9);
             }
-            functions.Function0 onStart = (functions.Function0) preferences9;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) preferences9;
             composer.endGroup(false);
             Material3Components.textButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     PairingLambdas.composable24, composer, 805306422, 508);
 
             // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
-            intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
             Object versionResult;
             try {
                 // Flag 0 requests no extra package fields. The catch takes any Throwable,
@@ -1068,7 +1068,7 @@ public abstract class ScreensKt {
                     preferences18 = new StateTask(running, 2);
                     composer.updateRememberedValue(preferences18);
                 }
-                functions.Function0 onCancel = (functions.Function0) preferences18;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) preferences18;
                 composer.endGroup(false);
                 // onCancel dismisses the dialog. The confirm lambda receives onUnpair, the context
                 // and running. Title and text are fixed singletons.
@@ -1089,8 +1089,8 @@ public abstract class ScreensKt {
     }
 
     public static final void showFileItem(NasClient client, FileEntry f, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(client, "client");
-        intrinsics.Intrinsics.checkNotNullParameter(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
         int i;
         composer.startRestartGroup(-1314525827);
         if ((changed & 6) == 0) {

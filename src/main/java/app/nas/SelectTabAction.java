@@ -2,7 +2,7 @@ package app.nas;
 
 import android.util.LruCache;
 
-public final class SelectTabAction implements O2.a_2 {
+public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final I.g0_2 state;
 
@@ -15,7 +15,7 @@ public final class SelectTabAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index other than 0 or 1 selects tab 2, so only indices 0 to 2 are ever set.
         switch (this.index) {

@@ -3,19 +3,19 @@ package app.nas;
 import android.content.Context;
 import android.util.LruCache;
 
-public final class ServerUrlSubmit implements O2.a_2 {
+public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final d3.c_2 scope;
    public final I.c0_2 input;
    public final Context context;
    public final I.c0_2 urlError;
    public final I.c0_2 connecting;
-   public final O2.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final I.c0_2 loggedIn;
    public final I.c0_2 failed;
    public final String title;
    public final I.c0_2 progress;
 
-   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, O2.c_2 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, kotlin.jvm.functions.Function1 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -29,7 +29,7 @@ public final class ServerUrlSubmit implements O2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       LruCache cache = ScreensKt.thumbnailCache;
       String typed = (String) this.input.getValue();
       String trimmed = X2.f_2.w0(typed).toString();
@@ -63,6 +63,6 @@ public final class ServerUrlSubmit implements O2.a_2 {
          Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
       }
 
-      return C2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,9 +7,9 @@ import android.content.Context;
 /**
  * Slot content chosen by kind. Kinds 0 and 1 draw a switch bound to state that saves autoBackup or
  * wifiOnly; anything else draws a reset button. options must be a G1.i_2 for kinds 0 and 1 and an
- * O2.c_2 otherwise, or the cast fails.
+ * kotlin.jvm.functions.Function1 otherwise, or the cast fails.
  */
-public final class SettingsContent implements O2.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object options;
     public final Context context;
@@ -23,7 +23,7 @@ public final class SettingsContent implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 I.p_2 comp = (I.p_2) p1;
@@ -43,9 +43,9 @@ public final class SettingsContent implements O2.e_2 {
                         comp.a0(toggle);
                     }
                     comp.p(false);
-                    androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
+                    androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 comp = (I.p_2) p1;
@@ -64,9 +64,9 @@ public final class SettingsContent implements O2.e_2 {
                         comp.a0(toggle);
                     }
                     comp.p(false);
-                    androidx.compose.material3.a_2.a(checked, (O2.c_2) toggle, null, null, false, null, null, comp, 0);
+                    androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 comp = (I.p_2) p1;
@@ -74,7 +74,7 @@ public final class SettingsContent implements O2.e_2 {
                     comp.L();
                 } else {
                     comp.Q(-121329018);
-                    O2.c_2 callback = (O2.c_2) this.options;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.options;
                     // state is left out of the check, so a kept ResetAndInvokeAction goes on using
                     // the state it was built with.
                     boolean changedFlag = comp.f(callback) | comp.h(this.context);
@@ -84,9 +84,9 @@ public final class SettingsContent implements O2.e_2 {
                         comp.a0(action);
                     }
                     comp.p(false);
-                    g1_2.g((O2.a_2) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368);
+                    g1_2.g((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import android.text.format.Formatter;
  * The constructor used picks the variant: a Context for the size label, a DriveUploader for the
  * thumbnail. The context field holds whichever was given, and each case casts it back.
  */
-public final class SizeLabelLambda implements O2.e_2 {
+public final class SizeLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FileEntry item;
     public final Object context;
@@ -27,7 +27,7 @@ public final class SizeLabelLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FileEntry item = this.item;
         Object context = this.context;
@@ -40,7 +40,7 @@ public final class SizeLabelLambda implements O2.e_2 {
                 } else if (!item.isFolder) {
                     String formatShortFileSize;
                     formatShortFileSize = Formatter.formatShortFileSize((Context) context, item.size);
-                    P2.i_2.d(formatShortFileSize, "formatShortFileSize(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatShortFileSize, "formatShortFileSize(...)");
                     C1_2.b(formatShortFileSize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

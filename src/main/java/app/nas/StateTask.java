@@ -2,7 +2,7 @@ package app.nas;
 
 import android.util.LruCache;
 
-public final class StateTask implements O2.a_2 {
+public final class StateTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -12,7 +12,7 @@ public final class StateTask implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String root = "/";
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;

@@ -7,7 +7,7 @@ import F.g1_2;
  * Variant 0 draws the title text. Any other variant draws a retry button, and only when not
  * loading.
  */
-public final class StatusLambda implements O2.e_2 {
+public final class StatusLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean showLoading;
     public final I.c0_2 pathState;
@@ -19,7 +19,7 @@ public final class StatusLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 pathState = this.pathState;
         boolean showLoading = this.showLoading;
@@ -54,7 +54,7 @@ public final class StatusLambda implements O2.e_2 {
                         rememberedValue = new StateTask(pathState, 4);
                         composer.a0(rememberedValue);
                     }
-                    O2.a_2 onRetry = (O2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     Q.a_2 icon = PairingLambdas.composable18;
                     g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);

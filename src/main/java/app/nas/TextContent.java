@@ -5,7 +5,7 @@ import F.C1_2;
 /**
  * Text slot for a BackupConfig. Kind 0 shows the details name; any other kind shows owner.title.
  */
-public final class TextContent implements O2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Pairing owner;
 
@@ -15,7 +15,7 @@ public final class TextContent implements O2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 I.p_2 comp = (I.p_2) composer;
@@ -30,7 +30,7 @@ public final class TextContent implements O2.e_2 {
                     C1_2.b(displayName == null ? details.username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 comp = (I.p_2) composer;
@@ -40,7 +40,7 @@ public final class TextContent implements O2.e_2 {
                     C1_2.b(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             comp, 0, 0, 131070);
                 }
-                return C2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.nas;
 
 import android.util.LruCache;
 
-public final class TextValueUpdater implements O2.c_2 {
+public final class TextValueUpdater implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final I.c0_2 state;
 
@@ -12,7 +12,7 @@ public final class TextValueUpdater implements O2.c_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = (String) value;
       switch (this.variant) {

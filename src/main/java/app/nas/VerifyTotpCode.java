@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import org.json.JSONObject;
 
-public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
+public final class VerifyTotpCode extends I2.i_2 {
    public final ChallengeState challengeState;
    public final I.c0_2 codeState;
 
@@ -17,7 +17,7 @@ public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
    @Override
    public final Object h(Object o1, Object o2) {
       Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((VerifyTotpCode) this.j((G2.d_2) o2, coroutineScope)).m(C2.o_2.a);
+      return ((VerifyTotpCode) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override

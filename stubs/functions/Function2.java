@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name used in ScreensKt; it IS the real
-// interface (extends it), and O2's function type of the same arity extends this one.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

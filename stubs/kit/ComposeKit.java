@@ -6,11 +6,12 @@ import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Static bag under ScreensKt's invented name (p3.l_2 extends it): clip (ui ClipKt.clip), intSize (ui-unit
- * IntSizeKt.IntSize), createFailure (kotlin ResultKt.createFailure), stringResource, and movieIcon, ScreensKt's own cache
- * of the Icons.Filled.Movie vector (the lazy backing field, a plain static).
+ * IntSizeKt.IntSize), createFailure (kotlin ResultKt.createFailure), stringResource, and movieIcon and imageIcon,
+ * ScreensKt's own caches of the Icons.Filled.Movie and Image vectors (the lazy backing fields, plain statics).
  */
 public class ComposeKit {
     public static vector.Icon movieIcon;
+    public static vector.Icon imageIcon;
 
     public static U.o_2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return U.o_2.wrap(ClipKt.clip(U.o_2.unwrap(modifier), shape));

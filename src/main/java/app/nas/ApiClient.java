@@ -148,7 +148,7 @@ public final class ApiClient {
                     // A readable JSON body with a usable "detail" replaces the "HTTP <code>" text.
                     // A body that fails to read or parse leaves that text in place, and the status
                     // code is kept either way.
-                    if (detail != null && !X2.f_2.k0(detail)) {
+                    if (detail != null && !kotlin.text.StringsKt.isBlank(detail)) {
                         message = detail;
                     }
                 } catch (Throwable ignored) {

@@ -147,9 +147,9 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 comp.p(false);
                 U0_2.a(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
-                // X2.f_2.k0 check, and a url of at least one character. The url gets only a length
+                // isBlank check, and a url of at least one character. The url gets only a length
                 // test.
-                boolean isValidSignature = !((Boolean) this.enabledState.getValue()).booleanValue() && !X2.f_2.k0((String) this.nameState.getValue()) && !X2.f_2.k0((String) this.emailState.getValue()) && ((String) this.urlState.getValue()).length() > 0;
+                boolean isValidSignature = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && ((String) this.urlState.getValue()).length() > 0;
                 comp.Q(-464825837);
                 // Only these four inputs force a new ServerUrlSubmit. The state holders are left
                 // out of the check, so a kept one goes on using the holders it was built with.
@@ -175,9 +175,9 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 }
                 comp.p(false);
                 U0_2.a(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
-                // Verify needs enabledState false and passwordState passing the negated X2.f_2.k0
+                // Verify needs enabledState false and passwordState passing the negated isBlank
                 // check.
-                boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !X2.f_2.k0((String) this.passwordState.getValue());
+                boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
                 comp.Q(-464785494);
                 // Context is not checked here because ChallengeSubmit is not given it.
                 boolean verifyChanged = comp.h(this.repository) | comp.f(this.onSave) | comp.f(this.title);

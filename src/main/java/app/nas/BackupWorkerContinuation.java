@@ -18,7 +18,7 @@ public final class BackupWorkerContinuation extends I2.c_2 {
         // The high bit of stateBits is set and the result stored before worker.e is re-entered
         // with this object.
         this.stateBits |= 0x80000000;
-        g3.c_2 bw = BackupWorker.Companion;
+        kotlinx.coroutines.sync.Mutex bw = BackupWorker.Companion;
         return this.worker.e(this);
     }
 }

@@ -36,7 +36,7 @@ public final class CacheCleanupJob extends I2.i_2 {
         LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            g3.c_2 companion = BackupWorker.h;
+            kotlinx.coroutines.sync.Mutex companion = BackupWorker.h;
             y1.t_2.D(context);
         }
         return kotlin.Unit.INSTANCE;

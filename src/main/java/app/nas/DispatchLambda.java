@@ -19,7 +19,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         // Any kind other than 0, 1 or 2 takes the map-entry branch, so the captured object must
-        // then be a D2.f_2.
+        // then be a kotlin.collections.AbstractMap.
         switch (kind) {
             case 0: {
                 // Forwards the status to the worker's listener.

@@ -58,17 +58,17 @@ public final class FileListLoader extends I2.i_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
             // URLEncoder writes "a b/c" as "a+b%2Fc". The call with "+" and "%20" follows because
             // '+' is how a space comes out.
-            String encodedPath = X2.m_2.Z(URLEncoder.encode(path, "UTF-8"), "+", "%20");
+            String encodedPath = kotlin.text.StringsKt.replace(URLEncoder.encode(path, "UTF-8"), "+", "%20", false);
             S1.p_2 request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).e();
             h3.o_2 mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
             kotlin.ranges.IntRange indices = p3.l_2.d0(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(D2.o_2.Z(indices));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (it.hasNext()) {
                 arrayList.add(jSONArray.getJSONObject((Integer) it.next()));
             }
-            ArrayList arrayList2 = new ArrayList(D2.o_2.Z(arrayList));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 JSONObject json = (JSONObject) it2.next();
@@ -97,7 +97,7 @@ public final class FileListLoader extends I2.i_2 {
                 arrayList2.add(new FileEntry(string, string2, string3, a, optString, optLong, optString2));
             }
             kotlin.jvm.functions.Function1[] selectors = {new PhotoMapper(1), new PhotoMapper(2)};
-            return D2.m_2.n0(arrayList2, new F2.a_2(selectors));
+            return kotlin.collections.CollectionsKt.sortedWith(arrayList2, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -48,7 +48,7 @@ public final class LoadBitmapContinuation extends I2.i_2 {
             B0.q_2 builder = new B0.q_2();
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletFile, "path");
-            builder.m(client1.baseUrl + "/" + X2.f_2.y0(walletFile, '/'));
+            builder.m(client1.baseUrl + "/" + kotlin.text.StringsKt.trimStart(walletFile, '/'));
             // The bearer token comes from the client's pairing, so every download is authorized by
             // it.
             builder.j("Authorization", "Bearer ".concat(client1.pairing.token));

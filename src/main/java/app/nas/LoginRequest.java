@@ -33,7 +33,7 @@ public final class LoginRequest extends I2.i_2 {
          p3.l_2.a0(result);
          h3.o_2 jsonType = NasClient.JSON_TYPE;
          LruCache cache = ScreensKt.thumbnailCache;
-         String username = X2.f_2.w0((String) this.usernameState.getValue()).toString();
+         String username = kotlin.text.StringsKt.trim((String) this.usernameState.getValue()).toString();
          String password = (String) this.passwordState.getValue();
          String serverUrl = this.serverUrl;
          JSONObject request = new JSONObject().put("username", username).put("password", password);

@@ -41,7 +41,7 @@ public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
                         ((BackupWorker) owner).getApplicationContext().getContentResolver()
                             .openInputStream((Uri) extra);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(base);
-                    g3.c_2 lock = BackupWorker.lock;
+                    kotlinx.coroutines.sync.Mutex lock = BackupWorker.lock;
                     // skip may move fewer bytes than asked, or none. A single read tells a stall
                     // from end of stream. For example, with 10 remaining, skip returning 4 and
                     // then 0 makes one read, leaving 5.
@@ -63,10 +63,10 @@ public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) arg, "it");
                     Context ctx = (Context) owner;
                     I.c0_2 disabledTime = (I.c0_2) extra;
-                    disabledTime.setValue(R2.a_2.d0(ctx));
+                    disabledTime.setValue(storage.StorageInfo.hasMediaAccess(ctx));
                     // The value just stored decides whether both y1.t_2 calls run.
                     if ((Boolean) disabledTime.getValue()) {
-                        g3.c_2 lock = BackupWorker.lock;
+                        kotlinx.coroutines.sync.Mutex lock = BackupWorker.lock;
                         y1.t_2.D(ctx);
                         y1.t_2.C(ctx);
                     }

@@ -66,7 +66,7 @@ public final class NasClient {
             Pairing latest = this.pairing;
             addresses[0] = latest.home;
             kotlin.jvm.internal.Intrinsics.checkNotNull(addresses[1] = latest.remote);
-            candidates = D2.n_2.W(addresses);
+            candidates = kotlin.collections.ArraysKt.asList(addresses);
         } else {
             candidates = p3.d_2.K(this.pairing.home);
         }
@@ -146,7 +146,7 @@ public final class NasClient {
 
     public final B0.q_2 newRequest(String path) throws EOFException {
         B0.q_2 request = new B0.q_2();
-        request.m(baseUrl + "/" + X2.f_2.y0(path, '/'));
+        request.m(baseUrl + "/" + kotlin.text.StringsKt.trimStart(path, '/'));
         // The token is read from the current pairing, so requests built after refreshToken carry
         // the new token.
         request.j("Authorization", "Bearer ".concat(pairing.token));
@@ -179,7 +179,7 @@ public final class NasClient {
         while (iterator.hasNext()) {
             Iterable chunk = (List) iterator.next();
             JSONObject body = new JSONObject().put("folder", folder);
-            ArrayList items = new ArrayList<>(D2.o_2.Z(chunk));
+            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunk, 10));
             for (kotlin.Pair file : (Iterable<kotlin.Pair>) chunk) {
                 // Each entry is sent as a name plus its size as a long.
                 items.add(new JSONObject().put("name", file.getFirst()).put("size", ((Number) file.getSecond()).longValue()));
@@ -244,7 +244,7 @@ public final class NasClient {
             }
             // The result is a path relative to baseUrl, passed back to newRequest by uploadChunks
             // and getUploadOffset.
-            session = "api/nas/tus/".concat(X2.f_2.t0(X2.f_2.x0(location, '/'), '/'));
+            session = "api/nas/tus/".concat(X2.f_2.t0(kotlin.text.StringsKt.trimEnd(location, '/'), '/'));
         } catch (Throwable e) {
             try {
                 throw e;
@@ -320,7 +320,7 @@ public final class NasClient {
                     if (header != null) {
                         // The server's Upload-Offset wins. If it is missing or unparsable, the
                         // offset advances by the bytes sent: 0 + 8388608 → 8388608.
-                        Long parsed = X2.m_2.c0(header);
+                        Long parsed = kotlin.text.StringsKt.toLongOrNull(header);
                         if (parsed != null) {
                             uploadOffset = parsed;
                         } else {
@@ -353,7 +353,7 @@ public final class NasClient {
             ApiClient.checkResponse(response);
             String header = h3.u_2.a(response, "Upload-Offset");
             if (header != null) {
-                Long parsed = X2.m_2.c0(header);
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(header);
                 if (parsed != null) {
                     offset = parsed;
                 } else {

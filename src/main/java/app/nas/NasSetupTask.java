@@ -32,7 +32,7 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        g3.c_2 companion = BackupWorker.Companion;
+                        kotlinx.coroutines.sync.Mutex companion = BackupWorker.Companion;
                         y1.t_2.C((Context) this.target);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -36,7 +36,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 state.setValue(checked);
                 SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor.putBoolean("autoBackup", bool).apply();
-                g3.c_2 bw = BackupWorker.Companion;
+                kotlinx.coroutines.sync.Mutex bw = BackupWorker.Companion;
                 // apply has already updated the in-memory preferences, so this call with context
                 // sees the new value if it reads them.
                 y1.t_2.D(this.context);
@@ -49,7 +49,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 state2.setValue(checked);
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
-                g3.c_2 bw2 = BackupWorker.Companion;
+                kotlinx.coroutines.sync.Mutex bw2 = BackupWorker.Companion;
                 y1.t_2.D(this.context);
                 return unit;
             }

@@ -367,7 +367,7 @@ public abstract class ScreensKt {
             }
             runtime.MutableState permissionsGranted = (runtime.MutableState) permissionValue;
             composer.endGroup(false);
-            collections.ListBuilder permissionList = new collections.ListBuilder(10);
+            java.util.List permissionList = kotlin.collections.CollectionsKt.createListBuilder(10);
             // On API 33+ the split image and video permissions plus the notification permission
             // are requested. Older releases use READ_EXTERNAL_STORAGE instead.
             // ACCESS_MEDIA_LOCATION is added on every release.
@@ -381,7 +381,7 @@ public abstract class ScreensKt {
             permissionList.add("android.permission.ACCESS_MEDIA_LOCATION");
             // Four entries on API 33+ (images, video, notifications, location) and two below. This
             // array is what the missing-permission card hands to the launcher.
-            String[] permissions = (String[]) kit.Lists.build(permissionList).toArray(new String[0]);
+            String[] permissions = (String[]) kotlin.collections.CollectionsKt.build(permissionList).toArray(new String[0]);
             contracts.ActivityContract contract = new contracts.ActivityContract(0);
             composer.startReplaceableGroup(-681787169);
             boolean contextChanged = composer.changedInstance(context);
@@ -567,7 +567,7 @@ public abstract class ScreensKt {
             Object filesValue = composer.rememberedValue();
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
             if (filesValue == emptySentinel) {
-                filesValue = runtime.ComposeUtils.mutableStateOf(emptylist.EmptyList.instance, structural);
+                filesValue = runtime.ComposeUtils.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), structural);
                 composer.updateRememberedValue(filesValue);
             }
             runtime.MutableState files = (runtime.MutableState) filesValue;
@@ -1183,8 +1183,8 @@ public abstract class ScreensKt {
                 if (f.isFolder) {
                     icon = foundation.FoundationKt.folderIcon();
                 } else {
-                    if (id4 != null && strings.TextUtils.startsWith(id4, "image/", false)) {
-                        icon = kit.Lists.imageIcon;
+                    if (id4 != null && kotlin.text.StringsKt.startsWith(id4, "image/", false)) {
+                        icon = kit.ComposeKit.imageIcon;
                         // Built on first use and stored in a static field. Later rows reuse the
                         // same icon instead of rebuilding its path.
                         if (icon == null) {
@@ -1211,10 +1211,10 @@ public abstract class ScreensKt {
                             pathBuilder3.close();
                             vector.IconBuilder.addPath(icon2, pathBuilder3.nodes, p_2);
                             icon = icon2.build();
-                            kit.Lists.imageIcon = icon;
+                            kit.ComposeKit.imageIcon = icon;
                         }
                     } else {
-                        if (id4 == null || !strings.TextUtils.startsWith(id4, "video/", false)) {
+                        if (id4 == null || !kotlin.text.StringsKt.startsWith(id4, "video/", false)) {
                             vector.Icon descriptionIcon = storage.StorageInfo.descriptionIcon;
 
                             icon = descriptionIcon;

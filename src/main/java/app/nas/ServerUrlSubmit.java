@@ -32,16 +32,16 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       LruCache cache = ScreensKt.thumbnailCache;
       String typed = (String) this.input.getValue();
-      String trimmed = X2.f_2.w0(typed).toString();
+      String trimmed = kotlin.text.StringsKt.trim(typed).toString();
       String url;
       if (trimmed.length() == 0) {
          url = null;
       } else {
          String withScheme = trimmed;
          // add a scheme when none was typed; known hosted domains use https
-         if (!X2.f_2.e0(trimmed, "://")) {
+         if (!kotlin.text.StringsKt.contains(trimmed, "://", false)) {
             String scheme;
-            if (!X2.f_2.e0(trimmed, ".hosting.example") && !X2.f_2.e0(trimmed, ".cloud.example")) {
+            if (!kotlin.text.StringsKt.contains(trimmed, ".hosting.example", false) && !kotlin.text.StringsKt.contains(trimmed, ".cloud.example", false)) {
                scheme = "http://";
             } else {
                scheme = "https://";

@@ -33,7 +33,7 @@ public final class VerifyTotpCode extends I2.i_2 {
          String serverUrl = this.challengeState.serverUrl;
          String challenge = this.challengeState.challenge;
          LruCache cache = ScreensKt.thumbnailCache;
-         String code = X2.f_2.w0((String) this.codeState.getValue()).toString();
+         String code = kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString();
          JSONObject request = new JSONObject().put("challenge", challenge).put("code", code);
          String token = ApiClient.postJson(serverUrl, "api/auth/login/2fa", request, null, "hu").getString("token");
          return ApiClient.pairDevice(serverUrl, token, "hu");

@@ -10,7 +10,7 @@ public final class WorkerContinuation extends I2.c_2 {
     public int labelBits;
     public Object input;
     public Object result;
-    public g3.a_2 pending;
+    public kotlinx.coroutines.sync.Mutex pending;
 
     public WorkerContinuation(BackupWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);

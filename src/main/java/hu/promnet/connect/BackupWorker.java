@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class BackupWorker extends CoroutineWorker {
     /** The one lock of all workers; callers read it under three names. */
-    public static final g3.c_2 lock = new g3.c_2(), h = lock, Companion = lock;
+    public static final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false), h = lock, Companion = lock;
 
     /** Name of the periodic work, so that scheduling again replaces its settings. */
     private static final String PERIODIC = "backup";

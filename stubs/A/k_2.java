@@ -8,7 +8,7 @@ public final class k_2 {
 
     public static String l(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
-    public static void q(int hash, I.p_2 composer, int value, s0.i_2 setter) {
+    public static void q(int hash, runtime.Composer composer, int value, s0.i_2 setter) {
         compat.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -12,7 +12,7 @@ public class d_2 extends runtime.ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void O(p_2 composer, s0.i_2 setter, Object value) {
+    public static void O(runtime.Composer composer, s0.i_2 setter, Object value) {
         set(composer, setter, value);
     }
 

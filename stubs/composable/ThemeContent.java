@@ -12,7 +12,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the name ScreensKt
  * uses for appTheme's content; Q.a_2 extends it. Hands every call on to a real ComposableLambdaImpl (restart group,
  * recomposition when the block changes), whose block re-wraps what the runtime passes before calling the project
- * block: the composer with I.p_2.wrap, a scope argument with adapters.Scopes.wrap. As a kotlin Function2/3/4 it can
+ * block: the composer with runtime.Composer.wrap, a scope argument with adapters.Scopes.wrap. As a kotlin Function2/3/4 it can
  * be passed as content to real composables.
  */
 public class ThemeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -49,8 +49,8 @@ public class ThemeContent implements Function2<Object, Object, Object>, Function
 
         @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(I.p_2.wrap(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(adapters.Scopes.wrap(p1), I.p_2.wrap(c), changed); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(adapters.Scopes.wrap(p1), p2, I.p_2.wrap(c), changed); }
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(runtime.Composer.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(adapters.Scopes.wrap(p1), runtime.Composer.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(adapters.Scopes.wrap(p1), p2, runtime.Composer.wrap(c), changed); }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.runtime.Composer (ComposerImpl with its private members opened by R8) under the
- * name ScreensKt uses; I.p_2 extends it with the minified names. A wrapper around the real composer that is itself
+ * name ScreensKt uses; runtime.Composer extends it with the minified names. A wrapper around the real composer that is itself
  * a real Composer: every call is handed on to {@code real}, so it can be passed as $composer to real composables.
  * startRestartGroup returns the wrapper; endRestartGroup returns a RecomposeScope whose {@code block} is re-run with
  * the composer wrapped again. The fields the code reads (inserting, compoundKeyHash, parentContext) are kept current.
@@ -27,9 +27,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public final ParentContext parentContext = new ParentContext();
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
+    }
+
+    /** The wrapper around the composer the runtime passes (the same object if it already is one). */
+    public static Composer wrap(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     /** ComposerImpl.parentContext: the code reads only its effect coroutine context. */
@@ -37,7 +42,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         public CoroutineContext effectCoroutineContext() { return real.getApplyCoroutineContext(); }
     }
 
-    protected void sync() {
+    private void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
     }
@@ -47,7 +52,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** false closes a replaceable group, true a node (ComposerImpl.end(isNode)). */
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }
 
-    public CompositionLocalMap currentCompositionLocalScope() { return new I.n0_2(real.getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentCompositionLocalScope() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
 
     public Object consume(CompositionLocal local) { return local.wrap(real.consume(local.real)); }
 
@@ -96,7 +101,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
-    @Override public boolean changed(Object value) { return real.changed(value); }
+    /** A scope wrapper (adapters.Scopes) is compared as the real scope it holds. */
+    @Override public boolean changed(Object value) { return real.changed(adapters.Scopes.unwrap(value)); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(char value) { return real.changed(value); }
     @Override public boolean changed(byte value) { return real.changed(value); }

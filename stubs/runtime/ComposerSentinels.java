@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stands in for Composer.Companion.Empty under the name ScreensKt uses (I.l_2 extends it): the real sentinel object
+ * Stands in for Composer.Companion.Empty under the name the code uses: the real sentinel object
  * itself, since the wrapper composer hands rememberedValue() on unchanged (real composables read it through it too).
  */
 public class ComposerSentinels {

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stands in for androidx.compose.runtime.CompositionLocalMap under the name ScreensKt uses (I.n0_2 extends it).
+ * Stands in for androidx.compose.runtime.CompositionLocalMap under the name the code uses.
  * Holds the real map; ComposeUtils.set hands the real one on to the layout node.
  */
 public class CompositionLocalMap {

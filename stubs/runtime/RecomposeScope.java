@@ -14,7 +14,7 @@ public final class RecomposeScope implements ScopeUpdateScope {
 
     RecomposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            ((Function2) block).invoke(I.p_2.wrap(composer), changed);
+            ((Function2) block).invoke(runtime.Composer.wrap(composer), changed);
             return Unit.INSTANCE;
         });
     }

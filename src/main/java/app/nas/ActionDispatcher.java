@@ -15,7 +15,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        I.p_2 composer = (I.p_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (type) {
         case 0:

@@ -52,60 +52,60 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object pad, Object composer, Object changed) {
         r.K_2 padding = (r.K_2) pad;
-        I.p_2 comp = (I.p_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 1 and 2 of changed are both clear, they are filled in here: 4 if padding
         // changed, 2 if not. The body is skipped only when the result masked with 0x13 is exactly
         // 18 (0x12 with bit 0x01 clear) and comp.x() also holds.
-        if ((((intValue & 6) == 0 ? intValue | (comp.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.x()) {
-            comp.L();
+        if ((((intValue & 6) == 0 ? intValue | (comp.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.skipping()) {
+            comp.skipToGroupEnd();
         } else {
             // The caller's padding is applied first, then a further padding of 20 inside it.
             U.o_2 column = k0.c_2.E(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding), 20), k0.c_2.x(comp));
             r.b_2 columnScope = r.k_2.a;
             r.u_2 measurePolicy = r.s_2.a(new r.h_2(14), comp, 6);
-            int compoundKey = comp.P;
-            I.n0_2 columnProps = comp.m();
+            int compoundKey = comp.compoundKeyHash;
+            runtime.CompositionLocalMap columnProps = comp.currentCompositionLocalScope();
             U.o_2 materialized = U.a_2.d(comp, column);
             s0.l_2.c.getClass();
             s0.j_2 iFactory = s0.k_2.b;
-            comp.U();
-            if (comp.O) {
-                comp.l(iFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(iFactory);
             } else {
-                comp.d0();
+                comp.useNode();
             }
             I.d_2.O(comp, s0.k_2.f, measurePolicy);
             I.d_2.O(comp, s0.k_2.e, columnProps);
             s0.i_2 iFactory2 = s0.k_2.g;
-            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), compoundKey)) {
+            if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                 A.k_2.q(compoundKey, comp, compoundKey, iFactory2);
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
             String str = p3.l_2.W(2131427437, comp);
             S0_2 schemeLocal = M1_2.a;
-            L1_2 colorScheme = (L1_2) comp.k(schemeLocal);
+            L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.f, comp, 0, 0, 65534);
             C1_2.b(p3.l_2.W(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
-            comp.Q(-464872744);
+            comp.startReplaceableGroup(-464872744);
             // A new ScanOptionsProvider is built only when backupWorker or context changed or the
-            // slot still holds I.l_2.a. Otherwise the stored one is reused.
-            boolean hFlag = (comp.h(this.backupWorker) | comp.h(this.context));
-            Object rememberedValue = comp.G();
-            if (hFlag || rememberedValue == I.l_2.a) {
+            // slot still holds Composer.Empty. Otherwise the stored one is reused.
+            boolean hFlag = (comp.changedInstance(this.backupWorker) | comp.changedInstance(this.context));
+            Object rememberedValue = comp.rememberedValue();
+            if (hFlag || rememberedValue == runtime.ComposerSentinels.empty) {
                 Object scanOptionsProvider = new ScanOptionsProvider(this.backupWorker, this.context, 1);
-                comp.a0(scanOptionsProvider);
+                comp.updateRememberedValue(scanOptionsProvider);
                 rememberedValue = scanOptionsProvider;
             }
-            comp.p(false);
+            comp.endGroup(false);
             g1_2.b((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             g1_2.d(null, 0.0f, 0L, comp, 0);
             String str2 = p3.l_2.W(2131427435, comp);
-            L1_2 sectionScheme = (L1_2) comp.k(schemeLocal);
+            L1_2 sectionScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionScheme.h, comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to
             // the code step.
@@ -113,100 +113,100 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             // Both steps write to messageState, and its text is shown below the form.
             I.c0_2 outRipple = this.messageState;
             if (setupFact == null) {
-                comp.Q(-1525520836);
+                comp.startReplaceableGroup(-1525520836);
                 String dynArgs = (String) this.nameState.getValue();
                 x.O_2 cRnd = new x.O_2(5, 123);
-                comp.Q(-464852726);
-                Object nameUpdater = comp.G();
-                // Built only when the slot holds I.l_2.a and never rebuilt, so it keeps writing to
+                comp.startReplaceableGroup(-464852726);
+                Object nameUpdater = comp.rememberedValue();
+                // Built only when the slot holds Composer.Empty and never rebuilt, so it keeps writing to
                 // the nameState it first received.
-                if (nameUpdater == I.l_2.a) {
+                if (nameUpdater == runtime.ComposerSentinels.empty) {
                     nameUpdater = new TextValueUpdater(this.nameState, 0);
-                    comp.a0(nameUpdater);
+                    comp.updateRememberedValue(nameUpdater);
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 U0_2.a(dynArgs, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
                 String chars = (String) this.emailState.getValue();
-                comp.Q(-464842425);
-                Object emailUpdater = comp.G();
-                if (emailUpdater == I.l_2.a) {
+                comp.startReplaceableGroup(-464842425);
+                Object emailUpdater = comp.rememberedValue();
+                if (emailUpdater == runtime.ComposerSentinels.empty) {
                     emailUpdater = new TextValueUpdater(this.emailState, 1);
-                    comp.a0(emailUpdater);
+                    comp.updateRememberedValue(emailUpdater);
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 U0_2.a(chars, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
                 String nameChars = (String) this.urlState.getValue();
                 H0.t_2 breakOfNumber = new H0.t_2();
                 x.O_2 cRnd2 = new x.O_2(7, 123);
-                comp.Q(-464837209);
-                Object urlUpdater = comp.G();
-                if (urlUpdater == I.l_2.a) {
+                comp.startReplaceableGroup(-464837209);
+                Object urlUpdater = comp.rememberedValue();
+                if (urlUpdater == runtime.ComposerSentinels.empty) {
                     urlUpdater = new TextValueUpdater(this.urlState, 2);
-                    comp.a0(urlUpdater);
+                    comp.updateRememberedValue(urlUpdater);
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 U0_2.a(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
                 // isBlank check, and a url of at least one character. The url gets only a length
                 // test.
                 boolean isValidSignature = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && ((String) this.urlState.getValue()).length() > 0;
-                comp.Q(-464825837);
+                comp.startReplaceableGroup(-464825837);
                 // Only these four inputs force a new ServerUrlSubmit. The state holders are left
                 // out of the check, so a kept one goes on using the holders it was built with.
-                boolean submitChanged = comp.h(this.context) | comp.h(this.repository) | comp.f(this.onSave) | comp.f(this.title);
-                Object submitAction = comp.G();
-                if (submitChanged || submitAction == I.l_2.a) {
+                boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                Object submitAction = comp.rememberedValue();
+                if (submitChanged || submitAction == runtime.ComposerSentinels.empty) {
                     Object serverUrlSubmit = new ServerUrlSubmit(this.repository, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
-                    comp.a0(serverUrlSubmit);
+                    comp.updateRememberedValue(serverUrlSubmit);
                     submitAction = serverUrlSubmit;
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 g1_2.f((kotlin.jvm.functions.Function0) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
-                comp.p(false);
+                comp.endGroup(false);
             } else {
-                comp.Q(-1523722061);
+                comp.startReplaceableGroup(-1523722061);
                 String draftValue = (String) this.passwordState.getValue();
                 x.O_2 cRnd3 = new x.O_2(3, 123);
-                comp.Q(-464793881);
-                Object codeUpdater = comp.G();
-                if (codeUpdater == I.l_2.a) {
+                comp.startReplaceableGroup(-464793881);
+                Object codeUpdater = comp.rememberedValue();
+                if (codeUpdater == runtime.ComposerSentinels.empty) {
                     codeUpdater = new TextValueUpdater(this.passwordState, 3);
-                    comp.a0(codeUpdater);
+                    comp.updateRememberedValue(codeUpdater);
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 U0_2.a(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
                 // Verify needs enabledState false and passwordState passing the negated isBlank
                 // check.
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
-                comp.Q(-464785494);
+                comp.startReplaceableGroup(-464785494);
                 // Context is not checked here because ChallengeSubmit is not given it.
-                boolean verifyChanged = comp.h(this.repository) | comp.f(this.onSave) | comp.f(this.title);
-                Object verifyAction = comp.G();
-                if (verifyChanged || verifyAction == I.l_2.a) {
+                boolean verifyChanged = comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                Object verifyAction = comp.rememberedValue();
+                if (verifyChanged || verifyAction == runtime.ComposerSentinels.empty) {
                     Object challengeSubmit = new ChallengeSubmit(this.repository, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
-                    comp.a0(challengeSubmit);
+                    comp.updateRememberedValue(challengeSubmit);
                     verifyAction = challengeSubmit;
                 }
-                comp.p(false);
+                comp.endGroup(false);
                 g1_2.b((kotlin.jvm.functions.Function0) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
-                comp.p(false);
+                comp.endGroup(false);
             }
-            comp.Q(-464765420);
+            comp.startReplaceableGroup(-464765420);
             // Drawn only while enabledState is true, the same flag that disables the buttons
             // above.
             if (((Boolean) this.enabledState.getValue()).booleanValue()) {
                 e1_2.b(fill, 0L, 0L, 0, 0.0f, comp, 6);
             }
-            comp.p(false);
+            comp.endGroup(false);
             String str3 = (String) outRipple.getValue();
-            comp.Q(-464762925);
+            comp.startReplaceableGroup(-464762925);
             // Nothing is drawn while messageState holds null. Any string is shown in colors.w.
             if (str3 != null) {
-                F.K_2 colors = (F.K_2) comp.k(F.M_2.a);
+                F.K_2 colors = (F.K_2) comp.consume(F.M_2.a);
                 C1_2.b(str3, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.endGroup(false);
+            comp.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

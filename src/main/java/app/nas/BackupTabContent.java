@@ -20,31 +20,31 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object pad, Object composer, Object changed) {
         r.K_2 padding = (r.K_2) pad;
-        I.p_2 comp = (I.p_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // The body is skipped only when padding is reported unchanged, the masked flags equal 18
         // and comp.x() holds.
-        if ((((intValue & 6) == 0 ? intValue | (comp.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.x()) {
-            comp.L();
+        if ((((intValue & 6) == 0 ? intValue | (comp.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.skipping()) {
+            comp.skipToGroupEnd();
         } else {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
             q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
-            int compoundKey = comp.P;
-            I.n0_2 localMap = comp.m();
+            int compoundKey = comp.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             U.o_2 materialized = U.a_2.d(comp, modifier);
             s0.l_2.c.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
-            comp.U();
-            if (comp.O) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.d0();
+                comp.useNode();
             }
             I.d_2.O(comp, s0.k_2.f, measurePolicy);
             I.d_2.O(comp, s0.k_2.e, localMap);
             s0.i_2 setCompositeKey = s0.k_2.g;
-            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), Integer.valueOf(compoundKey))) {
+            if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundKey))) {
                 A.k_2.q(compoundKey, comp, compoundKey, setCompositeKey);
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
@@ -53,21 +53,21 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
             // SelectTabAction's default case.
             if (selected != 0) {
                 if (selected != 1) {
-                    comp.Q(637455765);
+                    comp.startReplaceableGroup(637455765);
                     // Only this page receives onSync.
                     ScreensKt.settingsScreen((host.ScreenHost) this.worker, this.tab, this.onSync, comp, 8);
-                    comp.p(false);
+                    comp.endGroup(false);
                 } else {
-                    comp.Q(637454088);
+                    comp.startReplaceableGroup(637454088);
                     ScreensKt.fileBrowser((host.ScreenHost) this.worker, this.tab, comp, 8);
-                    comp.p(false);
+                    comp.endGroup(false);
                 }
             } else {
-                comp.Q(637452489);
+                comp.startReplaceableGroup(637452489);
                 ScreensKt.backupStatusScreen((host.ScreenHost) this.worker, this.tab, comp, 8);
-                comp.p(false);
+                comp.endGroup(false);
             }
-            comp.p(true);
+            comp.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function3 {
         switch (index) {
             case 0: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // The scope is never used after this check, but a null scope still fails here. The
                 // string only names the receiver in the error.
@@ -32,8 +32,8 @@ public final class ButtonLambda implements Function3 {
                 // Masking with 0x11 keeps bits 0 and 4, and 16 means bit 4 set and bit 0 clear.
                 // For example, changed = 0x10 or 0x12 takes the L() branch when x() is true, while
                 // 0x11 or 0x00 always emits the label.
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The label is resource 2131427444, which the default branch uses too; the two
                     // differ only in the receiver name passed to the null check.
@@ -44,11 +44,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 1: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     C1_2.b(p3.l_2.W(2131427329, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -57,11 +57,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 2: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     C1_2.b(p3.l_2.W(2131427339, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -70,11 +70,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 3: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cases 3 and 4 show the same resource 2131427457; only the checked receiver
                     // name differs.
@@ -85,11 +85,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 4: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     C1_2.b(p3.l_2.W(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -98,11 +98,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 5: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     C1_2.b(p3.l_2.W(2131427349, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -111,11 +111,11 @@ public final class ButtonLambda implements Function3 {
             }
             case 6: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // A QR-kód szkenner ikont csak első használatkor építjük fel, utána a tárolt példány kell.
                     h0.e_2 icon = x1.F_2.a;
@@ -263,11 +263,11 @@ public final class ButtonLambda implements Function3 {
             }
             default: {
                 r.S_2 rowScope = (r.S_2) scope;
-                I.p_2 composerImpl = (I.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     C1_2.b(p3.l_2.W(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -32,97 +32,97 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.tags;
-        I.W_2 empty = I.l_2.a;
+        Object empty = runtime.ComposerSentinels.empty;
         Object tags = this.item;
         U.l_2 companion = U.l_2.a;
         switch (variant) {
             case 0: {
                 r.v_2 scope = (r.v_2) arg0;
-                I.p_2 composer = (I.p_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped through composer.L() only when the masked bits 0x11 equal 16
                 // and composer.x() holds; any other combination draws it again.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
                     r.b_2 alignment = r.k_2.a;
                     r.u_2 measurePolicy = r.s_2.a(new r.h_2(10), composer, 6);
-                    int compositeKeyHash = composer.P;
-                    I.n0_2 currentLocals = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
                     U.o_2 materialized = U.a_2.d(composer, modifier);
                     s0.l_2.c.getClass();
                     s0.j_2 setCompositeKeyHash = s0.k_2.b;
                     // The node setup keeps a fixed order: U(), then l or d0 depending on
                     // composer.O, then measure policy, locals, composite key and modifier. The
                     // closing p(true) must match this U().
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(setCompositeKeyHash);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setCompositeKeyHash);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     I.d_2.O(composer, s0.k_2.f, measurePolicy);
                     I.d_2.O(composer, s0.k_2.e, currentLocals);
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     I.d_2.O(composer, s0.k_2.d, materialized);
                     C1_2.b(p3.l_2.W(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
-                    composer.Q(1391691222);
+                    composer.startReplaceableGroup(1391691222);
                     c.i_2 itemValue = (c.i_2) tags;
-                    boolean changed = composer.h(itemValue);
+                    boolean changed = composer.changedInstance(itemValue);
                     String[] names = (String[]) item;
-                    boolean changedAll = changed | composer.h(names);
-                    Object rememberedValue = composer.G();
+                    boolean changedAll = changed | composer.changedInstance(names);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new LauncherAction is built only when itemValue or names changed, or the
                     // slot holds the empty sentinel; otherwise the same click action is reused.
                     if (changedAll || rememberedValue == empty) {
                         rememberedValue = new ScanOptionsProvider(itemValue, names, 0);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     g1_2.b(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable16, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             default: {
                 r.v_2 scope = (r.v_2) arg0;
-                I.p_2 composer = (I.p_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
                     r.b_2 alignment = r.k_2.a;
                     float spacing = 8;
                     r.u_2 measurePolicy = r.s_2.a(new r.h_2(spacing), composer, 6);
-                    int compositeKeyHash = composer.P;
-                    I.n0_2 currentLocals = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
                     U.o_2 materialized = U.a_2.d(composer, modifier);
                     s0.l_2.c.getClass();
                     s0.j_2 setCompositeKeyHash = s0.k_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(setCompositeKeyHash);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setCompositeKeyHash);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     s0.i_2 setMeasurePolicy = s0.k_2.f;
                     I.d_2.O(composer, setMeasurePolicy, measurePolicy);
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.O(composer, setLocals, currentLocals);
                     s0.i_2 setCompositeKey = s0.k_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -131,32 +131,32 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // A running backup always shows the status text; the counts below depend on
                     // total.
                     if (((BackupProgress) state.getValue()).running) {
-                        composer.Q(193086562);
+                        composer.startReplaceableGroup(193086562);
                         C1_2.b(p3.l_2.W(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Counts appear only when total is above zero. A total of 0 or less uses
                         // e1_2.b, with no click action and no count text.
                         if (((BackupProgress) state.getValue()).total > 0) {
-                            composer.Q(193225473);
-                            composer.Q(1391708231);
-                            boolean changed8 = composer.f(state);
-                            Object rememberedValue8 = composer.G();
+                            composer.startReplaceableGroup(193225473);
+                            composer.startReplaceableGroup(1391708231);
+                            boolean changed8 = composer.changed(state);
+                            Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == empty) {
                                 rememberedValue8 = new StateTask(state, 3);
-                                composer.a0(rememberedValue8);
+                                composer.updateRememberedValue(rememberedValue8);
                             }
                             kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue8;
-                            composer.p(false);
+                            composer.endGroup(false);
                             e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                             // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
                             C1_2.b(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.Q(1391715569);
+                            composer.startReplaceableGroup(1391715569);
                             e1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         // When not running, an error in the state or a stored lastError selects
                         // the error text. Only when both are null is the last backup time
@@ -167,21 +167,21 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             // A missing lastBackup reads as 0, so only a positive timestamp shows
                             // the check row; anything else falls back to the plain text below.
                             if (prefs.getLong("lastBackup", 0L) > 0) {
-                                composer.Q(193858028);
+                                composer.startReplaceableGroup(193858028);
                                 U.f_2 centerVertically = U.b_2.n;
                                 r.Q_2 rowPolicy = r.P_2.a(r.k_2.a, centerVertically, composer, 48);
-                                int rowCompositeKeyHash = composer.P;
-                                I.n0_2 rowLocals = composer.m();
+                                int rowCompositeKeyHash = composer.compoundKeyHash;
+                                runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                                 U.o_2 rowMaterialized = U.a_2.d(composer, companion);
-                                composer.U();
-                                if (composer.O) {
-                                    composer.l(setCompositeKeyHash);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(setCompositeKeyHash);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
                                 I.d_2.O(composer, setMeasurePolicy, rowPolicy);
                                 I.d_2.O(composer, setLocals, rowLocals);
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowCompositeKeyHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                                     A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
                                 I.d_2.O(composer, setModifier, rowMaterialized);
@@ -212,28 +212,28 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     icon = builder.b();
                                     G1.f_2.a = icon;
                                 }
-                                F.g0_2.a(icon, null, ((F.K_2) composer.k(F.M_2.a)).a, composer, 48, 4);
+                                F.g0_2.a(icon, null, ((F.K_2) composer.consume(F.M_2.a)).a, composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
                                 C1_2.b(p3.l_2.W(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.
-                                composer.p(true);
+                                composer.endGroup(true);
                                 // getRelativeTimeSpanString measures from the current time. A
                                 // stamp one hour old reads like "1 hour ago" inside the formatted
                                 // resource string.
                                 Object[] args = {DateUtils.getRelativeTimeSpanString(prefs.getLong("lastBackup", 0L)).toString()};
-                                composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                                C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                composer.p(false);
+                                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                                C1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                composer.endGroup(false);
                             } else {
-                                composer.Q(1391743303);
+                                composer.startReplaceableGroup(1391743303);
                                 C1_2.b(p3.l_2.W(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                         } else {
-                            composer.Q(1391720990);
+                            composer.startReplaceableGroup(1391720990);
                             String errorText = ((BackupProgress) state.getValue()).message;
                             // The state error takes precedence over the stored lastError. The ""
                             // only covers lastError becoming null between the two preference
@@ -245,13 +245,13 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 }
                             }
                             Object[] args5 = {errorText};
-                            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                            C1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.k(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                            C1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.consume(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.endGroup(false);
                         }
                     }
                     // Closes the column opened by the first U() on every path.
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }

@@ -21,41 +21,41 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((I.g0_2) value), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-121325257);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceableGroup(-121325257);
+                    Object rememberedValue = composer.rememberedValue();
                     // There is no change key, so the action is built once per slot and later
                     // changes to value never reach the existing StateAction.
-                    if (rememberedValue == I.l_2.a) {
+                    if (rememberedValue == runtime.ComposerSentinels.empty) {
                         rememberedValue = new StateTask((I.c0_2) value, 5);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     g1_2.g(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;

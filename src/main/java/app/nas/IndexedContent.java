@@ -14,7 +14,7 @@ public final class IndexedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        I.p_2 composerImpl = ((I.p_2) composer);
+        runtime.Composer composerImpl = ((runtime.Composer) composer);
         // Bit 0 is always set on the stored flags before they pass through R, whatever value the
         // constructor received.
         int changedFlags = I.d_2.R(this.flags | 1);

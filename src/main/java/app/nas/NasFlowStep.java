@@ -22,7 +22,7 @@ public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         switch (kind) {
             case 0:
                 {

@@ -17,54 +17,54 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         r.S_2 rowScope = (r.S_2) scope;
-        I.p_2 comp = (I.p_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Bits 1 and 2 record whether rowScope changed (4) or not (2). The body is skipped only
         // when flags masked with 0x13 equal exactly 18 and comp.x() holds.
         if ((flags & 6) == 0) {
-            flags |= comp.f(rowScope) ? 4 : 2;
+            flags |= comp.changed(rowScope) ? 4 : 2;
         }
-        if ((flags & 0x13) == 18 && comp.x()) {
-            comp.L();
+        if ((flags & 0x13) == 18 && comp.skipping()) {
+            comp.skipToGroupEnd();
         } else {
             LruCache cache = ScreensKt.thumbnailCache;
             I.g0_2 state = this.state;
             boolean firstSelected = state.g() == 0;
-            comp.Q(637436152);
-            boolean firstChanged = comp.f(state);
-            Object firstAction = comp.G();
-            I.W_2 empty = I.l_2.a;
+            comp.startReplaceableGroup(637436152);
+            boolean firstChanged = comp.changed(state);
+            Object firstAction = comp.rememberedValue();
+            Object empty = runtime.ComposerSentinels.empty;
             // Rebuilt when state changed or the slot holds empty, so a click always targets the
             // current state holder.
             if (firstChanged || firstAction == empty) {
                 firstAction = new SelectTabAction(state, 0);
-                comp.a0(firstAction);
+                comp.updateRememberedValue(firstAction);
             }
-            comp.p(false);
+            comp.endGroup(false);
             // Only bits 0xe of flags are kept, plus the fixed 0x180c00. The same value is passed
             // to all three items.
             int itemFlags = flags & 0xe | 0x180c00;
             J0_2.b(rowScope, firstSelected, (kotlin.jvm.functions.Function0) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
             boolean secondSelected = state.g() == 1;
-            comp.Q(637440824);
-            boolean secondChanged = comp.f(state);
-            Object secondAction = comp.G();
+            comp.startReplaceableGroup(637440824);
+            boolean secondChanged = comp.changed(state);
+            Object secondAction = comp.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new SelectTabAction(state, 1);
-                comp.a0(secondAction);
+                comp.updateRememberedValue(secondAction);
             }
-            comp.p(false);
+            comp.endGroup(false);
             J0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
             boolean thirdSelected = state.g() == 2;
-            comp.Q(637445464);
-            boolean thirdChanged = comp.f(state);
-            Object thirdAction = comp.G();
+            comp.startReplaceableGroup(637445464);
+            boolean thirdChanged = comp.changed(state);
+            Object thirdAction = comp.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new SelectTabAction(state, 2);
-                comp.a0(thirdAction);
+                comp.updateRememberedValue(thirdAction);
             }
-            comp.p(false);
+            comp.endGroup(false);
             J0_2.b(rowScope, thirdSelected, (kotlin.jvm.functions.Function0) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,21 +22,21 @@ public final class PairingContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (index) {
         case 0: {
-            I.p_2 composerImpl = ((I.p_2) composer);
+            runtime.Composer composerImpl = ((runtime.Composer) composer);
             int changedFlags = ((Number) changed).intValue();
             // With mask 0x3, value 2 means bit 1 set and bit 0 clear. For example, changed = 2
             // calls L() when x() is true, while 0, 1 or 3 always draw.
-            if ((changedFlags & 0x3) == 0x2 && composerImpl.x())
-                composerImpl.L();
+            if ((changedFlags & 0x3) == 0x2 && composerImpl.skipping())
+                composerImpl.skipToGroupEnd();
             else
                 ScreensKt.showPreviewPane(this.state, this.link, composerImpl, 0x8);
             return Unit.INSTANCE;
         }
         default: {
-            I.p_2 composerImpl = ((I.p_2) composer);
+            runtime.Composer composerImpl = ((runtime.Composer) composer);
             int changedFlags = ((Number) changed).intValue();
-            if ((changedFlags & 0x3) == 0x2 && composerImpl.x())
-                composerImpl.L();
+            if ((changedFlags & 0x3) == 0x2 && composerImpl.skipping())
+                composerImpl.skipToGroupEnd();
             else
                 ScreensKt.appTheme(Q.f_2.b(-773884289, new PairingContent(this.state, this.link, 0), composerImpl), composerImpl, 0x6);
             return Unit.INSTANCE;

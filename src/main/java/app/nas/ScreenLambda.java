@@ -28,10 +28,10 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        I.p_2 composerImpl = (I.p_2) composer;
+        runtime.Composer composerImpl = (runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        if ((changedFlags & 0x3) == 0x2 && composerImpl.x()) {
-            composerImpl.L();
+        if ((changedFlags & 0x3) == 0x2 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
             return unit;
         }
         int text;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /** Icon(imageVector, contentDescription) with the default modifier and tint (12). */
-    private static Unit icon(ImageVector imageVector, String contentDescription, I.p_2 composerImpl) {
+    private static Unit icon(ImageVector imageVector, String contentDescription, runtime.Composer composerImpl) {
         adapters.M3.icon(imageVector, contentDescription, null, 0L, composerImpl, 0, 12);
         return Unit.INSTANCE;
     }

@@ -26,64 +26,64 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                I.p_2 comp = (I.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
-                    comp.L();
+                runtime.Composer comp = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.skipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
-                    comp.Q(-892282461);
+                    comp.startReplaceableGroup(-892282461);
                     G1.i_2 prefsHolder = (G1.i_2) this.options;
                     // A new PrefToggleHandler is made when prefsHolder or context changed or
                     // nothing is stored yet. Kind 0 makes it write autoBackup.
-                    boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
-                    Object toggle = comp.G();
-                    if (changedFlag || toggle == I.l_2.a) {
+                    boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
+                    Object toggle = comp.rememberedValue();
+                    if (changedFlag || toggle == runtime.ComposerSentinels.empty) {
                         toggle = new PrefToggleHandler(prefsHolder, this.context, state, 0);
-                        comp.a0(toggle);
+                        comp.updateRememberedValue(toggle);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 comp = (I.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
-                    comp.L();
+                runtime.Composer comp = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.skipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
-                    comp.Q(-892273791);
+                    comp.startReplaceableGroup(-892273791);
                     G1.i_2 prefsHolder = (G1.i_2) this.options;
                     // Same check as kind 0, but kind 1 makes the handler write wifiOnly.
-                    boolean changedFlag = comp.h(prefsHolder) | comp.h(this.context);
-                    Object toggle = comp.G();
-                    if (changedFlag || toggle == I.l_2.a) {
+                    boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
+                    Object toggle = comp.rememberedValue();
+                    if (changedFlag || toggle == runtime.ComposerSentinels.empty) {
                         toggle = new PrefToggleHandler(prefsHolder, this.context, state, 1);
-                        comp.a0(toggle);
+                        comp.updateRememberedValue(toggle);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I.p_2 comp = (I.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && comp.x()) {
-                    comp.L();
+                runtime.Composer comp = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && comp.skipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    comp.Q(-121329018);
+                    comp.startReplaceableGroup(-121329018);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.options;
                     // state is left out of the check, so a kept ResetAndInvokeAction goes on using
                     // the state it was built with.
-                    boolean changedFlag = comp.f(callback) | comp.h(this.context);
-                    Object action = comp.G();
-                    if (changedFlag || action == I.l_2.a) {
+                    boolean changedFlag = comp.changed(callback) | comp.changedInstance(this.context);
+                    Object action = comp.rememberedValue();
+                    if (changedFlag || action == runtime.ComposerSentinels.empty) {
                         action = new ResetAndInvokeAction(callback, this.context, this.state);
-                        comp.a0(action);
+                        comp.updateRememberedValue(action);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     g1_2.g((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;

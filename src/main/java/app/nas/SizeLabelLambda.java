@@ -33,10 +33,10 @@ public final class SizeLabelLambda implements kotlin.jvm.functions.Function2 {
         Object context = this.context;
         switch (variant) {
             case 0: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!item.isFolder) {
                     String formatShortFileSize;
                     formatShortFileSize = Formatter.formatShortFileSize((Context) context, item.size);
@@ -46,10 +46,10 @@ public final class SizeLabelLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h3.o_2 mediaType = NasClient.JSON_TYPE;
                     ScreensKt.showFileItem((NasClient) context, item, composer, 8);

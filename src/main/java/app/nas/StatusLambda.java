@@ -25,37 +25,37 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
         boolean showLoading = this.showLoading;
         switch (variant) {
             case 0: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-65895110);
+                    composer.startReplaceableGroup(-65895110);
                     // While loading, the text comes from a resource; otherwise it is derived from
                     // the current path and '/'.
                     String text = showLoading ? p3.l_2.W(2131427428, composer) : X2.f_2.t0((String) pathState.getValue(), '/');
-                    composer.p(false);
+                    composer.endGroup(false);
                     C1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!showLoading) {
-                    composer.Q(-65889149);
-                    boolean changed = composer.f(pathState);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceableGroup(-65889149);
+                    boolean changed = composer.changed(pathState);
+                    Object rememberedValue = composer.rememberedValue();
                     // The StateAction is rebuilt only when pathState changed or the slot holds the
                     // empty sentinel.
-                    if (changed || rememberedValue == I.l_2.a) {
+                    if (changed || rememberedValue == runtime.ComposerSentinels.empty) {
                         rememberedValue = new StateTask(pathState, 4);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     Q.a_2 icon = PairingLambdas.composable18;
                     g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);
                 }

@@ -18,10 +18,10 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                I.p_2 comp = (I.p_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 // Skipped when the low two bits of changed equal 2 and comp.x() holds.
-                if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
-                    comp.L();
+                if ((((Number) changed).intValue() & 3) == 2 && comp.skipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     NasUser details = this.owner.user;
                     String displayName = details.nickname;
@@ -33,9 +33,9 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I.p_2 comp = (I.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
-                    comp.L();
+                runtime.Composer comp = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && comp.skipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     C1_2.b(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             comp, 0, 0, 131070);

@@ -23,6 +23,6 @@ public final class MainActivity extends ComponentActivity {
         PairingContent root = new PairingContent(new AppState(this), data == null ? null : PairingLinks.parse(data), 1);
         // The runtime calls the lambda with its own composer; project code expects the wrapper.
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1540392467, true,
-                (Function2<Object, Object, Object>) (composer, changed) -> root.invoke(I.p_2.wrap(composer), changed)));
+                (Function2<Object, Object, Object>) (composer, changed) -> root.invoke(runtime.Composer.wrap(composer), changed)));
     }
 }

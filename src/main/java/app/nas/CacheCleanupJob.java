@@ -37,7 +37,7 @@ public final class CacheCleanupJob extends I2.i_2 implements O2.e_2 {
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
             g3.c_2 companion = BackupWorker.h;
-            y1.t_2.D(context);
+            BackupWorker.schedule(context);
         }
         return C2.o_2.a;
     }

@@ -64,11 +64,11 @@ public final class MultiStepLambda implements O2.c_2 {
                     Context ctx = (Context) owner;
                     I.c0_2 disabledTime = (I.c0_2) extra;
                     disabledTime.setValue(R2.a_2.d0(ctx));
-                    // The value just stored decides whether both y1.t_2 calls run.
+                    // The value just stored decides whether both BackupWorker calls run.
                     if ((Boolean) disabledTime.getValue()) {
                         g3.c_2 lock = BackupWorker.lock;
-                        y1.t_2.D(ctx);
-                        y1.t_2.C(ctx);
+                        BackupWorker.schedule(ctx);
+                        BackupWorker.runNow(ctx);
                     }
                     return unit;
                 }

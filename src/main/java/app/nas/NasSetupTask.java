@@ -33,7 +33,7 @@ public final class NasSetupTask implements O2.a_2 {
                 case 0:
                     {
                         g3.c_2 companion = BackupWorker.Companion;
-                        y1.t_2.C((Context) this.target);
+                        BackupWorker.runNow((Context) this.target);
                         return C2.o_2.a;
                     }
                 case 1:

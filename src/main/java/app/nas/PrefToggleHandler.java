@@ -39,7 +39,7 @@ public final class PrefToggleHandler implements O2.c_2 {
                 g3.c_2 bw = BackupWorker.Companion;
                 // apply has already updated the in-memory preferences, so this call with context
                 // sees the new value if it reads them.
-                y1.t_2.D(this.context);
+                BackupWorker.schedule(this.context);
                 return unit;
             }
             default: {
@@ -50,7 +50,7 @@ public final class PrefToggleHandler implements O2.c_2 {
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
                 g3.c_2 bw2 = BackupWorker.Companion;
-                y1.t_2.D(this.context);
+                BackupWorker.schedule(this.context);
                 return unit;
             }
         }

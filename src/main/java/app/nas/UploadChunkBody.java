@@ -1,10 +1,10 @@
 package app.nas;
 
 /** Egy bájttömb első {@code length} bájtja kérés-törzsként, rögzített hosszal. */
-public final class UploadChunkBody extends y1.t_2 {
+public final class UploadChunkBody extends okhttp3.RequestBody {
     /**
      * length must not exceed bytes.length. Only the first length bytes are written, matching the
-     * size m() reports, so a larger reused buffer works.
+     * size contentLength() reports, so a larger reused buffer works.
      */
     public final int length;
     public final byte[] bytes;
@@ -15,17 +15,17 @@ public final class UploadChunkBody extends y1.t_2 {
     }
 
     @Override
-    public final h3.o_2 n() {
-        return p3.d_2.x("application/offset+octet-stream");
+    public final okhttp3.MediaType contentType() {
+        return okhttp3.MediaType.get("application/offset+octet-stream");
     }
 
     @Override
-    public final long m() {
+    public final long contentLength() {
         return (long) length;
     }
 
     @Override
-    public final void J(u3.q_2 output) {
-        output.b(bytes, 0, length);
+    public final void writeTo(okio.BufferedSink output) throws java.io.IOException {
+        output.write(bytes, 0, length);
     }
 }

@@ -46,8 +46,8 @@ class BackupWorkCoroutine(
             state.value = BackupProgress.copy(state.value as BackupProgress, 0, total, "", null, 27)
             for ((folder, items) in groups) {
                 // Files already present on the NAS are marked as uploaded and skipped.
-                val existing = uploader.findExistingFiles(folder, ArrayList(items.map { Pair(x1.F_2.O(it.filename), it.size) }))
-                val skipped = items.filter { existing.contains(x1.F_2.O(it.filename)) }
+                val existing = uploader.findExistingFiles(folder, ArrayList(items.map { Pair(NasClient.headerSafeFileName(it.filename), it.size) }))
+                val skipped = items.filter { existing.contains(NasClient.headerSafeFileName(it.filename)) }
                 worker.prefs.addUploadedIds(skipped.map { it.id })
                 // Skipped files count as uploaded, so done can reach total, which includes them.
                 uploaded += skipped.size

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -219,6 +220,16 @@ public final class NasClient {
         store.i(refreshed);
     }
 
+    /**
+     * The file name as sent in the Upload-Metadata-Filename header, compared with the server's
+     * "existing" names and used as the local cache file name. Accents are dropped (OkHttp refuses
+     * non-ASCII header values) and anything but letters, digits, '.', '_', '-' and space becomes '_'.
+     */
+    public static String headerSafeFileName(String name) {
+        String ascii = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        return ascii.replaceAll("[^A-Za-z0-9._ -]", "_");
+    }
+
     /** Creates a resumable upload session and returns its path; the file lands in the given folder. */
     public final String createUploadSession(String fileName, long length, String folder) throws NasException, EOFException {
         B0.q_2 request = newRequest("api/nas/tus");
@@ -229,7 +240,7 @@ public final class NasClient {
         // file's bytes go in later PATCH requests.
         request.l("POST", new h3.s_2(null, 0, empty, 0));
         request.j("Upload-Length", String.valueOf(length));
-        request.j("Upload-Metadata-Filename", x1.F_2.O(fileName));
+        request.j("Upload-Metadata-Filename", headerSafeFileName(fileName));
         // Percent-encoded (UTF-8, '/' kept), since OkHttp refuses non-ASCII header values.
         request.j("Upload-Metadata-Path", android.net.Uri.encode(folder, "/"));
         S1.p_2 built = request.e();

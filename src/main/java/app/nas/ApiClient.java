@@ -19,7 +19,7 @@ public final class ApiClient {
         requestBuilder.m(baseUrl + "/" + path);
         String string = body.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        requestBuilder.l("POST", x1.F_2.k(string, NasClient.JSON_TYPE));
+        requestBuilder.l("POST", okhttp3.RequestBody.create(string, NasClient.JSON_TYPE));
         requestBuilder.j("X-Language", locale);
         if (token != null) {
             requestBuilder.j("Authorization", "Bearer ".concat(token));
@@ -33,7 +33,7 @@ public final class ApiClient {
      */
     public static final Pairing claimDevice(PairingLink link, String deviceName) {
         try {
-            h3.o_2 json = NasClient.JSON_TYPE;
+            okhttp3.MediaType json = NasClient.JSON_TYPE;
             Intrinsics.checkNotNullParameter(link, "link");
             JSONObject put = new JSONObject()
                     .put("code", link.code)
@@ -114,7 +114,7 @@ public final class ApiClient {
 
             JSONObject result;
             try {
-                h3.o_2 json = NasClient.JSON_TYPE;
+                okhttp3.MediaType json = NasClient.JSON_TYPE;
                 checkResponse(response);
                 h3.v_2 body = response.j;
                 Intrinsics.checkNotNull(body);

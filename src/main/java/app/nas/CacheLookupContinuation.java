@@ -28,7 +28,7 @@ public final class CacheLookupContinuation extends I2.i_2 implements O2.e_2 {
     @Override
     public final Object m(Object result) {
         p3.l_2.a0(result);
-        h3.o_2 client = NasClient.JSON_TYPE;
+        okhttp3.MediaType client = NasClient.JSON_TYPE;
         String str = this.key;
         return ApiClient.claimDevice(this.cache, str);
     }

@@ -45,7 +45,7 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
          }
 
          File target = new File(openDir, NasClient.headerSafeFileName(this.file.name));
-         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          h3.q_2 httpClient = NasClient.CLIENT;
          String fileId = this.file.id;
          S1.p_2 request = this.client.newRequest("api/nas/files/" + fileId + "/download").e();

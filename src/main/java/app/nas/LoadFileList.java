@@ -24,7 +24,7 @@ public final class LoadFileList extends I2.i_2 implements O2.e_2 {
    @Override
    public final Object m(Object result) {
       p3.l_2.a0(result);
-      h3.o_2 jsonType = NasClient.JSON_TYPE;
+      okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
       return ApiClient.claimDevice(this.session.link, this.path);
    }
 }

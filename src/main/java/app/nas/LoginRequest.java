@@ -31,7 +31,7 @@ public final class LoginRequest extends I2.i_2 implements O2.e_2 {
    public final Object m(Object result) {
       try {
          p3.l_2.a0(result);
-         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          LruCache cache = ScreensKt.thumbnailCache;
          String username = X2.f_2.w0((String) this.usernameState.getValue()).toString();
          String password = (String) this.passwordState.getValue();

@@ -24,7 +24,7 @@ public final class NasClient {
     /**
      * Built once in the static block below and shared by every request body sent as JSON.
      */
-    public static final h3.o_2 JSON_TYPE;
+    public static final okhttp3.MediaType JSON_TYPE;
     /**
      * Built in the static block with one 10-second and two 30-second timeout settings; shared by
      * all instances.
@@ -189,7 +189,7 @@ public final class NasClient {
             P2.i_2.b(payload);
             B0.q_2 request = newRequest("api/nas/connect/check");
             String json = payload.toString();
-            request.l("POST", x1.F_2.k(json, JSON_TYPE));
+            request.l("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
             // Each batch is a separate POST; names found in every batch are merged into one set.
             JSONArray found = ApiClient.execute(request.e()).getJSONArray("existing");
             int length = found.length();
@@ -207,7 +207,7 @@ public final class NasClient {
         JSONObject body = new JSONObject();
         B0.q_2 request = newRequest("api/auth/refresh");
         String json = body.toString();
-        request.l("POST", x1.F_2.k(json, JSON_TYPE));
+        request.l("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
         String token = ApiClient.execute(request.e()).getString("token");
         Pairing current = this.pairing;
         P2.i_2.b(token);
@@ -235,10 +235,10 @@ public final class NasClient {
         B0.q_2 request = newRequest("api/nas/tus");
         byte[] empty = new byte[0];
         long zero = 0;
-        i3.b_2.c(zero, zero, zero);
+        okhttp3.internal.Util.checkOffsetAndCount(zero, zero, zero);
         // The session is created with an empty body. The file size goes in Upload-Length and the
         // file's bytes go in later PATCH requests.
-        request.l("POST", new h3.s_2(null, 0, empty, 0));
+        request.l("POST", okhttp3.RequestBody.create(empty, null, 0, 0));
         request.j("Upload-Length", String.valueOf(length));
         request.j("Upload-Metadata-Filename", headerSafeFileName(fileName));
         // Percent-encoded (UTF-8, '/' kept), since OkHttp refuses non-ASCII header values.
@@ -387,7 +387,7 @@ public final class NasClient {
     }
 
     static {
-        JSON_TYPE = p3.d_2.x("application/json");
+        JSON_TYPE = okhttp3.MediaType.get("application/json");
         h3.p_2 builder = new h3.p_2();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, unit);

@@ -51,7 +51,7 @@ public final class SizeLabelLambda implements O2.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    h3.o_2 mediaType = NasClient.JSON_TYPE;
+                    okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
                     ScreensKt.showFileItem((NasClient) context, item, composer, 8);
                 }
                 return unit;

@@ -29,7 +29,7 @@ public final class VerifyTotpCode extends I2.i_2 implements O2.e_2 {
    public final Object m(Object result) {
       try {
          p3.l_2.a0(result);
-         h3.o_2 jsonType = NasClient.JSON_TYPE;
+         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          String serverUrl = this.challengeState.serverUrl;
          String challenge = this.challengeState.challenge;
          LruCache cache = ScreensKt.thumbnailCache;

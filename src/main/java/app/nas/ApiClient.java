@@ -15,16 +15,16 @@ import util.StringUtils;
 public final class ApiClient {
     public static final JSONObject postJson(String baseUrl, String path, JSONObject body, String token, String locale)
             throws NasException, EOFException, JSONException {
-        B0.q_2 requestBuilder = new B0.q_2();
-        requestBuilder.m(baseUrl + "/" + path);
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(baseUrl + "/" + path);
         String string = body.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        requestBuilder.l("POST", okhttp3.RequestBody.create(string, NasClient.JSON_TYPE));
-        requestBuilder.j("X-Language", locale);
+        requestBuilder.method("POST", okhttp3.RequestBody.create(string, NasClient.JSON_TYPE));
+        requestBuilder.header("X-Language", locale);
         if (token != null) {
-            requestBuilder.j("Authorization", "Bearer ".concat(token));
+            requestBuilder.header("Authorization", "Bearer ".concat(token));
         }
-        return execute(requestBuilder.e());
+        return execute(requestBuilder.build());
     }
 
     /**
@@ -105,20 +105,20 @@ public final class ApiClient {
      * Any non-2xx status becomes a NasException carrying that status. IOException becomes a
      * NasException with status 0, and other failures are rethrown unchanged.
      */
-    public static final JSONObject execute(S1.p_2 request) throws NasException, JSONException {
+    public static final JSONObject execute(okhttp3.Request request) throws NasException, JSONException {
         try {
-            h3.q_2 client = NasClient.CLIENT;
+            okhttp3.OkHttpClient client = NasClient.CLIENT;
             client.getClass();
-            l3.h_2 call = new l3.h_2(client, request);
-            h3.u_2 response = call.c();
+            okhttp3.Call call = client.newCall(request);
+            okhttp3.Response response = call.execute();
 
             JSONObject result;
             try {
                 okhttp3.MediaType json = NasClient.JSON_TYPE;
                 checkResponse(response);
-                h3.v_2 body = response.j;
+                okhttp3.ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
-                String str = body.g();
+                String str = body.string();
                 result = new JSONObject(str);
             } catch (Throwable th) {
                 // q runs once on each path, with the failure here and with null on success, before
@@ -137,13 +137,13 @@ public final class ApiClient {
         }
     }
 
-    public static final void checkResponse(h3.u_2 response) {
+    public static final void checkResponse(okhttp3.Response response) {
         try {
             // Only 200 to 299 passes: 204 returns normally, while 304 or 404 throw.
-            if (response.g < 200 || response.g >= 300) {
-                String message = StringUtils.h("HTTP ", response.g);
+            if (response.code() < 200 || response.code() >= 300) {
+                String message = StringUtils.h("HTTP ", response.code());
                 try {
-                    JSONObject json = new JSONObject(response.f().g());
+                    JSONObject json = new JSONObject(response.body().string());
                     String detail = json.optString("detail");
                     // A readable JSON body with a usable "detail" replaces the "HTTP <code>" text.
                     // A body that fails to read or parse leaves that text in place, and the status
@@ -154,7 +154,7 @@ public final class ApiClient {
                 } catch (Throwable ignored) {
                     // Nem baj, maradunk a HTTP kódnál
                 }
-                throw new NasException(message, response.g);
+                throw new NasException(message, response.code());
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

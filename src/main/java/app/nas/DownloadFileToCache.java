@@ -46,19 +46,19 @@ public final class DownloadFileToCache extends I2.i_2 implements O2.e_2 {
 
          File target = new File(openDir, NasClient.headerSafeFileName(this.file.name));
          okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
-         h3.q_2 httpClient = NasClient.CLIENT;
+         okhttp3.OkHttpClient httpClient = NasClient.CLIENT;
          String fileId = this.file.id;
-         S1.p_2 request = this.client.newRequest("api/nas/files/" + fileId + "/download").e();
-         h3.u_2 response = new l3.h_2(httpClient, request).c();
+         okhttp3.Request request = this.client.newRequest("api/nas/files/" + fileId + "/download").build();
+         okhttp3.Response response = httpClient.newCall(request).execute();
          Throwable responseFailure = null;
          try {
             ApiClient.checkResponse(response);
             OutputStream stream = new FileOutputStream(target);
             Throwable streamFailure = null;
             try {
-               h3.v_2 body = response.j;
+               okhttp3.ResponseBody body = response.body();
                P2.i_2.b(body);
-               InputStream input = body.f().F();
+               InputStream input = body.source().inputStream();
                byte[] buffer = new byte[8192];
 
                for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {

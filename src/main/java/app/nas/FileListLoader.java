@@ -59,7 +59,7 @@ public final class FileListLoader extends I2.i_2 implements O2.e_2 {
             // URLEncoder writes "a b/c" as "a+b%2Fc". The call with "+" and "%20" follows because
             // '+' is how a space comes out.
             String encodedPath = X2.m_2.Z(URLEncoder.encode(path, "UTF-8"), "+", "%20");
-            S1.p_2 request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).e();
+            okhttp3.Request request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).build();
             okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
             kotlin.ranges.IntRange indices = p3.l_2.d0(0, jSONArray.length());

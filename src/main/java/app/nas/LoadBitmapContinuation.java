@@ -44,24 +44,24 @@ public final class LoadBitmapContinuation extends I2.i_2 implements O2.e_2 {
         Object bytes;
         Bitmap bitmap;
         try {
-            h3.q_2 client = NasClient.CLIENT;
-            B0.q_2 builder = new B0.q_2();
+            okhttp3.OkHttpClient client = NasClient.CLIENT;
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
             P2.i_2.e(walletFile, "path");
-            builder.m(client1.baseUrl + "/" + X2.f_2.y0(walletFile, '/'));
+            builder.url(client1.baseUrl + "/" + X2.f_2.y0(walletFile, '/'));
             // The bearer token comes from the client's pairing, so every download is authorized by
             // it.
-            builder.j("Authorization", "Bearer ".concat(client1.pairing.token));
-            S1.p_2 request = builder.e();
-            h3.u_2 response =
-                (new l3.h_2(client, request)).c();
+            builder.header("Authorization", "Bearer ".concat(client1.pairing.token));
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response =
+                (client.newCall(request)).execute();
             try {
                 // Only a 2xx body is decoded. Any other status leaves bitmap null, and nothing is
                 // cached.
-                if (200 <= response.g && response.g < 300) {
-                    h3.v_2 body = response.j;
+                if (200 <= response.code() && response.code() < 300) {
+                    okhttp3.ResponseBody body = response.body();
                     P2.i_2.b(body);
-                    bitmap = BitmapFactory.decodeStream(body.f().F());
+                    bitmap = BitmapFactory.decodeStream(body.source().inputStream());
                 }else{
                     bitmap = null;
                 }

@@ -29,9 +29,9 @@ public final class NasClient {
      * Built in the static block with one 10-second and two 30-second timeout settings; shared by
      * all instances.
      */
-    public static final h3.q_2 CLIENT;
+    public static final okhttp3.OkHttpClient CLIENT;
     /** Same as CLIENT, with longer timeouts for upload chunks. */
-    public static final h3.q_2 UPLOAD_CLIENT;
+    public static final okhttp3.OkHttpClient UPLOAD_CLIENT;
 
     /**
      * Not final: refreshToken replaces it, and newRequest reads it on every call.
@@ -84,32 +84,32 @@ public final class NasClient {
             candidate = (String) iterator.next();
             // Home is always the first candidate, so it wins whenever both answer.
             boolean lan = P2.i_2.a(candidate, this.pairing.home);
-            h3.q_2 probe = CLIENT;
+            okhttp3.OkHttpClient probe = CLIENT;
             if (lan) {
                 Pairing latest = this.pairing;
                 // The 3-second setting applies only when a remote fallback exists, so a home
                 // address that cannot be reached fails fast. It goes on a copy built from CLIENT,
                 // so CLIENT itself is untouched.
                 if (latest.remote != null && !P2.i_2.a(latest.remote, latest.home)) {
-                    h3.p_2 builder = probe.a();
+                    okhttp3.OkHttpClient.Builder builder = probe.newBuilder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     builder.callTimeout(3L, unit);
-                    probe = new h3.q_2(builder);
+                    probe = builder.build();
                 }
             }
             try {
-                B0.q_2 request = new B0.q_2();
-                request.m(candidate + "/api/nas/health");
-                S1.p_2 built = request.e();
-                h3.u_2 response = new l3.h_2(probe, built).c();
+                okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+                request.url(candidate + "/api/nas/health");
+                okhttp3.Request built = request.build();
+                okhttp3.Response response = probe.newCall(built).execute();
                 try {
-                    int code = response.g;
+                    int code = response.code();
                     // A host counts as the NAS only on a 2xx status with a JSON body whose
                     // "service" is "aika-nas". Any other server at that address is skipped.
                     if (200 <= code && code < 300) {
-                        h3.v_2 body = response.j;
+                        okhttp3.ResponseBody body = response.body();
                         P2.i_2.b(body);
-                        String text = body.g();
+                        String text = body.string();
                         if (P2.i_2.a(new JSONObject(text).optString("service"), "aika-nas")) {
                             reachable = true;
                         }
@@ -145,13 +145,13 @@ public final class NasClient {
         return (android.graphics.Bitmap) new LoadBitmapContinuation(this, path, null).m(kotlin.Unit.INSTANCE);
     }
 
-    public final B0.q_2 newRequest(String path) throws EOFException {
-        B0.q_2 request = new B0.q_2();
-        request.m(baseUrl + "/" + X2.f_2.y0(path, '/'));
+    public final okhttp3.Request.Builder newRequest(String path) throws EOFException {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+        request.url(baseUrl + "/" + X2.f_2.y0(path, '/'));
         // The token is read from the current pairing, so requests built after refreshToken carry
         // the new token.
-        request.j("Authorization", "Bearer ".concat(pairing.token));
-        request.j("X-Language", language);
+        request.header("Authorization", "Bearer ".concat(pairing.token));
+        request.header("X-Language", language);
         return request;
     }
 
@@ -187,11 +187,11 @@ public final class NasClient {
             }
             JSONObject payload = body.put("items", new JSONArray(items));
             P2.i_2.b(payload);
-            B0.q_2 request = newRequest("api/nas/connect/check");
+            okhttp3.Request.Builder request = newRequest("api/nas/connect/check");
             String json = payload.toString();
-            request.l("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
+            request.method("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
             // Each batch is a separate POST; names found in every batch are merged into one set.
-            JSONArray found = ApiClient.execute(request.e()).getJSONArray("existing");
+            JSONArray found = ApiClient.execute(request.build()).getJSONArray("existing");
             int length = found.length();
             for (int i = 0; i < length; i++) {
                 existing.add(found.getString(i));
@@ -205,10 +205,10 @@ public final class NasClient {
         // The refresh request is an empty JSON object; the current bearer token is what
         // authenticates it.
         JSONObject body = new JSONObject();
-        B0.q_2 request = newRequest("api/auth/refresh");
+        okhttp3.Request.Builder request = newRequest("api/auth/refresh");
         String json = body.toString();
-        request.l("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
-        String token = ApiClient.execute(request.e()).getString("token");
+        request.method("POST", okhttp3.RequestBody.create(json, JSON_TYPE));
+        String token = ApiClient.execute(request.build()).getString("token");
         Pairing current = this.pairing;
         P2.i_2.b(token);
         String home = current.home;
@@ -231,24 +231,24 @@ public final class NasClient {
     }
 
     /** Creates a resumable upload session and returns its path; the file lands in the given folder. */
-    public final String createUploadSession(String fileName, long length, String folder) throws NasException, EOFException {
-        B0.q_2 request = newRequest("api/nas/tus");
+    public final String createUploadSession(String fileName, long length, String folder) throws NasException, IOException {
+        okhttp3.Request.Builder request = newRequest("api/nas/tus");
         byte[] empty = new byte[0];
         long zero = 0;
         okhttp3.internal.Util.checkOffsetAndCount(zero, zero, zero);
         // The session is created with an empty body. The file size goes in Upload-Length and the
         // file's bytes go in later PATCH requests.
-        request.l("POST", okhttp3.RequestBody.create(empty, null, 0, 0));
-        request.j("Upload-Length", String.valueOf(length));
-        request.j("Upload-Metadata-Filename", headerSafeFileName(fileName));
+        request.method("POST", okhttp3.RequestBody.create(empty, null, 0, 0));
+        request.header("Upload-Length", String.valueOf(length));
+        request.header("Upload-Metadata-Filename", headerSafeFileName(fileName));
         // Percent-encoded (UTF-8, '/' kept), since OkHttp refuses non-ASCII header values.
-        request.j("Upload-Metadata-Path", android.net.Uri.encode(folder, "/"));
-        S1.p_2 built = request.e();
-        h3.u_2 response = new l3.h_2(CLIENT, built).c();
+        request.header("Upload-Metadata-Path", android.net.Uri.encode(folder, "/"));
+        okhttp3.Request built = request.build();
+        okhttp3.Response response = CLIENT.newCall(built).execute();
         String session;
         try {
             ApiClient.checkResponse(response);
-            String location = h3.u_2.a(response, "Location");
+            String location = response.header("Location");
             if (location == null) {
                 // A success status without a Location header is still a failure, with code 0.
                 throw new NasException("no upload session", 0);
@@ -314,20 +314,20 @@ public final class NasClient {
                 throw new NasException("A f\u00e1jl r\u00f6videbb lett felt\u00f6lt\u00e9s k\u00f6zben", 0);
             }
             UploadChunkBody httpRequestConfig = new UploadChunkBody(filled, buffer);
-            B0.q_2 request = client.newRequest(session);
-            request.l("PATCH", httpRequestConfig);
-            request.j("Upload-Offset", String.valueOf(uploadOffset));
-            S1.p_2 built = request.e();
-            h3.u_2 response = new l3.h_2(UPLOAD_CLIENT, built).c();
+            okhttp3.Request.Builder request = client.newRequest(session);
+            request.method("PATCH", httpRequestConfig);
+            request.header("Upload-Offset", String.valueOf(uploadOffset));
+            okhttp3.Request built = request.build();
+            okhttp3.Response response = UPLOAD_CLIENT.newCall(built).execute();
             try {
                 // 409: the server's offset differs from ours, so ask it again.
-                if (response.g == 409) {
+                if (response.code() == 409) {
                     // No bytes are counted here; the next pass re-reads the file from the offset
                     // the server now reports.
                     uploadOffset = client.getUploadOffset(session);
                 } else {
                     ApiClient.checkResponse(response);
-                    String header = h3.u_2.a(response, "Upload-Offset");
+                    String header = response.header("Upload-Offset");
                     if (header != null) {
                         // The server's Upload-Offset wins. If it is missing or unparsable, the
                         // offset advances by the bytes sent: 0 + 8388608 → 8388608.
@@ -353,16 +353,16 @@ public final class NasClient {
     }
 
     /** How far a server-side upload session has got (0 when it is unknown). */
-    public final long getUploadOffset(String session) throws EOFException {
+    public final long getUploadOffset(String session) throws IOException {
         // A HEAD request; the answer is read only from the Upload-Offset header.
-        B0.q_2 request = newRequest(session);
-        request.l("HEAD", null);
-        S1.p_2 built = request.e();
-        h3.u_2 response = new l3.h_2(CLIENT, built).c();
+        okhttp3.Request.Builder request = newRequest(session);
+        request.method("HEAD", null);
+        okhttp3.Request built = request.build();
+        okhttp3.Response response = CLIENT.newCall(built).execute();
         long offset;
         try {
             ApiClient.checkResponse(response);
-            String header = h3.u_2.a(response, "Upload-Offset");
+            String header = response.header("Upload-Offset");
             if (header != null) {
                 Long parsed = X2.m_2.c0(header);
                 if (parsed != null) {
@@ -388,17 +388,17 @@ public final class NasClient {
 
     static {
         JSON_TYPE = okhttp3.MediaType.get("application/json");
-        h3.p_2 builder = new h3.p_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, unit);
         builder.readTimeout(30L, unit);
         builder.writeTimeout(30L, unit);
-        CLIENT = new h3.q_2(builder);
+        CLIENT = builder.build();
         // UPLOAD_CLIENT starts from CLIENT's settings and raises only the two 30-second values to
         // 120 seconds.
-        h3.p_2 uploadBuilder = CLIENT.a();
+        okhttp3.OkHttpClient.Builder uploadBuilder = CLIENT.newBuilder();
         uploadBuilder.readTimeout(120L, unit);
         uploadBuilder.writeTimeout(120L, unit);
-        UPLOAD_CLIENT = new h3.q_2(uploadBuilder);
+        UPLOAD_CLIENT = uploadBuilder.build();
     }
 }

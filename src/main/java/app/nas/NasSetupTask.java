@@ -33,7 +33,7 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
                 case 0:
                     {
                         kotlinx.coroutines.sync.Mutex companion = BackupWorker.Companion;
-                        y1.t_2.C((Context) this.target);
+                        BackupWorker.runNow((Context) this.target);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 1:

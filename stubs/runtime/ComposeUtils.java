@@ -1,21 +1,15 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for compose-runtime static helpers under the name ScreensKt uses (I.d_2 extends it): mutableStateOf,
- * LaunchedEffect, the inlined Updater.set and rememberCoroutineScope's scope, handed on to the real runtime with the
- * stand-in values unwrapped or wrapped.
+ * Stands in for compose-runtime static helpers under the name ScreensKt uses: LaunchedEffect, the inlined Updater.set
+ * and rememberCoroutineScope's scope, handed on to the real runtime with the stand-in values unwrapped or wrapped.
  */
 public class ComposeUtils {
-    public static MutableState mutableStateOf(Object value, SnapshotPolicy policy) {
-        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy.real));
-    }
-
     /** EffectsKt.LaunchedEffect(key, block) with the dropped $changed 0. */
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

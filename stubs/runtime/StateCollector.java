@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCollector implements kotlin.jvm.functions.Function2 {
     private final Function2 producer;
-    private final I.c0_2 result;
+    private final androidx.compose.runtime.MutableState result;
 
-    public StateCollector(Function2 producer, I.c0_2 result, Object completion) {
+    public StateCollector(Function2 producer, androidx.compose.runtime.MutableState result, Object completion) {
         this.producer = producer;
         this.result = result;
     }

@@ -23,10 +23,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             Object obj = this.first;
             Object obj2 = this.second;
             int i = this.$changed;
-            // The low bit is set on the stored $changed flags before they go through I.d_2.R.
+            // The low bit is set on the stored $changed flags before they go through updateChangedFlags.
             // Every branch does the same.
             int i2 = i | 1;
-            ScreensKt.showFileItem((NasClient) obj, (FileEntry) obj2, composer, I.d_2.R(i2));
+            ScreensKt.showFileItem((NasClient) obj, (FileEntry) obj2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
             break;
         }
         case 1:
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             Object obj2 = this.second;
             int i = this.$changed;
             int i3 = i | 1;
-            ScreensKt.showPreviewPane((host.ScreenHost) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
+            ScreensKt.showPreviewPane((host.ScreenHost) obj, (PairingLink) obj2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3));
             break;
         }
         default:
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             Object obj3 = this.second;
             int i = this.$changed;
             int i4 = i | 1;
-            ScreensKt.pairingScreen((PairingLink) obj, (kotlin.jvm.functions.Function1) obj3, composer, I.d_2.R(i4));
+            ScreensKt.pairingScreen((PairingLink) obj, (kotlin.jvm.functions.Function1) obj3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4));
             break;
         }
         }

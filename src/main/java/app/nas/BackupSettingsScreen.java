@@ -23,18 +23,18 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     public final d3.c_2 repository;
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
-    public final I.c0_2 enabledState;
-    public final I.c0_2 selectedItem;
-    public final I.c0_2 nameState;
-    public final I.c0_2 emailState;
-    public final I.c0_2 urlState;
-    public final I.c0_2 messageState;
-    public final I.c0_2 passwordState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState passwordState;
 
     public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
-            I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
-            I.c0_2 emailState, I.c0_2 urlState,
-            I.c0_2 messageState, I.c0_2 passwordState) {
+            androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState passwordState) {
         this.backupWorker = backupWorker;
         this.context = context;
         this.repository = repository;
@@ -76,13 +76,13 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             } else {
                 comp.useNode();
             }
-            I.d_2.O(comp, s0.k_2.f, measurePolicy);
-            I.d_2.O(comp, s0.k_2.e, columnProps);
+            runtime.ComposeUtils.set(comp, s0.k_2.f, measurePolicy);
+            runtime.ComposeUtils.set(comp, s0.k_2.e, columnProps);
             s0.i_2 iFactory2 = s0.k_2.g;
             if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                 A.k_2.q(compoundKey, comp, compoundKey, iFactory2);
             }
-            I.d_2.O(comp, s0.k_2.d, materialized);
+            runtime.ComposeUtils.set(comp, s0.k_2.d, materialized);
             String str = p3.l_2.W(2131427437, comp);
             S0_2 schemeLocal = M1_2.a;
             L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
@@ -111,7 +111,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             // the code step.
             ChallengeState setupFact = (ChallengeState) this.selectedItem.getValue();
             // Both steps write to messageState, and its text is shown below the form.
-            I.c0_2 outRipple = this.messageState;
+            androidx.compose.runtime.MutableState outRipple = this.messageState;
             if (setupFact == null) {
                 comp.startReplaceableGroup(-1525520836);
                 String dynArgs = (String) this.nameState.getValue();

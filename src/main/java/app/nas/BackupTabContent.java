@@ -8,9 +8,9 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
     public final G1.i_2 worker;
     public final Pairing tab;
     public final kotlin.jvm.functions.Function1 onSync;
-    public final I.g0_2 pagerState;
+    public final androidx.compose.runtime.MutableIntState pagerState;
 
-    public BackupTabContent(G1.i_2 worker, Pairing tab, kotlin.jvm.functions.Function1 onSync, I.g0_2 pagerState) {
+    public BackupTabContent(G1.i_2 worker, Pairing tab, kotlin.jvm.functions.Function1 onSync, androidx.compose.runtime.MutableIntState pagerState) {
         this.worker = worker;
         this.tab = tab;
         this.onSync = onSync;
@@ -41,14 +41,14 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
             } else {
                 comp.useNode();
             }
-            I.d_2.O(comp, s0.k_2.f, measurePolicy);
-            I.d_2.O(comp, s0.k_2.e, localMap);
+            runtime.ComposeUtils.set(comp, s0.k_2.f, measurePolicy);
+            runtime.ComposeUtils.set(comp, s0.k_2.e, localMap);
             s0.i_2 setCompositeKey = s0.k_2.g;
             if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundKey))) {
                 A.k_2.q(compoundKey, comp, compoundKey, setCompositeKey);
             }
-            I.d_2.O(comp, s0.k_2.d, materialized);
-            int selected = this.pagerState.g();
+            runtime.ComposeUtils.set(comp, s0.k_2.d, materialized);
+            int selected = this.pagerState.getIntValue();
             // Any index above 1, not just 2, falls through to settingsScreen. This matches
             // SelectTabAction's default case.
             if (selected != 0) {

@@ -10,7 +10,7 @@ import hu.promnet.connect.BackupWorker;
  * holds true.
  */
 public final class CacheCleanupJob extends I2.i_2 {
-    public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
+    public CacheCleanupJob(Context context, androidx.compose.runtime.MutableState enabledState, G2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.enabledState = enabledState;
@@ -43,5 +43,5 @@ public final class CacheCleanupJob extends I2.i_2 {
     }
 
     public final Context context;
-    public final I.c0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 }

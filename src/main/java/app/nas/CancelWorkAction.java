@@ -6,7 +6,7 @@ import hu.promnet.connect.BackupWorker;
 
 /** Type 0 stores the given backup config; otherwise cancels all work and clears the config. */
 public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
-    public CancelWorkAction(G1.i_2 viewModel, I.c0_2 state, int type) {
+    public CancelWorkAction(G1.i_2 viewModel, androidx.compose.runtime.MutableState state, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.state = state;
@@ -19,7 +19,7 @@ public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.c0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         G1.i_2 viewModel = this.viewModel;
         switch (type) {
         case 0:
@@ -48,5 +48,5 @@ public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
 
     public final int type;
     public final G1.i_2 viewModel;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 }

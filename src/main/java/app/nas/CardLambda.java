@@ -63,15 +63,15 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    I.d_2.O(composer, s0.k_2.f, measurePolicy);
-                    I.d_2.O(composer, s0.k_2.e, currentLocals);
+                    runtime.ComposeUtils.set(composer, s0.k_2.f, measurePolicy);
+                    runtime.ComposeUtils.set(composer, s0.k_2.e, currentLocals);
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    I.d_2.O(composer, s0.k_2.d, materialized);
+                    runtime.ComposeUtils.set(composer, s0.k_2.d, materialized);
                     C1_2.b(p3.l_2.W(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
@@ -118,16 +118,16 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     s0.i_2 setMeasurePolicy = s0.k_2.f;
-                    I.d_2.O(composer, setMeasurePolicy, measurePolicy);
+                    runtime.ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
                     s0.i_2 setLocals = s0.k_2.e;
-                    I.d_2.O(composer, setLocals, currentLocals);
+                    runtime.ComposeUtils.set(composer, setLocals, currentLocals);
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
-                    I.d_2.O(composer, setModifier, materialized);
-                    I.c0_2 state = (I.c0_2) tags;
+                    runtime.ComposeUtils.set(composer, setModifier, materialized);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) tags;
                     // A running backup always shows the status text; the counts below depend on
                     // total.
                     if (((BackupProgress) state.getValue()).running) {
@@ -179,12 +179,12 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                I.d_2.O(composer, setMeasurePolicy, rowPolicy);
-                                I.d_2.O(composer, setLocals, rowLocals);
+                                runtime.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                                runtime.ComposeUtils.set(composer, setLocals, rowLocals);
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                                     A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
-                                I.d_2.O(composer, setModifier, rowMaterialized);
+                                runtime.ComposeUtils.set(composer, setModifier, rowMaterialized);
                                 h0.e_2 icon = G1.f_2.a;
                                 // The icon is built once and kept in the static G1.f_2.a, so later
                                 // passes reuse it.

@@ -4,14 +4,14 @@ import android.util.LruCache;
 
 public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
    public final d3.c_2 scope;
-   public final I.c0_2 challengeState;
-   public final I.c0_2 loading;
-   public final I.c0_2 error;
+   public final androidx.compose.runtime.MutableState challengeState;
+   public final androidx.compose.runtime.MutableState loading;
+   public final androidx.compose.runtime.MutableState error;
    public final kotlin.jvm.functions.Function1 callback;
-   public final I.c0_2 sink;
+   public final androidx.compose.runtime.MutableState sink;
    public final String url;
 
-   public ChallengeSubmit(d3.c_2 scope, I.c0_2 challengeState, I.c0_2 loading, I.c0_2 error, kotlin.jvm.functions.Function1 callback, I.c0_2 sink, String url) {
+   public ChallengeSubmit(d3.c_2 scope, androidx.compose.runtime.MutableState challengeState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState sink, String url) {
       this.scope = scope;
       this.challengeState = challengeState;
       this.loading = loading;
@@ -27,7 +27,7 @@ public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
       ChallengeState challenge = (ChallengeState) this.challengeState.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(challenge);
       ScreensKt.setBooleanState(this.loading, true);
-      I.c0_2 error = this.error;
+      androidx.compose.runtime.MutableState error = this.error;
       error.setValue(null);
       Y2.w_2.s(this.scope, null, null, new PageFetcher(this.callback, challenge, this.sink, this.url, error, this.loading, null), 3);
       return kotlin.Unit.INSTANCE;

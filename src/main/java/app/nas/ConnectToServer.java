@@ -3,12 +3,12 @@ package app.nas;
 public final class ConnectToServer extends I2.i_2 {
    public final PairingLink session;
    public final d3.c_2 scope;
-   public final I.c0_2 loading;
-   public final I.c0_2 error;
+   public final androidx.compose.runtime.MutableState loading;
+   public final androidx.compose.runtime.MutableState error;
    public final kotlin.jvm.functions.Function1 callback;
    public final String name;
 
-   public ConnectToServer(PairingLink session, d3.c_2 scope, I.c0_2 loading, I.c0_2 error, kotlin.jvm.functions.Function1 callback, String name, G2.d_2 continuation) {
+   public ConnectToServer(PairingLink session, d3.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, kotlin.jvm.functions.Function1 callback, String name, G2.d_2 continuation) {
       super(2, continuation);
       this.session = session;
       this.scope = scope;

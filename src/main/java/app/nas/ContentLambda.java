@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((I.g0_2) value), composer), composer, 196608);
+                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((androidx.compose.runtime.MutableIntState) value), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // There is no change key, so the action is built once per slot and later
                     // changes to value never reach the existing StateAction.
                     if (rememberedValue == runtime.ComposerSentinels.empty) {
-                        rememberedValue = new StateTask((I.c0_2) value, 5);
+                        rememberedValue = new StateTask((androidx.compose.runtime.MutableState) value, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

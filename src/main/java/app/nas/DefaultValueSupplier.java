@@ -6,7 +6,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        // Returns the result of I.d_2.G(0) on every call; no instance is kept between calls.
-        return I.d_2.G(0);
+        // Returns the result of androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0) on every call; no instance is kept between calls.
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -15,10 +15,10 @@ import org.json.JSONObject;
  */
 public final class FileListLoader extends I2.i_2 {
     public final NasClient repository;
-    public final I.c0_2 loadingState;
-    public final I.c0_2 pathState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pathState;
 
-    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, G2.d_2 completion) {
+    public FileListLoader(NasClient repository, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pathState, G2.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -33,8 +33,8 @@ public final class FileListLoader extends I2.i_2 {
 
     @Override
     public final G2.d_2 j(G2.d_2 completion, Object obj) {
-        I.c0_2 loadingState = this.loadingState;
-        I.c0_2 pathState = this.pathState;
+        androidx.compose.runtime.MutableState loadingState = this.loadingState;
+        androidx.compose.runtime.MutableState pathState = this.pathState;
         // Each call builds a fresh loader that shares the same repository and state holders.
         return new FileListLoader(this.repository, loadingState, pathState, completion);
     }
@@ -44,7 +44,7 @@ public final class FileListLoader extends I2.i_2 {
         try {
             p3.l_2.a0(obj);
             LruCache lruCache = ScreensKt.thumbnailCache;
-            I.c0_2 loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
             NasClient driveUploader = this.repository;
             // loadingState becomes TRUE only after initialize() returns, so if initialize throws

@@ -17,7 +17,7 @@ public final class IndexedContent implements Function2 {
         runtime.Composer composerImpl = ((runtime.Composer) composer);
         // Bit 0 is always set on the stored flags before they pass through R, whatever value the
         // constructor received.
-        int changedFlags = I.d_2.R(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreensKt.appTheme(this.content, composerImpl, changedFlags);
         return Unit.INSTANCE;
     }

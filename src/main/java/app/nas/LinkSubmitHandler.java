@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Parses a scanned pairing link and starts pairing, or shows an error for an invalid one. */
 public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
-    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, kotlin.jvm.functions.Function1 onPaired, String source) {
+    public LinkSubmitHandler(Context context, androidx.compose.runtime.MutableState linkState, d3.c_2 scope, androidx.compose.runtime.MutableState busyState, kotlin.jvm.functions.Function1 onPaired, String source) {
         this.context = context;
         this.linkState = linkState;
         this.scope = scope;
@@ -37,9 +37,9 @@ public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
     }
 
     public final Context context;
-    public final I.c0_2 linkState;
+    public final androidx.compose.runtime.MutableState linkState;
     public final d3.c_2 scope;
-    public final I.c0_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final kotlin.jvm.functions.Function1 onPaired;
     public final String source;
 }

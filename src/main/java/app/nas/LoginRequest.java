@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 public final class LoginRequest extends I2.i_2 {
    public final String serverUrl;
-   public final I.c0_2 usernameState;
-   public final I.c0_2 passwordState;
+   public final androidx.compose.runtime.MutableState usernameState;
+   public final androidx.compose.runtime.MutableState passwordState;
 
-   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, G2.d_2 continuation) {
+   public LoginRequest(String serverUrl, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState passwordState, G2.d_2 continuation) {
       super(2, continuation);
       this.serverUrl = serverUrl;
       this.usernameState = usernameState;

@@ -62,7 +62,7 @@ public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
                 case 1: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) arg, "it");
                     Context ctx = (Context) owner;
-                    I.c0_2 disabledTime = (I.c0_2) extra;
+                    androidx.compose.runtime.MutableState disabledTime = (androidx.compose.runtime.MutableState) extra;
                     disabledTime.setValue(storage.StorageInfo.hasMediaAccess(ctx));
                     // The value just stored decides whether both BackupWorker calls run.
                     if ((Boolean) disabledTime.getValue()) {

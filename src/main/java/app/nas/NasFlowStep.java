@@ -27,13 +27,13 @@ public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
-                    int flags = I.d_2.R(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScreensKt.settingsScreen((host.ScreenHost) player, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = I.d_2.R(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScreensKt.showUnpairDialog((host.ScreenHost) player, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 1:
                     // Here the target must be a Pairing with a non-null user.
-                    return I.d_2.H(((Pairing) this.target).user.homeDirectory(), I.W_2.i);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Pairing) this.target).user.homeDirectory(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 2:
                     {
                         // Opens the encrypted "pairing" preferences, creating the master key if needed.

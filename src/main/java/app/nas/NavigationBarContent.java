@@ -8,9 +8,9 @@ import android.util.LruCache;
  * Row of three tab items. An item is shown selected when state.g() equals its index: 0, 1 or 2.
  */
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
-    public final I.g0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public NavigationBarContent(I.g0_2 state) {
+    public NavigationBarContent(androidx.compose.runtime.MutableIntState state) {
         this.state = state;
     }
 
@@ -29,8 +29,8 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             comp.skipToGroupEnd();
         } else {
             LruCache cache = ScreensKt.thumbnailCache;
-            I.g0_2 state = this.state;
-            boolean firstSelected = state.g() == 0;
+            androidx.compose.runtime.MutableIntState state = this.state;
+            boolean firstSelected = state.getIntValue() == 0;
             comp.startReplaceableGroup(637436152);
             boolean firstChanged = comp.changed(state);
             Object firstAction = comp.rememberedValue();
@@ -46,7 +46,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             // to all three items.
             int itemFlags = flags & 0xe | 0x180c00;
             J0_2.b(rowScope, firstSelected, (kotlin.jvm.functions.Function0) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
-            boolean secondSelected = state.g() == 1;
+            boolean secondSelected = state.getIntValue() == 1;
             comp.startReplaceableGroup(637440824);
             boolean secondChanged = comp.changed(state);
             Object secondAction = comp.rememberedValue();
@@ -56,7 +56,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             }
             comp.endGroup(false);
             J0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
-            boolean thirdSelected = state.g() == 2;
+            boolean thirdSelected = state.getIntValue() == 2;
             comp.startReplaceableGroup(637445464);
             boolean thirdChanged = comp.changed(state);
             Object thirdAction = comp.rememberedValue();

@@ -21,7 +21,7 @@ class PageFetcher(
         try {
             // Verification comes first because its session is what the listing uses.
             val session = withContext(Dispatchers.IO) {
-                VerifyTotpCode(source, loadingState as I.c0_2, null)() as PairingLink
+                VerifyTotpCode(source, loadingState, null)() as PairingLink
             }
             val result = withContext(Dispatchers.IO) {
                 ListDirectory(session, key, null)()
@@ -31,7 +31,7 @@ class PageFetcher(
             // A failure in either step skips the callback.
             errorState.value = ex.message
         } finally {
-            ScreensKt.setBooleanState(loadingFlag as I.c0_2, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

@@ -23,7 +23,7 @@ class PageResolver(
         try {
             // Only these two outcomes are handled; any other result leaves every state unchanged.
             when (val result = withContext(Dispatchers.IO) {
-                LoginRequest(key, loadingState as I.c0_2, errorState as I.c0_2, null)()
+                LoginRequest(key, loadingState, errorState, null)()
             }) {
                 is ReadyState -> {
                     val files = withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ class PageResolver(
             messageState.value = ex.message
         } finally {
             // Cleared on every outcome, including failures, so the busy flag cannot stay set.
-            ScreensKt.setBooleanState(loadingFlag as I.c0_2, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

@@ -27,7 +27,7 @@ class PageSourceLoader(
             errorState.value = ex.message
         } finally {
             // Always reset, so the flag is cleared on success and failure alike.
-            ScreensKt.setBooleanState(loadingFlag as I.c0_2, false)
+            ScreensKt.setBooleanState(loadingFlag, false)
         }
     }
 }

@@ -13,9 +13,9 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final G1.i_2 prefsHolder;
     public final Context context;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PrefToggleHandler(G1.i_2 prefsHolder, Context context, I.c0_2 state, int auto) {
+    public PrefToggleHandler(G1.i_2 prefsHolder, Context context, androidx.compose.runtime.MutableState state, int auto) {
         this.kind = auto;
         this.prefsHolder = prefsHolder;
         this.context = context;
@@ -30,7 +30,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
             case 0: {
                 boolean bool = checked;
                 LruCache cache = ScreensKt.thumbnailCache;
-                I.c0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // The state is set before the preference is written. apply returns without waiting
                 // for the disk write.
                 state.setValue(checked);
@@ -45,7 +45,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
             default: {
                 boolean lBoolean = checked;
                 LruCache cache = ScreensKt.thumbnailCache;
-                I.c0_2 state2 = this.state;
+                androidx.compose.runtime.MutableState state2 = this.state;
                 state2.setValue(checked);
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();

@@ -9,12 +9,12 @@ import android.util.LruCache;
  */
 public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final FileEntry item;
-    public final I.c0_2 pathState;
+    public final androidx.compose.runtime.MutableState pathState;
     public final d3.c_2 scope;
     public final Context context;
     public final NasClient repository;
 
-    public RefreshAction(FileEntry item, I.c0_2 pathState, d3.c_2 scope, Context context, NasClient repository) {
+    public RefreshAction(FileEntry item, androidx.compose.runtime.MutableState pathState, d3.c_2 scope, Context context, NasClient repository) {
         this.item = item;
         this.pathState = pathState;
         this.scope = scope;

@@ -9,9 +9,9 @@ import android.util.LruCache;
 public final class ResetAndInvokeAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onDone;
     public final Context context;
-    public final I.c0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ResetAndInvokeAction(kotlin.jvm.functions.Function1 onDone, Context context, I.c0_2 loading) {
+    public ResetAndInvokeAction(kotlin.jvm.functions.Function1 onDone, Context context, androidx.compose.runtime.MutableState loading) {
         this.onDone = onDone;
         this.context = context;
         this.loading = loading;

@@ -10,7 +10,6 @@ import material.Typography;
 import material.TypographyLocals;
 
 import runtime.CompositionLocal;
-import runtime.ReadOnlyState;
 import runtime.StateCollector;
 
 import android.content.Context;
@@ -71,10 +70,10 @@ public abstract class ScreensKt {
                 // Seeded from screenHost.currentPairing() only on the first composition. Later
                 // recompositions keep this state, even with a different screenHost, so only the
                 // callbacks below, which hold the state, can move between the two screens.
-                preferences3 = runtime.ComposeUtils.mutableStateOf(screenHost.currentPairing(), runtime.SnapshotPolicy.structural);
+                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screenHost.currentPairing(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(preferences3);
             }
-            runtime.MutableState pairing = (runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState pairing = (androidx.compose.runtime.MutableState) preferences3;
             composer.endGroup(false);
             Pairing pairing2 = (Pairing) pairing.getValue();
 
@@ -328,14 +327,14 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) collectorValue;
             Object stateValue = composer.rememberedValue();
-            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (stateValue == emptySentinel) {
                 // Seeded with the flow's value at first composition, so the screen shows real
                 // status before the collection starts.
-                stateValue = runtime.ComposeUtils.mutableStateOf(initialValue, structural);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, structural);
                 composer.updateRememberedValue(stateValue);
             }
-            runtime.MutableState statusState = (runtime.MutableState) stateValue;
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) stateValue;
             Object[] producerKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.changedInstance(collector);
             Object producerValue = composer.rememberedValue();
@@ -362,10 +361,10 @@ public abstract class ScreensKt {
             if (permissionValue == emptySentinel) {
                 // Seeded once from hasMediaAccess. Afterwards only the permission callback and the
                 // refresh effect, which both receive this state, change it.
-                permissionValue = runtime.ComposeUtils.mutableStateOf(storage.StorageInfo.hasMediaAccess(context), structural);
+                permissionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(storage.StorageInfo.hasMediaAccess(context), structural);
                 composer.updateRememberedValue(permissionValue);
             }
-            runtime.MutableState permissionsGranted = (runtime.MutableState) permissionValue;
+            androidx.compose.runtime.MutableState permissionsGranted = (androidx.compose.runtime.MutableState) permissionValue;
             composer.endGroup(false);
             java.util.List permissionList = kotlin.collections.CollectionsKt.createListBuilder(10);
             // On API 33+ the split image and video permissions plus the notification permission
@@ -439,7 +438,6 @@ public abstract class ScreensKt {
             String title = kit.ComposeKit.stringResource(2131427451, composer);
             CompositionLocal typographyLocal = TypographyLocals.typography;
             text.TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            ReadOnlyState statusStateRef = statusState;
             BasicRichText.draw(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 0, 0, 65534);
             Object[] formatArgs = new Object[2];
@@ -475,11 +473,11 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
                 ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Material3Components.card(fillWidth, null, null, null, null,
-                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusStateRef, 1, screenHost), composer),
+                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, screenHost), composer),
                         composer, 196614, 30);
                 // The start button is disabled while the collected status reports running, and
                 // re-enabled when running turns false.
-                boolean enabled = !((BackupProgress) statusStateRef.getValue()).running;
+                boolean enabled = !((BackupProgress) statusState.getValue()).running;
                 composer.startReplaceableGroup(1830500863);
                 boolean contextChanged3 = composer.changedInstance(context);
                 Object actionValue = composer.rememberedValue();
@@ -561,42 +559,42 @@ public abstract class ScreensKt {
             // No inputs, so the initializer runs only when no saved value exists. A new
             // initializer after a pairing change does not reset the path, and the path survives
             // activity recreation.
-            runtime.MutableState currentPath = (runtime.MutableState) saveable.Saveables.rememberSaveable(saveableInputs, null, initialPath,
+            androidx.compose.runtime.MutableState currentPath = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(saveableInputs, null, initialPath,
                     composer, 0, 6);
             composer.startReplaceableGroup(-1883015354);
             Object filesValue = composer.rememberedValue();
-            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (filesValue == emptySentinel) {
-                filesValue = runtime.ComposeUtils.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), structural);
+                filesValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), structural);
                 composer.updateRememberedValue(filesValue);
             }
-            runtime.MutableState files = (runtime.MutableState) filesValue;
+            androidx.compose.runtime.MutableState files = (androidx.compose.runtime.MutableState) filesValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1883012969);
             Object errorValue = composer.rememberedValue();
             if (errorValue == emptySentinel) {
-                errorValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                errorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errorValue);
             }
-            runtime.MutableState errorMessage = (runtime.MutableState) errorValue;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1883010994);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == emptySentinel) {
                 // loading starts true so the progress bar shows before the first folder load.
                 // loaded starts false, which hides the address notice block until it turns true.
-                loadingValue = runtime.ComposeUtils.mutableStateOf(Boolean.TRUE, structural);
+                loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(loadingValue);
             }
-            runtime.MutableState loading = (runtime.MutableState) loadingValue;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) loadingValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1883009233);
             Object loadedValue = composer.rememberedValue();
             if (loadedValue == emptySentinel) {
-                loadedValue = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                loadedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(loadedValue);
             }
-            runtime.MutableState loaded = (runtime.MutableState) loadedValue;
+            androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) loadedValue;
             composer.endGroup(false);
             String path = (String) currentPath.getValue();
             composer.startReplaceableGroup(-1883006921);
@@ -751,63 +749,63 @@ public abstract class ScreensKt {
             coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1070810178);
             Object busyValue = composer.rememberedValue();
-            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (busyValue == emptySentinel) {
-                busyValue = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                busyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busyValue);
             }
-            runtime.MutableState pairingInProgress = (runtime.MutableState) busyValue;
+            androidx.compose.runtime.MutableState pairingInProgress = (androidx.compose.runtime.MutableState) busyValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070808506);
             Object errorValue = composer.rememberedValue();
             if (errorValue == emptySentinel) {
-                errorValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                errorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errorValue);
             }
-            runtime.MutableState pairingError = (runtime.MutableState) errorValue;
+            androidx.compose.runtime.MutableState pairingError = (androidx.compose.runtime.MutableState) errorValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070806533);
             Object addressValue = composer.rememberedValue();
             if (addressValue == emptySentinel) {
                 // These fields use plain remember: they survive recomposition but not activity
                 // recreation, unlike the path in fileBrowser.
-                addressValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                addressValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(addressValue);
             }
-            runtime.MutableState addressInput = (runtime.MutableState) addressValue;
+            androidx.compose.runtime.MutableState addressInput = (androidx.compose.runtime.MutableState) addressValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070804997);
             Object usernameValue = composer.rememberedValue();
             if (usernameValue == emptySentinel) {
-                usernameValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                usernameValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(usernameValue);
             }
-            runtime.MutableState usernameInput = (runtime.MutableState) usernameValue;
+            androidx.compose.runtime.MutableState usernameInput = (androidx.compose.runtime.MutableState) usernameValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070803461);
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == emptySentinel) {
-                passwordValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                passwordValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(passwordValue);
             }
-            runtime.MutableState passwordInput = (runtime.MutableState) passwordValue;
+            androidx.compose.runtime.MutableState passwordInput = (androidx.compose.runtime.MutableState) passwordValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070801724);
             Object manualValue = composer.rememberedValue();
             if (manualValue == emptySentinel) {
                 // Starts null. Only PairingContent receives this state and changes it.
-                manualValue = runtime.ComposeUtils.mutableStateOf(null, structural);
+                manualValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(manualValue);
             }
-            runtime.MutableState manualEntryState = (runtime.MutableState) manualValue;
+            androidx.compose.runtime.MutableState manualEntryState = (androidx.compose.runtime.MutableState) manualValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1070798917);
             Object codeValue = composer.rememberedValue();
             if (codeValue == emptySentinel) {
-                codeValue = runtime.ComposeUtils.mutableStateOf("", structural);
+                codeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(codeValue);
             }
-            runtime.MutableState codeInput = (runtime.MutableState) codeValue;
+            androidx.compose.runtime.MutableState codeInput = (androidx.compose.runtime.MutableState) codeValue;
             composer.endGroup(false);
             String model = Build.MODEL;
             // Build.MODEL can be null, in which case "Android" is sent as the device name.
@@ -856,7 +854,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void setBooleanState(I.c0_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -895,7 +893,7 @@ public abstract class ScreensKt {
             // No inputs, so the saved value is created once and survives activity recreation. The
             // same state goes to both the top-bar lambda and the body lambda, so they read one
             // value.
-            runtime.ViewModelState viewModelState2 = (runtime.ViewModelState) saveable.Saveables.rememberSaveable(attributeHolder, null,
+            androidx.compose.runtime.MutableIntState viewModelState2 = (androidx.compose.runtime.MutableIntState) saveable.Saveables.rememberSaveable(attributeHolder, null,
                     initialTab, composer, 3072, 6);
             TopBarsDialogs.show(null, null,
                     composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, viewModelState2), composer),
@@ -936,35 +934,35 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(270292304);
             Object preferences3 = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
-            runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
             if (preferences3 == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.
-                preferences3 = runtime.ComposeUtils.mutableStateOf(prefs.getBoolean("wifiOnly", true), structural);
+                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("wifiOnly", true), structural);
                 composer.updateRememberedValue(preferences3);
             }
-            runtime.MutableState wifiOnly = (runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState wifiOnly = (androidx.compose.runtime.MutableState) preferences3;
             composer.endGroup(false);
             composer.startReplaceableGroup(270294226);
             Object preferences5 = composer.rememberedValue();
             if (preferences5 == emptySentinel) {
                 // Same rule as wifiOnly: defaults to true when absent and is read only on first
                 // composition.
-                preferences5 = runtime.ComposeUtils.mutableStateOf(prefs.getBoolean("autoBackup", true), structural);
+                preferences5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("autoBackup", true), structural);
                 composer.updateRememberedValue(preferences5);
             }
-            runtime.MutableState autoBackup = (runtime.MutableState) preferences5;
+            androidx.compose.runtime.MutableState autoBackup = (androidx.compose.runtime.MutableState) preferences5;
             composer.endGroup(false);
             composer.startReplaceableGroup(270296295);
             Object preferences7 = composer.rememberedValue();
             if (preferences7 == emptySentinel) {
                 // Starts false and gates the confirmation dialog at the end of this screen. Only
                 // the Getter callbacks that receive it change it.
-                preferences7 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
+                preferences7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(preferences7);
             }
-            runtime.MutableState running = (runtime.MutableState) preferences7;
+            androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) preferences7;
             composer.endGroup(false);
 
             ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
@@ -1115,11 +1113,11 @@ public abstract class ScreensKt {
             if (changed5 || preferences3 == compositionContext) {
                 // A null id never looks up the cache and never starts a load, so such files always
                 // show an icon.
-                preferences3 = runtime.ComposeUtils.mutableStateOf(id2 != null ? (Bitmap) thumbnailCache.get(id2) : null,
-                        runtime.SnapshotPolicy.structural);
+                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(id2 != null ? (Bitmap) thumbnailCache.get(id2) : null,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(preferences3);
             }
-            runtime.MutableState bitmap = (runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState bitmap = (androidx.compose.runtime.MutableState) preferences3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2055096788);
             // loads the thumbnail when it is not cached yet

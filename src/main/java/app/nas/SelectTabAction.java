@@ -4,12 +4,12 @@ import android.util.LruCache;
 
 public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final I.g0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
     /**
      * pageCount is stored as the tab index this action selects.
      */
-    public SelectTabAction(I.g0_2 state, int pageCount) {
+    public SelectTabAction(androidx.compose.runtime.MutableIntState state, int pageCount) {
         this.index = pageCount;
         this.state = state;
     }
@@ -21,20 +21,20 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0: {
                 LruCache cache = ScreensKt.thumbnailCache;
-                I.g0_2 state = this.state;
-                state.h(0);
+                androidx.compose.runtime.MutableIntState state = this.state;
+                state.setIntValue(0);
                 return unit;
             }
             case 1: {
                 LruCache cache = ScreensKt.thumbnailCache;
-                I.g0_2 state1 = this.state;
-                state1.h(1);
+                androidx.compose.runtime.MutableIntState state1 = this.state;
+                state1.setIntValue(1);
                 return unit;
             }
             default: {
                 LruCache cache = ScreensKt.thumbnailCache;
-                I.g0_2 state2 = this.state;
-                state2.h(2);
+                androidx.compose.runtime.MutableIntState state2 = this.state;
+                state2.setIntValue(2);
                 return unit;
             }
         }

@@ -5,17 +5,17 @@ import android.util.LruCache;
 
 public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final d3.c_2 scope;
-   public final I.c0_2 input;
+   public final androidx.compose.runtime.MutableState input;
    public final Context context;
-   public final I.c0_2 urlError;
-   public final I.c0_2 connecting;
+   public final androidx.compose.runtime.MutableState urlError;
+   public final androidx.compose.runtime.MutableState connecting;
    public final kotlin.jvm.functions.Function1 callback;
-   public final I.c0_2 loggedIn;
-   public final I.c0_2 failed;
+   public final androidx.compose.runtime.MutableState loggedIn;
+   public final androidx.compose.runtime.MutableState failed;
    public final String title;
-   public final I.c0_2 progress;
+   public final androidx.compose.runtime.MutableState progress;
 
-   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, kotlin.jvm.functions.Function1 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+   public ServerUrlSubmit(d3.c_2 scope, androidx.compose.runtime.MutableState input, Context context, androidx.compose.runtime.MutableState urlError, androidx.compose.runtime.MutableState connecting, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState loggedIn, androidx.compose.runtime.MutableState failed, String title, androidx.compose.runtime.MutableState progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -53,11 +53,11 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
          url = G1.f_2.V(withScheme);
       }
 
-      I.c0_2 urlError = this.urlError;
+      androidx.compose.runtime.MutableState urlError = this.urlError;
       if (url == null) {
          urlError.setValue(this.context.getString(2131427341));
       } else {
-         I.c0_2 connecting = this.connecting;
+         androidx.compose.runtime.MutableState connecting = this.connecting;
          ScreensKt.setBooleanState(connecting, true);
          urlError.setValue(null);
          Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);

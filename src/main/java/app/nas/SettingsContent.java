@@ -13,9 +13,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object options;
     public final Context context;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsContent(Object object, Context context, I.c0_2 state, int auto) {
+    public SettingsContent(Object object, Context context, androidx.compose.runtime.MutableState state, int auto) {
         this.kind = auto;
         this.options = object;
         this.context = context;
@@ -30,7 +30,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && comp.skipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    I.c0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892282461);
                     G1.i_2 prefsHolder = (G1.i_2) this.options;
@@ -52,7 +52,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && comp.skipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    I.c0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892273791);
                     G1.i_2 prefsHolder = (G1.i_2) this.options;

@@ -4,9 +4,9 @@ import android.util.LruCache;
 
 public final class StateTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateTask(I.c0_2 state, int kind) {
+    public StateTask(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,7 +15,7 @@ public final class StateTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         String root = "/";
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.c0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -10,9 +10,9 @@ import F.g1_2;
 public final class StatusLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean showLoading;
-    public final I.c0_2 pathState;
+    public final androidx.compose.runtime.MutableState pathState;
 
-    public StatusLambda(boolean showLoading, I.c0_2 pathState, int variant) {
+    public StatusLambda(boolean showLoading, androidx.compose.runtime.MutableState pathState, int variant) {
         this.variant = variant;
         this.showLoading = showLoading;
         this.pathState = pathState;
@@ -21,7 +21,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.c0_2 pathState = this.pathState;
+        androidx.compose.runtime.MutableState pathState = this.pathState;
         boolean showLoading = this.showLoading;
         switch (variant) {
             case 0: {

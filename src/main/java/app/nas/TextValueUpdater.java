@@ -4,9 +4,9 @@ import android.util.LruCache;
 
 public final class TextValueUpdater implements kotlin.jvm.functions.Function1 {
    public final int variant;
-   public final I.c0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public TextValueUpdater(I.c0_2 state, int variant) {
+   public TextValueUpdater(androidx.compose.runtime.MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }

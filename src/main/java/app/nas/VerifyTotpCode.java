@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 public final class VerifyTotpCode extends I2.i_2 {
    public final ChallengeState challengeState;
-   public final I.c0_2 codeState;
+   public final androidx.compose.runtime.MutableState codeState;
 
-   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, G2.d_2 continuation) {
+   public VerifyTotpCode(ChallengeState challengeState, androidx.compose.runtime.MutableState codeState, G2.d_2 continuation) {
       super(2, continuation);
       this.challengeState = challengeState;
       this.codeState = codeState;

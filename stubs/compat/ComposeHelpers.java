@@ -5,8 +5,8 @@ package compat;
  * hash and applies the real setter to the node (the caller has already checked inserting / the remembered value).
  */
 public class ComposeHelpers {
-    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setter.real);
+        composer.apply(value, setter);
     }
 }

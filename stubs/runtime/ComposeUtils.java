@@ -16,13 +16,12 @@ public class ComposeUtils {
     }
 
     /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
-        Object v = value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).real
-                : value instanceof q0.F_2 ? ((q0.F_2) value).real
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Object v = value instanceof q0.F_2 ? ((q0.F_2) value).real
                 : value instanceof androidx.compose.ui.Modifier ? U.o_2.unwrap(value) : value;
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
-            composer.apply(v, setter.real);
+            composer.apply(v, setter);
         }
     }
 

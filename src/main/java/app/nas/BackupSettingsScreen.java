@@ -66,23 +66,23 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             r.b_2 columnScope = r.k_2.a;
             r.u_2 measurePolicy = r.s_2.a(new r.h_2(14), comp, 6);
             int compoundKey = comp.compoundKeyHash;
-            runtime.CompositionLocalMap columnProps = comp.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap columnProps = comp.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(comp, column);
-            s0.l_2.c.getClass();
-            s0.j_2 iFactory = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 iFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(iFactory);
             } else {
                 comp.useNode();
             }
-            runtime.ComposeUtils.set(comp, s0.k_2.f, measurePolicy);
-            runtime.ComposeUtils.set(comp, s0.k_2.e, columnProps);
-            s0.i_2 iFactory2 = s0.k_2.g;
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnProps);
+            kotlin.jvm.functions.Function2 iFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                A.k_2.q(compoundKey, comp, compoundKey, iFactory2);
+                compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, iFactory2);
             }
-            runtime.ComposeUtils.set(comp, s0.k_2.d, materialized);
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = p3.l_2.W(2131427437, comp);
             S0_2 schemeLocal = M1_2.a;
             L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);

@@ -31,23 +31,23 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
             q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
             int compoundKey = comp.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = comp.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(comp, modifier);
-            s0.l_2.c.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            runtime.ComposeUtils.set(comp, s0.k_2.f, measurePolicy);
-            runtime.ComposeUtils.set(comp, s0.k_2.e, localMap);
-            s0.i_2 setCompositeKey = s0.k_2.g;
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundKey))) {
-                A.k_2.q(compoundKey, comp, compoundKey, setCompositeKey);
+                compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, setCompositeKey);
             }
-            runtime.ComposeUtils.set(comp, s0.k_2.d, materialized);
+            runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int selected = this.pagerState.getIntValue();
             // Any index above 1, not just 2, falls through to settingsScreen. This matches
             // SelectTabAction's default case.

@@ -50,10 +50,10 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     r.b_2 alignment = r.k_2.a;
                     r.u_2 measurePolicy = r.s_2.a(new r.h_2(10), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 materialized = U.a_2.d(composer, modifier);
-                    s0.l_2.c.getClass();
-                    s0.j_2 setCompositeKeyHash = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node setup keeps a fixed order: U(), then l or d0 depending on
                     // composer.O, then measure policy, locals, composite key and modifier. The
                     // closing p(true) must match this U().
@@ -63,15 +63,15 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, s0.k_2.f, measurePolicy);
-                    runtime.ComposeUtils.set(composer, s0.k_2.e, currentLocals);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    runtime.ComposeUtils.set(composer, s0.k_2.d, materialized);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     C1_2.b(p3.l_2.W(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
@@ -107,25 +107,25 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     r.u_2 measurePolicy = r.s_2.a(new r.h_2(spacing), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 materialized = U.a_2.d(composer, modifier);
-                    s0.l_2.c.getClass();
-                    s0.j_2 setCompositeKeyHash = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(setCompositeKeyHash);
                     } else {
                         composer.useNode();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.ComposeUtils.set(composer, setLocals, currentLocals);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeUtils.set(composer, setModifier, materialized);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) tags;
                     // A running backup always shows the status text; the counts below depend on
@@ -171,7 +171,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 U.f_2 centerVertically = U.b_2.n;
                                 r.Q_2 rowPolicy = r.P_2.a(r.k_2.a, centerVertically, composer, 48);
                                 int rowCompositeKeyHash = composer.compoundKeyHash;
-                                runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 U.o_2 rowMaterialized = U.a_2.d(composer, companion);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 runtime.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                                 runtime.ComposeUtils.set(composer, setLocals, rowLocals);
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                                    A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
+                                    compat.ComposeHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
                                 runtime.ComposeUtils.set(composer, setModifier, rowMaterialized);
                                 h0.e_2 icon = G1.f_2.a;

@@ -413,27 +413,27 @@ public abstract class ScreensKt {
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(14), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
             // emits the Column layout node
-            node.UiNode.companion.getClass();
-            node.NodeConstructor factory = node.UiNodeFields.factory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy);
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, localMap);
-            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is first inserted, or when the stored value
             // differs from the current hash. Otherwise the setter is not called again on each
             // recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(908848465);
             String title = kit.ComposeKit.stringResource(2131427451, composer);
             CompositionLocal typographyLocal = TypographyLocals.typography;
@@ -637,24 +637,24 @@ public abstract class ScreensKt {
             ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifier.materialize(composer, fillSize);
             // emits the Column layout node
-            node.UiNode.companion.getClass();
-            node.NodeConstructor factory = node.UiNodeFields.factory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy);
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, localMap);
-            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             material.AppBars.topAppBar(
                     composable.ComposableLambdas.rememberComposableLambda(-579264138, new StatusLambda(atRoot, currentPath, 0), composer),
                     null,
@@ -971,24 +971,24 @@ public abstract class ScreensKt {
             layout.HorizontalArrangement bVar5 = layout.Arrangements.start;
             layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(12), composer, 6);
             int hash2 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
             // emits the Column layout node
-            node.UiNode.companion.getClass();
-            node.NodeConstructor factory = node.UiNodeFields.factory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setMeasurePolicy, measurePolicy5);
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setLocalMap, compositionLocalMap);
-            node.NodeSetter setKeyHash = node.UiNodeFields.setCompositeKeyHash;
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 compat.ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setKeyHash);
             }
-            runtime.ComposeUtils.set(composer, node.UiNodeFields.setModifier, materialized);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BasicRichText.draw(kit.ComposeKit.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0,
                     65534);

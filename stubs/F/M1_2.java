@@ -5,5 +5,5 @@ package F;
  * and which holds the real one): a is LocalTypography.
  */
 public final class M1_2 extends material.TypographyLocals {
-    public static final I.S0_2 a = typography;
+    public static final runtime.CompositionLocal a = typography;
 }

@@ -5,5 +5,5 @@ package F;
  * which holds the real one): a is LocalColorScheme.
  */
 public final class M_2 extends material.ColorSchemes {
-    public static final I.S0_2 a = LocalColors;
+    public static final runtime.CompositionLocal a = LocalColors;
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * value is read as the ColorScheme stand-in F.K_2.
  */
 public class ColorSchemes {
-    public static final I.S0_2 LocalColors = new I.S0_2(ColorSchemeKt.getLocalColorScheme(),
+    public static final runtime.CompositionLocal LocalColors = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme(),
             s -> new F.K_2((androidx.compose.material3.ColorScheme) s));
 
     public static ColorScheme darkColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,

@@ -7,6 +7,6 @@ import androidx.compose.material3.TypographyKt;
  * whose value is read as the Typography stand-in F.L1_2.
  */
 public class TypographyLocals {
-    public static final I.S0_2 typography = new I.S0_2(TypographyKt.getLocalTypography(),
+    public static final runtime.CompositionLocal typography = new runtime.CompositionLocal(TypographyKt.getLocalTypography(),
             t -> new F.L1_2((androidx.compose.material3.Typography) t));
 }

@@ -3,7 +3,7 @@ package runtime;
 import java.util.function.Function;
 
 /**
- * Stands in for androidx.compose.runtime.CompositionLocal under the name ScreensKt uses (I.S0_2 extends it). Holds
+ * Stands in for androidx.compose.runtime.CompositionLocal under the name the code uses. Holds
  * the real local, which consume() reads, and how to turn the value read into the type the code casts to (for example
  * the real Typography into its stand-in); the real class is sealed, so this cannot extend it.
  */

@@ -7,7 +7,7 @@ import F.U0_2;
 import F.e1_2;
 import F.g1_2;
 
-import I.S0_2;
+import runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -84,7 +84,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = p3.l_2.W(2131427437, comp);
-            S0_2 schemeLocal = M1_2.a;
+            CompositionLocal schemeLocal = M1_2.a;
             L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.f, comp, 0, 0, 65534);
             C1_2.b(p3.l_2.W(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);

@@ -307,7 +307,7 @@ public abstract class ScreensKt {
             Object[] keys = new Object[4];
             kotlinx.coroutines.flow.StateFlow statusFlow = BackupProgressDefaults.progressState;
             keys[0] = statusFlow;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycles.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             // Read on every composition, but used only when the state is first created. After that
@@ -354,7 +354,7 @@ public abstract class ScreensKt {
             // or on first composition. Stable keys keep one collection alive across
             // recompositions.
             if (effectChanged || effectValue == emptySentinel) {
-                composer.updateRememberedValue(new runtime.LaunchedEffectImpl(effectContext, producer));
+                composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, producer));
             }
             composer.startReplaceableGroup(-681803018);
             Object permissionValue = composer.rememberedValue();
@@ -632,7 +632,7 @@ public abstract class ScreensKt {
             composer.endGroup(false);
             // Disabled at the top level, so system back falls through to the next handler there.
             // Inside a subfolder this handler takes it.
-            host.BackHandlerKt.backHandler(canGoUp, onBack, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(canGoUp, onBack, composer, 0, 0);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);

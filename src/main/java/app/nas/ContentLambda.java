@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J0_2.a(null, 0L, 0L, 0.0f, null, Q.f_2.b(-186868971, new NavigationBarContent((androidx.compose.runtime.MutableIntState) value), composer), composer, 196608);
+                    J0_2.a(null, 0L, 0L, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-186868971, new NavigationBarContent((androidx.compose.runtime.MutableIntState) value), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }

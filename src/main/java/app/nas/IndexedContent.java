@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class IndexedContent implements Function2 {
     public final int flags;
-    public final Q.a_2 content;
+    public final composable.ComposableLambda content;
 
-    public IndexedContent(Q.a_2 content, int flags) {
+    public IndexedContent(composable.ComposableLambda content, int flags) {
         this.content = content;
         this.flags = flags;
     }

@@ -38,7 +38,7 @@ public final class PairingContent implements Function2 {
             if ((changedFlags & 0x3) == 0x2 && composerImpl.skipping())
                 composerImpl.skipToGroupEnd();
             else
-                ScreensKt.appTheme(Q.f_2.b(-773884289, new PairingContent(this.state, this.link, 0), composerImpl), composerImpl, 0x6);
+                ScreensKt.appTheme(composable.ComposableLambdas.rememberComposableLambda(-773884289, new PairingContent(this.state, this.link, 0), composerImpl), composerImpl, 0x6);
             return Unit.INSTANCE;
         }
         }

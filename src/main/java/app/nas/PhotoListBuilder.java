@@ -27,7 +27,7 @@ public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
         B.w_2 itemKey = new B.w_2(keyMapper, 2, list);
         IndexMapper itemType = new IndexMapper(0, list);
         FileListItem slots = new FileListItem(list, selectionState, scope, context, actions);
-        Q.a_2 itemContent = new Q.a_2(-632812321, slots, true);
+        composable.ComposableLambda itemContent = new composable.ComposableLambda(-632812321, slots, true);
         G1.m_2 body = new G1.m_2(itemKey, itemType, itemContent, 13);
         A2.o_2 element = lazyScope.a;
         element.getClass();

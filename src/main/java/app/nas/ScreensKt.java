@@ -127,7 +127,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void appTheme(composable.ThemeContent content, runtime.Composer composer, int changed) {
+    public static final void appTheme(composable.ComposableLambda content, runtime.Composer composer, int changed) {
         int i;
         composer.startRestartGroup(203411481);
         if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class ScreensKt {
 
         runtime.RecomposeScope preference = composer.endRestartGroup();
         if (preference != null) {
-            preference.block = new IndexedContent((Q.a_2) content, changed);
+            preference.block = new IndexedContent((composable.ComposableLambda) content, changed);
         }
     }
 

@@ -56,7 +56,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
-                    Q.a_2 icon = PairingLambdas.composable18;
+                    composable.ComposableLambda icon = PairingLambdas.composable18;
                     g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);
                 }
                 return unit;

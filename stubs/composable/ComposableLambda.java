@@ -9,18 +9,17 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the name ScreensKt
- * uses for appTheme's content; Q.a_2 extends it. Hands every call on to a real ComposableLambdaImpl (restart group,
- * recomposition when the block changes), whose block re-wraps what the runtime passes before calling the project
- * block: the composer with runtime.Composer.wrap, a scope argument with adapters.Scopes.wrap. As a kotlin Function2/3/4 it can
- * be passed as content to real composables.
+ * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). Hands every call on to
+ * a real ComposableLambdaImpl (restart group, recomposition when the block changes), whose block re-wraps what the
+ * runtime passes before calling the project block: the composer with runtime.Composer.wrap, a scope argument with
+ * adapters.Scopes.wrap. As a kotlin Function2/3/4 it can be passed as content to real composables.
  */
-public class ThemeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Entry entry;
 
-    protected ThemeContent(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         entry = new Entry(block);
         real = new ComposableLambdaImpl(key, tracked, entry);
     }

@@ -18,7 +18,7 @@ import android.content.Context;
  * instead. While enabledState is true, every action is disabled and the bottom indicator is shown.
  */
 public final class BackupSettingsScreen implements kotlin.jvm.functions.Function3 {
-    public final c.i_2 backupWorker;
+    public final androidx.activity.compose.ManagedActivityResultLauncher scanLauncher;
     public final Context context;
     public final d3.c_2 repository;
     public final kotlin.jvm.functions.Function1 onSave;
@@ -31,11 +31,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
+    public BackupSettingsScreen(androidx.activity.compose.ManagedActivityResultLauncher scanLauncher, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {
-        this.backupWorker = backupWorker;
+        this.scanLauncher = scanLauncher;
         this.context = context;
         this.repository = repository;
         this.onSave = onSave;
@@ -92,12 +92,12 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             comp.startReplaceableGroup(-464872744);
-            // A new ScanOptionsProvider is built only when backupWorker or context changed or the
+            // A new ScanOptionsProvider is built only when scanLauncher or context changed or the
             // slot still holds Composer.Empty. Otherwise the stored one is reused.
-            boolean hFlag = (comp.changedInstance(this.backupWorker) | comp.changedInstance(this.context));
+            boolean hFlag = (comp.changedInstance(this.scanLauncher) | comp.changedInstance(this.context));
             Object rememberedValue = comp.rememberedValue();
             if (hFlag || rememberedValue == runtime.ComposerSentinels.empty) {
-                Object scanOptionsProvider = new ScanOptionsProvider(this.backupWorker, this.context, 1);
+                Object scanOptionsProvider = new ScanOptionsProvider(this.scanLauncher, this.context, 1);
                 comp.updateRememberedValue(scanOptionsProvider);
                 rememberedValue = scanOptionsProvider;
             }

@@ -76,7 +76,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
                     composer.startReplaceableGroup(1391691222);
-                    c.i_2 itemValue = (c.i_2) tags;
+                    androidx.activity.compose.ManagedActivityResultLauncher itemValue = (androidx.activity.compose.ManagedActivityResultLauncher) tags;
                     boolean changed = composer.changedInstance(itemValue);
                     String[] names = (String[]) item;
                     boolean changedAll = changed | composer.changedInstance(names);

@@ -15,8 +15,8 @@ public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        z2.s_2 result = (z2.s_2) p1;
-        String rawResult = result.a;
+        com.journeyapps.barcodescanner.ScanIntentResult result = (com.journeyapps.barcodescanner.ScanIntentResult) p1;
+        String rawResult = result.getContents();
         PairingLink link = null;
         // A null raw result leaves the link, busy and error state untouched.
         if (rawResult != null) {

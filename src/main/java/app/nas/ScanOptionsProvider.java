@@ -3,11 +3,10 @@ package app.nas;
 import android.content.Context;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 /** Type 0 launches with the given string array; otherwise launches a QR code scan. */
 public final class ScanOptionsProvider implements kotlin.jvm.functions.Function0 {
-    public ScanOptionsProvider(c.i_2 launcher, Object arg, int type) {
+    public ScanOptionsProvider(androidx.activity.compose.ManagedActivityResultLauncher launcher, Object arg, int type) {
         this.type = type;
         this.launcher = launcher;
         this.arg = arg;
@@ -21,30 +20,30 @@ public final class ScanOptionsProvider implements kotlin.jvm.functions.Function0
         case 0:
         {
             String[] strArr = (String[]) arg;
-            launcher.N(strArr);
+            launcher.launch(strArr);
             return kotlin.Unit.INSTANCE;
         }
         default:
         {
-            z2.t_2 instance = new z2.t_2();
+            com.journeyapps.barcodescanner.ScanOptions instance = new com.journeyapps.barcodescanner.ScanOptions();
             // Only QR codes are accepted. The beep is disabled and the orientation is not locked.
-            instance.b = Arrays.asList(new String[] { "QR_CODE" });
+            instance.setDesiredBarcodeFormats(Arrays.asList(new String[] { "QR_CODE" }));
             Boolean falseR = Boolean.valueOf(false);
-            ((HashMap)instance.a).put("BEEP_ENABLED", falseR);
-            ((HashMap)instance.a).put("SCAN_ORIENTATION_LOCKED", falseR);
+            instance.addExtra("BEEP_ENABLED", falseR);
+            instance.addExtra("SCAN_ORIENTATION_LOCKED", falseR);
             Context context = (Context) arg;
             String str = context.getString(2131427441);
             // The prompt message is added only when the string is non-null.
             if (str != null) {
-                ((HashMap)instance.a).put("PROMPT_MESSAGE", str);
+                instance.addExtra("PROMPT_MESSAGE", str);
             }
-            launcher.N(instance);
+            launcher.launch(instance);
             return kotlin.Unit.INSTANCE;
         }
         }
     }
 
     public final int type;
-    public final c.i_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final Object arg;
 }

@@ -382,7 +382,7 @@ public abstract class ScreensKt {
             // Four entries on API 33+ (images, video, notifications, location) and two below. This
             // array is what the missing-permission card hands to the launcher.
             String[] permissions = (String[]) kotlin.collections.CollectionsKt.build(permissionList).toArray(new String[0]);
-            contracts.ActivityContract contract = new contracts.ActivityContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceableGroup(-681787169);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
-            result.Launcher launcher = activityresult.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 0);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-681782482);
             boolean contextChanged2 = composer.changedInstance(context);
@@ -828,7 +828,7 @@ public abstract class ScreensKt {
             // Keyed on pairingLink, so a new link cancels the previous auto-pair attempt and
             // starts another. The same link is not retried on recomposition.
             runtime.ComposeUtils.launchedEffect(composer, autoPair, pairingLink);
-            contracts.ActivityContract scanContract = new contracts.ActivityContract(1);
+            com.journeyapps.barcodescanner.ScanContract scanContract = new com.journeyapps.barcodescanner.ScanContract();
             composer.startReplaceableGroup(-1070783556);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
@@ -842,7 +842,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
-            result.Launcher scanLauncher = activityresult.LauncherKt.rememberLauncher(scanContract, onScanResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher scanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onScanResult, composer, 0);
             TopBarsDialogs.show(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(-2028502010,
                             new BackupSettingsScreen(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,

@@ -1,5 +1,5 @@
 // ScreensKt's storage.StorageInfo: the media-permission check (project logic, on androidx.core
-// ContextCompat.checkSelfPermission) and ScreensKt's cache of one icon.
+// ContextCompat.checkSelfPermission), the device's backup folder name and ScreensKt's cache of one icon.
 package storage;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 
 public final class StorageInfo {
     /** ScreensKt's own cache of the Icons.Filled.Description vector (the lazy backing field, a plain static). */
@@ -22,5 +25,17 @@ public final class StorageInfo {
 
     private static boolean granted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Project logic: the device's backup folder under Photos for this year (the backup tab shows it). */
+    public static String folderName(String device) {
+        return folderName(device, System.currentTimeMillis());
+    }
+
+    /** "<device>/<year of time>", the year in the default time zone; data.MediaScanner files each item under it. */
+    public static String folderName(String device, long time) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        calendar.setTimeInMillis(time);
+        return device + "/" + calendar.get(Calendar.YEAR);
     }
 }

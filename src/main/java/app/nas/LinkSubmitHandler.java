@@ -20,7 +20,7 @@ public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
         PairingLink link = null;
         // A null raw result leaves the link, busy and error state untouched.
         if (rawResult != null) {
-            link = G1.f_2.O(rawResult);
+            link = core.PairingLinks.parse(rawResult);
         }
         // Text that does not parse as a link replaces the state with an error message.
         if (rawResult != null && link == null) {

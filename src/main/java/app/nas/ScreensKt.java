@@ -449,7 +449,7 @@ public abstract class ScreensKt {
             formatArgs[0] = user.username;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeZone.getDefault(), "zone");
             /* builds the photo folder path below the user's home directory */
-            formatArgs[1] = user.homeDirectory() + "/Photos/" + saveable.Saveables.folderName("Android");
+            formatArgs[1] = user.homeDirectory() + "/Photos/" + storage.StorageInfo.folderName("Android");
             // The value is discarded, but the read makes this screen recompose on configuration
             // changes, so the formatted folder string is loaded again, e.g. after a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -50,7 +50,7 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
             withScheme = scheme + trimmed;
          }
 
-         url = G1.f_2.V(withScheme);
+         url = core.PairingLinks.normalizeAddress(withScheme);
       }
 
       I.c0_2 urlError = this.urlError;

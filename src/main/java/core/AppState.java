@@ -15,15 +15,15 @@ import java.util.Set;
 /**
  * The app's store: the stored pairing (encrypted "pairing" preferences), the plain preferences
  * (switches, last backup result, upload sessions "s<mediaId>", uploaded media ids) and the context.
- * The screens and the backup worker each hold one. The code also calls it host.ScreenHost and G1.i_2.
+ * The screens and the backup worker each hold one. The code also calls it G1.i_2.
  */
-public final class AppState extends host.ScreenHost {
+public final class AppState extends G1.i_2 {
     public final SharedPreferences preferences;
     private SharedPreferences pairingPreferences;
 
     public AppState(Context context) {
         super(context.getApplicationContext(), context.getSharedPreferences("settings", Context.MODE_PRIVATE));
-        this.preferences = prefs;
+        this.preferences = g;
     }
 
     /** Opened on first use (NasSetupTask kind 2 creates the master key if needed). */
@@ -38,7 +38,7 @@ public final class AppState extends host.ScreenHost {
         return currentPairing();
     }
 
-    @Override
+    /** The stored pairing, or null when the device is not paired. */
     public Pairing currentPairing() {
         SharedPreferences p = pairing();
         String home = p.getString("home", null);

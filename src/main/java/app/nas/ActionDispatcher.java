@@ -35,7 +35,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             Object obj2 = this.second;
             int i = this.$changed;
             int i3 = i | 1;
-            ScreensKt.showPreviewPane((host.ScreenHost) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
+            ScreensKt.showPreviewPane((core.AppState) obj, (PairingLink) obj2, composer, I.d_2.R(i3));
             break;
         }
         default:

@@ -55,16 +55,16 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
                 if (selected != 1) {
                     comp.startReplaceableGroup(637455765);
                     // Only this page receives onSync.
-                    ScreensKt.settingsScreen((host.ScreenHost) this.worker, this.tab, this.onSync, comp, 8);
+                    ScreensKt.settingsScreen((core.AppState) this.worker, this.tab, this.onSync, comp, 8);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceableGroup(637454088);
-                    ScreensKt.fileBrowser((host.ScreenHost) this.worker, this.tab, comp, 8);
+                    ScreensKt.fileBrowser((core.AppState) this.worker, this.tab, comp, 8);
                     comp.endGroup(false);
                 }
             } else {
                 comp.startReplaceableGroup(637452489);
-                ScreensKt.backupStatusScreen((host.ScreenHost) this.worker, this.tab, comp, 8);
+                ScreensKt.backupStatusScreen((core.AppState) this.worker, this.tab, comp, 8);
                 comp.endGroup(false);
             }
             comp.endGroup(true);

@@ -28,13 +28,13 @@ public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
                 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.settingsScreen((host.ScreenHost) player, pairing, store, composer, flags);
+                    ScreensKt.settingsScreen((core.AppState) player, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.showUnpairDialog((host.ScreenHost) player, pairing, store, composer, flags);
+                    ScreensKt.showUnpairDialog((core.AppState) player, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

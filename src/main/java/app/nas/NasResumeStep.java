@@ -25,13 +25,13 @@ public final class NasResumeStep implements kotlin.jvm.functions.Function2 {
             {
                // changed | 1 always sets the lowest bit before R builds the flags.
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.backupStatusScreen((host.ScreenHost) player, pairing, composer, flags);
+               ScreensKt.backupStatusScreen((core.AppState) player, pairing, composer, flags);
                return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.fileBrowser((host.ScreenHost) player, pairing, composer, flags);
+               ScreensKt.fileBrowser((core.AppState) player, pairing, composer, flags);
                return kotlin.Unit.INSTANCE;
             }
       }

@@ -42,7 +42,7 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
-    public static final void showPreviewPane(host.ScreenHost screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+    public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
         if ((changed & 6) == 0) {
@@ -290,7 +290,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void backupStatusScreen(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void backupStatusScreen(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1027886433);
         int i;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void fileBrowser(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void fileBrowser(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1454546536);
         int i;
         if ((changed & 6) == 0) {
@@ -860,7 +860,7 @@ public abstract class ScreensKt {
         state.setValue(value);
     }
 
-    public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
+    public static final void showUnpairDialog(core.AppState screenHost, Pairing storedCredential,
             kotlin.jvm.functions.Function1 onUnpair, runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -912,7 +912,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
+    public static final void settingsScreen(core.AppState screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -937,7 +937,7 @@ public abstract class ScreensKt {
             Object preferences3 = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;
-            SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
+            SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
             if (preferences3 == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.

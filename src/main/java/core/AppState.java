@@ -15,15 +15,17 @@ import java.util.Set;
 /**
  * The app's store: the stored pairing (encrypted "pairing" preferences), the plain preferences
  * (switches, last backup result, upload sessions "s<mediaId>", uploaded media ids) and the context.
- * The screens and the backup worker each hold one. The code also calls it G1.i_2.
+ * The screens and the backup worker each hold one.
  */
-public final class AppState extends G1.i_2 {
+public final class AppState {
+    /** The application context. */
+    public final Context context;
     public final SharedPreferences preferences;
     private SharedPreferences pairingPreferences;
 
     public AppState(Context context) {
-        super(context.getApplicationContext(), context.getSharedPreferences("settings", Context.MODE_PRIVATE));
-        this.preferences = g;
+        this.context = context.getApplicationContext();
+        this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /** Opened on first use (NasSetupTask kind 2 creates the master key if needed). */
@@ -50,8 +52,7 @@ public final class AppState extends G1.i_2 {
     }
 
     /** Saves the pairing, or clears it when null. */
-    @Override
-    public void u(Pairing pairing) {
+    public void savePairing(Pairing pairing) {
         SharedPreferences.Editor editor = pairing().edit().clear();
         if (pairing != null) {
             editor.putString("home", pairing.home).putString("remote", pairing.remote).putString("token", pairing.token)

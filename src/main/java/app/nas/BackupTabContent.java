@@ -5,13 +5,13 @@ package app.nas;
  * backup status, 1 the file browser, and anything else the settings.
  */
 public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
-    public final G1.i_2 worker;
+    public final core.AppState appState;
     public final Pairing tab;
     public final kotlin.jvm.functions.Function1 onSync;
     public final I.g0_2 pagerState;
 
-    public BackupTabContent(G1.i_2 worker, Pairing tab, kotlin.jvm.functions.Function1 onSync, I.g0_2 pagerState) {
-        this.worker = worker;
+    public BackupTabContent(core.AppState appState, Pairing tab, kotlin.jvm.functions.Function1 onSync, I.g0_2 pagerState) {
+        this.appState = appState;
         this.tab = tab;
         this.onSync = onSync;
         this.pagerState = pagerState;
@@ -55,16 +55,16 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
                 if (selected != 1) {
                     comp.startReplaceableGroup(637455765);
                     // Only this page receives onSync.
-                    ScreensKt.settingsScreen((core.AppState) this.worker, this.tab, this.onSync, comp, 8);
+                    ScreensKt.settingsScreen(this.appState, this.tab, this.onSync, comp, 8);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceableGroup(637454088);
-                    ScreensKt.fileBrowser((core.AppState) this.worker, this.tab, comp, 8);
+                    ScreensKt.fileBrowser(this.appState, this.tab, comp, 8);
                     comp.endGroup(false);
                 }
             } else {
                 comp.startReplaceableGroup(637452489);
-                ScreensKt.backupStatusScreen((core.AppState) this.worker, this.tab, comp, 8);
+                ScreensKt.backupStatusScreen(this.appState, this.tab, comp, 8);
                 comp.endGroup(false);
             }
             comp.endGroup(true);

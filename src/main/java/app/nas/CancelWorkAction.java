@@ -6,27 +6,27 @@ import hu.promnet.connect.BackupWorker;
 
 /** Type 0 stores the given backup config; otherwise cancels all work and clears the config. */
 public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
-    public CancelWorkAction(G1.i_2 viewModel, I.c0_2 state, int type) {
+    public CancelWorkAction(core.AppState appState, I.c0_2 state, int type) {
         this.type = type;
-        this.viewModel = viewModel;
+        this.appState = appState;
         this.state = state;
     }
 
     /**
-     * Both branches write the view model first, then the state, so the two hold the same value
+     * Both branches write the store first, then the state, so the two hold the same value
      * afterwards.
      */
     @Override
     public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
-        G1.i_2 viewModel = this.viewModel;
+        core.AppState appState = this.appState;
         switch (type) {
         case 0:
         {
             Pairing config = (Pairing) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p");
-            viewModel.u(config);
+            appState.savePairing(config);
             state.setValue(config);
             return unit;
         }
@@ -37,9 +37,9 @@ public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
             kotlinx.coroutines.sync.Mutex right = BackupWorker.h;
             // Cancel-all is queued on the serial task executor under the label "CancelAllWork".
-            // The config is then cleared in both the view model and the state.
+            // The config is then cleared in both the store and the state.
             androidx.work.WorkManager.getInstance(context).cancelAllWork();
-            viewModel.u(null);
+            appState.savePairing(null);
             state.setValue(null);
             return unit;
         }
@@ -47,6 +47,6 @@ public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
     }
 
     public final int type;
-    public final G1.i_2 viewModel;
+    public final core.AppState appState;
     public final I.c0_2 state;
 }

@@ -162,7 +162,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         // the error text. Only when both are null is the last backup time
                         // considered.
                         String error = ((BackupProgress) state.getValue()).message;
-                        SharedPreferences prefs = (SharedPreferences) ((G1.i_2) item).g;
+                        SharedPreferences prefs = (SharedPreferences) ((core.AppState) item).preferences;
                         if (error == null && prefs.getString("lastError", null) == null) {
                             // A missing lastBackup reads as 0, so only a positive timestamp shows
                             // the check row; anything else falls back to the plain text below.

@@ -24,13 +24,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // Forwards the status to the worker's listener.
                 BackupWorker worker = (BackupWorker) captured;
-                worker.statusListener.u((Pairing) arg);
+                worker.statusListener.savePairing((Pairing) arg);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
-                ((G1.i_2) captured).u((Pairing) arg);
+                ((core.AppState) captured).savePairing((Pairing) arg);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -6,14 +6,14 @@ package app.nas;
  */
 public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final G1.i_2 player;
+    public final core.AppState appState;
     public final Pairing pairing;
     public final kotlin.jvm.functions.Function1 store;
     public final int changed;
 
-    public NasFlowStep(G1.i_2 player, Pairing pairing, kotlin.jvm.functions.Function1 store, int changed, int kind) {
+    public NasFlowStep(core.AppState appState, Pairing pairing, kotlin.jvm.functions.Function1 store, int changed, int kind) {
         this.kind = kind;
-        this.player = player;
+        this.appState = appState;
         this.pairing = pairing;
         this.store = store;
         this.changed = changed;
@@ -28,13 +28,13 @@ public final class NasFlowStep implements kotlin.jvm.functions.Function2 {
                 {
                     // changed | 1 always sets the lowest bit before R builds the flags.
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.settingsScreen((core.AppState) player, pairing, store, composer, flags);
+                    ScreensKt.settingsScreen(appState, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ScreensKt.showUnpairDialog((core.AppState) player, pairing, store, composer, flags);
+                    ScreensKt.showUnpairDialog(appState, pairing, store, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,13 +5,13 @@ package app.nas;
  */
 public final class NasResumeStep implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final G1.i_2 player;
+   public final core.AppState appState;
    public final Pairing pairing;
    public final int changed;
 
-   public NasResumeStep(G1.i_2 player, Pairing pairing, int changed, int kind) {
+   public NasResumeStep(core.AppState appState, Pairing pairing, int changed, int kind) {
       this.kind = kind;
-      this.player = player;
+      this.appState = appState;
       this.pairing = pairing;
       this.changed = changed;
    }
@@ -25,13 +25,13 @@ public final class NasResumeStep implements kotlin.jvm.functions.Function2 {
             {
                // changed | 1 always sets the lowest bit before R builds the flags.
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.backupStatusScreen((core.AppState) player, pairing, composer, flags);
+               ScreensKt.backupStatusScreen(appState, pairing, composer, flags);
                return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = I.d_2.R(changed | 1);
-               ScreensKt.fileBrowser((core.AppState) player, pairing, composer, flags);
+               ScreensKt.fileBrowser(appState, pairing, composer, flags);
                return kotlin.Unit.INSTANCE;
             }
       }

@@ -42,12 +42,12 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
                 case 2:
                     {
                         // Opens the encrypted "pairing" preferences, creating the master key if needed.
-                        G1.i_2 holder = (G1.i_2) this.target;
+                        core.AppState holder = (core.AppState) this.target;
                         // Purposes 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, giving an AES-256 GCM
                         // key with no padding under the alias "_androidx_security_master_key_".
                         // Locking around the alias check stops two callers from both generating
                         // the key. An existing key with this alias is reused, never replaced.
-                        Context context = (Context) holder.e;
+                        Context context = (Context) holder.context;
                         Context applicationContext = context.getApplicationContext();
                         MasterKey masterKey = new MasterKey.Builder(applicationContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
                         // Preference keys use AES256_SIV, which is deterministic, so the same key

@@ -11,11 +11,11 @@ import hu.promnet.connect.BackupWorker;
  */
 public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final G1.i_2 prefsHolder;
+    public final core.AppState prefsHolder;
     public final Context context;
     public final I.c0_2 state;
 
-    public PrefToggleHandler(G1.i_2 prefsHolder, Context context, I.c0_2 state, int auto) {
+    public PrefToggleHandler(core.AppState prefsHolder, Context context, I.c0_2 state, int auto) {
         this.kind = auto;
         this.prefsHolder = prefsHolder;
         this.context = context;
@@ -34,7 +34,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 // The state is set before the preference is written. apply returns without waiting
                 // for the disk write.
                 state.setValue(checked);
-                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.g).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.preferences).edit();
                 editor.putBoolean("autoBackup", bool).apply();
                 kotlinx.coroutines.sync.Mutex bw = BackupWorker.Companion;
                 // apply has already updated the in-memory preferences, so this call with context
@@ -47,7 +47,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 LruCache cache = ScreensKt.thumbnailCache;
                 I.c0_2 state2 = this.state;
                 state2.setValue(checked);
-                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.g).edit();
+                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.preferences).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
                 kotlinx.coroutines.sync.Mutex bw2 = BackupWorker.Companion;
                 BackupWorker.schedule(this.context);

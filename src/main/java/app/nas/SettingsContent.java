@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * Slot content chosen by kind. Kinds 0 and 1 draw a switch bound to state that saves autoBackup or
- * wifiOnly; anything else draws a reset button. options must be a G1.i_2 for kinds 0 and 1 and an
+ * wifiOnly; anything else draws a reset button. options must be a core.AppState for kinds 0 and 1 and an
  * kotlin.jvm.functions.Function1 otherwise, or the cast fails.
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function2 {
@@ -33,7 +33,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892282461);
-                    G1.i_2 prefsHolder = (G1.i_2) this.options;
+                    core.AppState prefsHolder = (core.AppState) this.options;
                     // A new PrefToggleHandler is made when prefsHolder or context changed or
                     // nothing is stored yet. Kind 0 makes it write autoBackup.
                     boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
@@ -55,7 +55,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     I.c0_2 state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892273791);
-                    G1.i_2 prefsHolder = (G1.i_2) this.options;
+                    core.AppState prefsHolder = (core.AppState) this.options;
                     // Same check as kind 0, but kind 1 makes the handler write wifiOnly.
                     boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
                     Object toggle = comp.rememberedValue();

@@ -112,7 +112,7 @@ public class BackupWorkerTest extends AppHarness {
         mediaStore();
         store = new AppState(RuntimeEnvironment.getApplication());
         pairing = paired(nas);
-        store.u(pairing);
+        store.savePairing(pairing);
     }
 
     /** A periodic (not manual) worker on its attempt number. */
@@ -161,7 +161,7 @@ public class BackupWorkerTest extends AppHarness {
         byte[] photo = bytes(100, 5);
         addMedia("a.jpg", photo, false);
         nas.user("zsófi", "pw", null, null);
-        store.u(paired(nas, "zsófi"));
+        store.savePairing(paired(nas, "zsófi"));
         assertEquals(ListenableWorker.Result.success(), pass(0));
         assertArrayEquals(photo, Files.readAllBytes(new File(nasDir, "home/zsófi/Photos/Android/2021/a.jpg").toPath()));
     }

@@ -103,7 +103,7 @@ public class FileBrowserTest extends AppHarness {
             deadPort = s.getLocalPort();
         }
         new core.AppState(org.robolectric.RuntimeEnvironment.getApplication())
-                .u(new Pairing("http://127.0.0.1:" + deadPort, p.home, p.token, p.deviceId, p.user));
+                .savePairing(new Pairing("http://127.0.0.1:" + deadPort, p.home, p.token, p.deviceId, p.user));
         launch(null);
         click("Fájlok");
         awaitText("a.txt");

@@ -15,12 +15,12 @@ public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        z2.s_2 result = (z2.s_2) p1;
-        String rawResult = result.a;
+        com.journeyapps.barcodescanner.ScanIntentResult result = (com.journeyapps.barcodescanner.ScanIntentResult) p1;
+        String rawResult = result.getContents();
         PairingLink link = null;
         // A null raw result leaves the link, busy and error state untouched.
         if (rawResult != null) {
-            link = G1.f_2.O(rawResult);
+            link = core.PairingLinks.parse(rawResult);
         }
         // Text that does not parse as a link replaces the state with an error message.
         if (rawResult != null && link == null) {

@@ -41,7 +41,7 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
-    public static final void showPreviewPane(host.ScreenHost screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+    public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void backupStatusScreen(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void backupStatusScreen(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1027886433);
         int i;
         if ((changed & 6) == 0) {
@@ -381,7 +381,7 @@ public abstract class ScreensKt {
             // Four entries on API 33+ (images, video, notifications, location) and two below. This
             // array is what the missing-permission card hands to the launcher.
             String[] permissions = (String[]) kotlin.collections.CollectionsKt.build(permissionList).toArray(new String[0]);
-            contracts.ActivityContract contract = new contracts.ActivityContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceableGroup(-681787169);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
@@ -393,7 +393,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
-            result.Launcher launcher = activityresult.LauncherKt.rememberLauncher(contract, onPermissionResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, composer, 0);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-681782482);
             boolean contextChanged2 = composer.changedInstance(context);
@@ -447,7 +447,7 @@ public abstract class ScreensKt {
             formatArgs[0] = user.username;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeZone.getDefault(), "zone");
             /* builds the photo folder path below the user's home directory */
-            formatArgs[1] = user.homeDirectory() + "/Photos/" + saveable.Saveables.folderName("Android");
+            formatArgs[1] = user.homeDirectory() + "/Photos/" + storage.StorageInfo.folderName("Android");
             // The value is discarded, but the read makes this screen recompose on configuration
             // changes, so the formatted folder string is loaded again, e.g. after a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -506,7 +506,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void fileBrowser(host.ScreenHost screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void fileBrowser(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1454546536);
         int i;
         if ((changed & 6) == 0) {
@@ -826,7 +826,7 @@ public abstract class ScreensKt {
             // Keyed on pairingLink, so a new link cancels the previous auto-pair attempt and
             // starts another. The same link is not retried on recomposition.
             runtime.ComposeUtils.launchedEffect(composer, autoPair, pairingLink);
-            contracts.ActivityContract scanContract = new contracts.ActivityContract(1);
+            com.journeyapps.barcodescanner.ScanContract scanContract = new com.journeyapps.barcodescanner.ScanContract();
             composer.startReplaceableGroup(-1070783556);
             boolean contextChanged = composer.changedInstance(context);
             Object callbackValue = composer.rememberedValue();
@@ -840,7 +840,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
-            result.Launcher scanLauncher = activityresult.LauncherKt.rememberLauncher(scanContract, onScanResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher scanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onScanResult, composer, 0);
             TopBarsDialogs.show(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(-2028502010,
                             new BackupSettingsScreen(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,
@@ -858,7 +858,7 @@ public abstract class ScreensKt {
         state.setValue(value);
     }
 
-    public static final void showUnpairDialog(host.ScreenHost screenHost, Pairing storedCredential,
+    public static final void showUnpairDialog(core.AppState screenHost, Pairing storedCredential,
             kotlin.jvm.functions.Function1 onUnpair, runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -910,7 +910,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void settingsScreen(host.ScreenHost screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
+    public static final void settingsScreen(core.AppState screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
@@ -935,7 +935,7 @@ public abstract class ScreensKt {
             Object preferences3 = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            SharedPreferences prefs = (SharedPreferences) screenHost.prefs;
+            SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
             if (preferences3 == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.

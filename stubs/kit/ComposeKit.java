@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntSizeKt;
 
 /**
- * Static bag under ScreensKt's invented name (p3.l_2 extends it): clip (ui ClipKt.clip), intSize (ui-unit
+ * Static bag under ScreensKt's invented name: clip (ui ClipKt.clip), intSize (ui-unit
  * IntSizeKt.IntSize), createFailure (kotlin ResultKt.createFailure), stringResource, and movieIcon and imageIcon,
  * ScreensKt's own caches of the Icons.Filled.Movie and Image vectors (the lazy backing fields, plain statics).
  */

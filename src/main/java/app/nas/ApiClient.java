@@ -123,10 +123,10 @@ public final class ApiClient {
             } catch (Throwable th) {
                 // q runs once on each path, with the failure here and with null on success, before
                 // the result or exception leaves this block.
-                p3.d_2.q(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            p3.d_2.q(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return result;
         } catch (Throwable failure) {
             // Bármely I/O hiba (hívás, olvasás, lezárás) elérhetetlen NAS-t jelent

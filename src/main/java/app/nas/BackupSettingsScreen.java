@@ -83,11 +83,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 A.k_2.q(compoundKey, comp, compoundKey, iFactory2);
             }
             I.d_2.O(comp, s0.k_2.d, materialized);
-            String str = p3.l_2.W(2131427437, comp);
+            String str = kit.ComposeKit.stringResource(2131427437, comp);
             S0_2 schemeLocal = M1_2.a;
             L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.f, comp, 0, 0, 65534);
-            C1_2.b(p3.l_2.W(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            C1_2.b(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
@@ -104,7 +104,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.endGroup(false);
             g1_2.b((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             g1_2.d(null, 0.0f, 0L, comp, 0);
-            String str2 = p3.l_2.W(2131427435, comp);
+            String str2 = kit.ComposeKit.stringResource(2131427435, comp);
             L1_2 sectionScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionScheme.h, comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to

@@ -32,7 +32,7 @@ public final class CacheCleanupJob extends I2.i_2 {
 
     @Override
     public final Object m(Object p1) {
-        p3.l_2.a0(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {

@@ -27,7 +27,7 @@ public final class CacheLookupContinuation extends I2.i_2 {
 
     @Override
     public final Object m(Object result) {
-        p3.l_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         okhttp3.MediaType client = NasClient.JSON_TYPE;
         String str = this.key;
         return ApiClient.claimDevice(this.cache, str);

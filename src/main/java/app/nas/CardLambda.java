@@ -72,7 +72,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     I.d_2.O(composer, s0.k_2.d, materialized);
-                    C1_2.b(p3.l_2.W(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C1_2.b(kit.ComposeKit.stringResource(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
                     composer.startReplaceableGroup(1391691222);
@@ -132,7 +132,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // total.
                     if (((BackupProgress) state.getValue()).running) {
                         composer.startReplaceableGroup(193086562);
-                        C1_2.b(p3.l_2.W(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        C1_2.b(kit.ComposeKit.stringResource(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Counts appear only when total is above zero. A total of 0 or less uses
                         // e1_2.b, with no click action and no count text.
                         if (((BackupProgress) state.getValue()).total > 0) {
@@ -216,7 +216,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                                C1_2.b(p3.l_2.W(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                C1_2.b(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.
                                 composer.endGroup(true);
@@ -229,7 +229,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1391743303);
-                                C1_2.b(p3.l_2.W(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                C1_2.b(kit.ComposeKit.stringResource(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                             }
                         } else {

@@ -34,7 +34,7 @@ public final class ConnectToServer extends I2.i_2 {
 
    @Override
    public final Object m(Object result) {
-      p3.l_2.a0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PairingLink session = this.session;
       if (session != null) {
          ScreensKt.setBooleanState(this.loading, true);

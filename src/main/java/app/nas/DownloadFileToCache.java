@@ -33,7 +33,7 @@ public final class DownloadFileToCache extends I2.i_2 {
    @Override
    public final Object m(Object result) {
       try {
-         p3.l_2.a0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          File openDir = new File(this.context.getCacheDir(), "open");
          openDir.mkdirs();
          // drop files left over from earlier downloads
@@ -68,7 +68,7 @@ public final class DownloadFileToCache extends I2.i_2 {
                streamFailure = e;
                throw e;
             } finally {
-               p3.d_2.q(stream, streamFailure);
+               kotlin.io.CloseableKt.closeFinally(stream, streamFailure);
             }
 
             return target;
@@ -76,7 +76,7 @@ public final class DownloadFileToCache extends I2.i_2 {
             responseFailure = e;
             throw e;
          } finally {
-            p3.d_2.q(response, responseFailure);
+            kotlin.io.CloseableKt.closeFinally(response, responseFailure);
          }
       } catch (Throwable t) {
          throw sneakyThrow(t);

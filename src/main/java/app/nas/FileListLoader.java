@@ -42,7 +42,7 @@ public final class FileListLoader extends I2.i_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            p3.l_2.a0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             LruCache lruCache = ScreensKt.thumbnailCache;
             I.c0_2 loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
@@ -62,7 +62,7 @@ public final class FileListLoader extends I2.i_2 {
             okhttp3.Request request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).build();
             okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
-            kotlin.ranges.IntRange indices = p3.l_2.d0(0, jSONArray.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (it.hasNext()) {

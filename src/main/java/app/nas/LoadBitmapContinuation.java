@@ -36,7 +36,7 @@ public final class LoadBitmapContinuation extends I2.i_2 {
     public Object m(Object outcome) {
         String walletFile = path;
         Bitmap cached = null;
-        p3.l_2.a0(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         Y2.u_2 wallet = (Y2.u_2) value;
 
         NasClient client1 = client;
@@ -66,13 +66,13 @@ public final class LoadBitmapContinuation extends I2.i_2 {
                     bitmap = null;
                 }
             } catch (Throwable th) {
-                p3.d_2.q(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            p3.d_2.q(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             bytes = bitmap;
         } catch (Throwable th2) {
-            bytes = p3.l_2.y(th2);
+            bytes = kotlin.ResultKt.createFailure(th2);
         }
         bitmap = (Bitmap) (bytes instanceof kotlin.Result.Failure ? null : bytes);
         if (bitmap != null) {

@@ -23,7 +23,7 @@ public final class LoadFileList extends I2.i_2 {
 
    @Override
    public final Object m(Object result) {
-      p3.l_2.a0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
       return ApiClient.claimDevice(this.session.link, this.path);
    }

@@ -30,7 +30,7 @@ public final class LoginRequest extends I2.i_2 {
    @Override
    public final Object m(Object result) {
       try {
-         p3.l_2.a0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          LruCache cache = ScreensKt.thumbnailCache;
          String username = kotlin.text.StringsKt.trim((String) this.usernameState.getValue()).toString();

@@ -69,7 +69,7 @@ public final class NasClient {
             kotlin.jvm.internal.Intrinsics.checkNotNull(addresses[1] = latest.remote);
             candidates = kotlin.collections.ArraysKt.asList(addresses);
         } else {
-            candidates = p3.d_2.K(this.pairing.home);
+            candidates = kotlin.collections.CollectionsKt.listOf(this.pairing.home);
         }
         Iterator iterator = candidates.iterator();
         String candidate;
@@ -120,15 +120,15 @@ public final class NasClient {
                     try {
                         throw e;
                     } finally {
-                        p3.d_2.q(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                     }
                 }
-                p3.d_2.q(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 result = reachable;
             } catch (Throwable e) {
                 // Exceptions are captured here rather than thrown, including a body that is not
                 // JSON, so the loop goes on to the next candidate.
-                result = p3.l_2.y(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
             // Any failure while probing counts as unreachable.
             Boolean unreachable = Boolean.FALSE;
@@ -260,10 +260,10 @@ public final class NasClient {
             try {
                 throw e;
             } finally {
-                p3.d_2.q(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
-        p3.d_2.q(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
         return session;
     }
 
@@ -304,10 +304,10 @@ public final class NasClient {
                 try {
                     throw e;
                 } finally {
-                    p3.d_2.q(closeable, e);
+                    kotlin.io.CloseableKt.closeFinally(closeable, e);
                 }
             }
-            p3.d_2.q(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             // No bytes while the offset is still below length means the file ended before its
             // declared size.
             if (filled <= 0) {
@@ -345,10 +345,10 @@ public final class NasClient {
                 try {
                     throw e;
                 } finally {
-                    p3.d_2.q(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                 }
             }
-            p3.d_2.q(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         }
     }
 
@@ -379,10 +379,10 @@ public final class NasClient {
             try {
                 throw e;
             } finally {
-                p3.d_2.q(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
-        p3.d_2.q(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
         return offset;
     }
 

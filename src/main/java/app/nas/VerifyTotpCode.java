@@ -28,7 +28,7 @@ public final class VerifyTotpCode extends I2.i_2 {
    @Override
    public final Object m(Object result) {
       try {
-         p3.l_2.a0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          String serverUrl = this.challengeState.serverUrl;
          String challenge = this.challengeState.challenge;

@@ -33,7 +33,7 @@ public class ComposeUtils {
     }
 
     /** The inlined rememberCoroutineScope(): the composition's scope with the dropped EmptyCoroutineContext. */
-    public static coroutinescope.CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return new coroutinescope.CoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.RememberObserver;
 /**
  * Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the inlined
  * rememberCoroutineScope()). A real RememberObserver that hands on to the real canceller, so the scope is cancelled
- * when it leaves the composition; {@code scope} is the wrapped scope the code reads.
+ * when it leaves the composition; {@code scope} is the scope the code reads.
  */
 public final class ScopeCanceller implements RememberObserver {
-    public final coroutinescope.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public ScopeCanceller(coroutinescope.CoroutineScope scope) {
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope.real);
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
     @Override public void onRemembered() { real.onRemembered(); }

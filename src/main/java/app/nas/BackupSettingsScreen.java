@@ -20,7 +20,7 @@ import android.content.Context;
 public final class BackupSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final c.i_2 backupWorker;
     public final Context context;
-    public final d3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final I.c0_2 enabledState;
@@ -31,7 +31,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
+    public BackupSettingsScreen(c.i_2 backupWorker, Context context, kotlinx.coroutines.CoroutineScope repository, kotlin.jvm.functions.Function1 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {

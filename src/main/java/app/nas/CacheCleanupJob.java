@@ -6,32 +6,31 @@ import android.util.LruCache;
 import hu.promnet.connect.BackupWorker;
 
 /**
- * Each invocation works on a fresh copy built by j. The body does nothing unless enabledState
+ * Each invocation works on a fresh copy built by create. The body does nothing unless enabledState
  * holds true.
  */
-public final class CacheCleanupJob extends I2.i_2 {
-    public CacheCleanupJob(Context context, I.c0_2 enabledState, G2.d_2 completion) {
+public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public CacheCleanupJob(Context context, I.c0_2 enabledState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        Y2.u_2 scope = (Y2.u_2) p1;
-        CacheCleanupJob job = (CacheCleanupJob) j((G2.d_2) p2, scope);
+    public final Object invoke(Object scope, Object completion) {
+        CacheCleanupJob job = (CacheCleanupJob) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 p1, Object p2) {
-        return new CacheCleanupJob(context, enabledState, p1);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new CacheCleanupJob(context, enabledState, completion);
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.

@@ -1,32 +1,31 @@
 package app.nas;
 
 /**
- * Runs ApiClient.lookup on cache with key. j builds a fresh copy for each new continuation,
+ * Runs ApiClient.lookup on cache with key. create builds a fresh copy for each new continuation,
  * carrying both values over.
  */
-public final class CacheLookupContinuation extends I2.i_2 {
+public final class CacheLookupContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingLink cache;
     public final String key;
 
-    public CacheLookupContinuation(PairingLink cache, String key, G2.d_2 continuation) {
+    public CacheLookupContinuation(PairingLink cache, String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.key = key;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        Y2.u_2 coroutineScope = (Y2.u_2) scope;
-        return ((CacheLookupContinuation) j((G2.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CacheLookupContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CacheLookupContinuation(this.cache, this.key, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         okhttp3.MediaType client = NasClient.JSON_TYPE;
         String str = this.key;

@@ -3,7 +3,7 @@ package app.nas;
 import android.util.LruCache;
 
 public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
-   public final d3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.c0_2 challengeState;
    public final I.c0_2 loading;
    public final I.c0_2 error;
@@ -11,7 +11,7 @@ public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
    public final I.c0_2 sink;
    public final String url;
 
-   public ChallengeSubmit(d3.c_2 scope, I.c0_2 challengeState, I.c0_2 loading, I.c0_2 error, kotlin.jvm.functions.Function1 callback, I.c0_2 sink, String url) {
+   public ChallengeSubmit(kotlinx.coroutines.CoroutineScope scope, I.c0_2 challengeState, I.c0_2 loading, I.c0_2 error, kotlin.jvm.functions.Function1 callback, I.c0_2 sink, String url) {
       this.scope = scope;
       this.challengeState = challengeState;
       this.loading = loading;
@@ -29,7 +29,7 @@ public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
       ScreensKt.setBooleanState(this.loading, true);
       I.c0_2 error = this.error;
       error.setValue(null);
-      Y2.w_2.s(this.scope, null, null, new PageFetcher(this.callback, challenge, this.sink, this.url, error, this.loading, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageFetcher(this.callback, challenge, this.sink, this.url, error, this.loading, null));
       return kotlin.Unit.INSTANCE;
    }
 }

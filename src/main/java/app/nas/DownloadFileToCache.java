@@ -7,12 +7,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class DownloadFileToCache extends I2.i_2 {
+public final class DownloadFileToCache extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final FileEntry file;
    public final NasClient client;
 
-   public DownloadFileToCache(Context context, FileEntry file, NasClient client, G2.d_2 continuation) {
+   public DownloadFileToCache(Context context, FileEntry file, NasClient client, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.file = file;
@@ -20,18 +20,17 @@ public final class DownloadFileToCache extends I2.i_2 {
    }
 
    @Override
-   public final Object h(Object o1, Object o2) {
-      Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((DownloadFileToCache) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((DownloadFileToCache) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new DownloadFileToCache(this.context, this.file, this.client, continuation);
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
          File openDir = new File(this.context.getCacheDir(), "open");

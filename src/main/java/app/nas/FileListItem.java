@@ -7,11 +7,11 @@ import java.util.List;
 public final class FileListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final I.c0_2 selected;
-   public final d3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
    public final NasClient client;
 
-   public FileListItem(List items, I.c0_2 selected, d3.c_2 scope, Context context, NasClient client) {
+   public FileListItem(List items, I.c0_2 selected, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient client) {
       super(4);
       this.items = items;
       this.selected = selected;

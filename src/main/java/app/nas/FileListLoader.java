@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * Loads the file list for the current path from api/nas/files and turns each JSON item into a
  * FileEntry.
  */
-public final class FileListLoader extends I2.i_2 {
+public final class FileListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NasClient repository;
     public final I.c0_2 loadingState;
     public final I.c0_2 pathState;
 
-    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, G2.d_2 completion) {
+    public FileListLoader(NasClient repository, I.c0_2 loadingState, I.c0_2 pathState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -26,13 +26,12 @@ public final class FileListLoader extends I2.i_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Y2.u_2 scope = (Y2.u_2) obj;
-        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FileListLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         I.c0_2 loadingState = this.loadingState;
         I.c0_2 pathState = this.pathState;
         // Each call builds a fresh loader that shares the same repository and state holders.
@@ -40,7 +39,7 @@ public final class FileListLoader extends I2.i_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             LruCache lruCache = ScreensKt.thumbnailCache;

@@ -21,7 +21,7 @@ class FileShareLauncher(
     suspend fun share() {
         try {
             val file = withContext(Dispatchers.IO) {
-                DownloadFileToCache(context, request, client, null)() as File
+                DownloadFileToCache(context, request, client, null).invokeSuspend(Unit) as File
             }
             // The authority must match the FileProvider authority declared for this app, or
             // getUriForFile throws.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Parses a scanned pairing link and starts pairing, or shows an error for an invalid one. */
 public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
-    public LinkSubmitHandler(Context context, I.c0_2 linkState, d3.c_2 scope, I.c0_2 busyState, kotlin.jvm.functions.Function1 onPaired, String source) {
+    public LinkSubmitHandler(Context context, I.c0_2 linkState, kotlinx.coroutines.CoroutineScope scope, I.c0_2 busyState, kotlin.jvm.functions.Function1 onPaired, String source) {
         this.context = context;
         this.linkState = linkState;
         this.scope = scope;
@@ -31,14 +31,14 @@ public final class LinkSubmitHandler implements kotlin.jvm.functions.Function1 {
             // scope.
             ScreensKt.setBooleanState(busyState, true);
             linkState.setValue(null);
-            Y2.w_2.s(scope, null, null, new PageSourceLoader(onPaired, link, source, linkState, busyState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSourceLoader(onPaired, link, source, linkState, busyState, null));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;
     public final I.c0_2 linkState;
-    public final d3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.c0_2 busyState;
     public final kotlin.jvm.functions.Function1 onPaired;
     public final String source;

@@ -1,28 +1,27 @@
 package app.nas;
 
-public final class ListDirectory extends I2.i_2 {
+public final class ListDirectory extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PairingLink session;
    public final String path;
 
-   public ListDirectory(PairingLink session, String path, G2.d_2 continuation) {
+   public ListDirectory(PairingLink session, String path, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.session = session;
       this.path = path;
    }
 
    @Override
-   public final Object h(Object o1, Object o2) {
-      Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((ListDirectory) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ListDirectory) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ListDirectory(this.session, this.path, continuation);
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
       String path = this.path;

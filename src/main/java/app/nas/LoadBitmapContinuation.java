@@ -7,25 +7,24 @@ import android.graphics.BitmapFactory;
  * Coroutine body that downloads a file from the NAS, decodes it as a bitmap
  * and caches the result by path.
  */
-public final class LoadBitmapContinuation extends I2.i_2 {
+public final class LoadBitmapContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NasClient client;
     public final String path;
     public Object value;
 
-    public LoadBitmapContinuation(NasClient client, String path, G2.d_2 completion) {
+    public LoadBitmapContinuation(NasClient client, String path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.path = path;
     }
 
     @Override
-    public Object h(Object obj, Object obj_2) {
-        Y2.u_2 wallet = (Y2.u_2) obj;
-        return ((LoadBitmapContinuation) j((G2.d_2) obj_2, wallet)).m(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadBitmapContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public G2.d_2 j(G2.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh instance that keeps client and path and takes its own value.
         LoadBitmapContinuation bitmap = new LoadBitmapContinuation(client, path, completion);
         bitmap.value = value;
@@ -33,11 +32,10 @@ public final class LoadBitmapContinuation extends I2.i_2 {
     }
 
     @Override
-    public Object m(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         String walletFile = path;
         Bitmap cached = null;
         kotlin.ResultKt.throwOnFailure(outcome);
-        Y2.u_2 wallet = (Y2.u_2) value;
 
         NasClient client1 = client;
 

@@ -4,12 +4,12 @@ import android.util.LruCache;
 
 import org.json.JSONObject;
 
-public final class LoginRequest extends I2.i_2 {
+public final class LoginRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String serverUrl;
    public final I.c0_2 usernameState;
    public final I.c0_2 passwordState;
 
-   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, G2.d_2 continuation) {
+   public LoginRequest(String serverUrl, I.c0_2 usernameState, I.c0_2 passwordState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.serverUrl = serverUrl;
       this.usernameState = usernameState;
@@ -17,18 +17,17 @@ public final class LoginRequest extends I2.i_2 {
    }
 
    @Override
-   public final Object h(Object o1, Object o2) {
-      Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((LoginRequest) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((LoginRequest) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new LoginRequest(this.serverUrl, this.usernameState, this.passwordState, continuation);
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
          okhttp3.MediaType jsonType = NasClient.JSON_TYPE;

@@ -142,7 +142,7 @@ public final class NasClient {
 
     /** The thumbnail at path, or null; a loaded one is also cached. Blocking (body: LoadBitmapContinuation). */
     public final android.graphics.Bitmap loadBitmap(String path) {
-        return (android.graphics.Bitmap) new LoadBitmapContinuation(this, path, null).m(kotlin.Unit.INSTANCE);
+        return (android.graphics.Bitmap) new LoadBitmapContinuation(this, path, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final okhttp3.Request.Builder newRequest(String path) throws EOFException {

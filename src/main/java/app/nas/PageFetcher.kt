@@ -21,10 +21,10 @@ class PageFetcher(
         try {
             // Verification comes first because its session is what the listing uses.
             val session = withContext(Dispatchers.IO) {
-                VerifyTotpCode(source, loadingState as I.c0_2, null)() as PairingLink
+                VerifyTotpCode(source, loadingState as I.c0_2, null).invokeSuspend(Unit) as PairingLink
             }
             val result = withContext(Dispatchers.IO) {
-                ListDirectory(session, key, null)()
+                ListDirectory(session, key, null).invokeSuspend(Unit)
             }
             callback(result)
         } catch (ex: Exception) {

@@ -24,7 +24,7 @@ class PageListLoader(
         errorState.value = null
         try {
             val list = withContext(Dispatchers.IO) {
-                FileListLoader(repository, pageState as I.c0_2, sourceState as I.c0_2, null)()
+                FileListLoader(repository, pageState as I.c0_2, sourceState as I.c0_2, null).invokeSuspend(Unit)
             }
             resultState.value = list
         } catch (ex: Exception) {

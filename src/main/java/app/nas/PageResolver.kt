@@ -23,11 +23,11 @@ class PageResolver(
         try {
             // Only these two outcomes are handled; any other result leaves every state unchanged.
             when (val result = withContext(Dispatchers.IO) {
-                LoginRequest(key, loadingState as I.c0_2, errorState as I.c0_2, null)()
+                LoginRequest(key, loadingState as I.c0_2, errorState as I.c0_2, null).invokeSuspend(Unit)
             }) {
                 is ReadyState -> {
                     val files = withContext(Dispatchers.IO) {
-                        LoadFileList(result, name, null)()
+                        LoadFileList(result, name, null).invokeSuspend(Unit)
                     }
                     // Runs back on the caller's context after both IO steps have finished.
                     listener(files)

@@ -20,7 +20,7 @@ class PageSourceLoader(
         try {
             val result = withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher; the listener is then called on the caller's context.
-                CacheLookupContinuation(source, key, null)()
+                CacheLookupContinuation(source, key, null).invokeSuspend(Unit)
             }
             listener(result)
         } catch (ex: Exception) {

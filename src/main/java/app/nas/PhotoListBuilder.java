@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Adds one lazy list item per file entry to the LazyColumn scope. */
 public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
-    public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, d3.c_2 scope, Context context, NasClient actions) {
+    public PhotoListBuilder(I.c0_2 photosState, I.c0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient actions) {
         this.photosState = photosState;
         this.selectionState = selectionState;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
 
     public final I.c0_2 photosState;
     public final I.c0_2 selectionState;
-    public final d3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final NasClient actions;
 }

@@ -5,16 +5,16 @@ import android.util.LruCache;
 
 /**
  * On click, a folder replaces pathState with its own path. A file instead hands a
- * FileShareLauncher for context, item and repository to Y2.w_2.s on scope.
+ * FileShareLauncher for context, item and repository to BuildersKt.launch on scope.
  */
 public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final FileEntry item;
     public final I.c0_2 pathState;
-    public final d3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final NasClient repository;
 
-    public RefreshAction(FileEntry item, I.c0_2 pathState, d3.c_2 scope, Context context, NasClient repository) {
+    public RefreshAction(FileEntry item, I.c0_2 pathState, kotlinx.coroutines.CoroutineScope scope, Context context, NasClient repository) {
         this.item = item;
         this.pathState = pathState;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
             pathState.setValue(item.path);
         } else {
             LruCache lruCache2 = ScreensKt.thumbnailCache;
-            Y2.w_2.s(scope, null, null, new FileShareLauncher(context, item, repository, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileShareLauncher(context, item, repository, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -530,12 +530,12 @@ public abstract class ScreensKt {
             if (scopeValue == emptySentinel) {
                 // The scope is created on the first composition and then reused. Coroutines
                 // started from the file list all share this one scope.
-                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1883019933);
             Object clientValue = composer.rememberedValue();
             if (clientValue == emptySentinel) {
@@ -743,12 +743,12 @@ public abstract class ScreensKt {
             Object scopeValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
-                coroutinescope.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(createdScope);
                 composer.updateRememberedValue(canceller);
                 scopeValue = canceller;
             }
-            coroutinescope.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
             composer.startReplaceableGroup(-1070810178);
             Object busyValue = composer.rememberedValue();
             runtime.SnapshotPolicy structural = runtime.SnapshotPolicy.structural;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.LruCache;
 
 public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
-   public final d3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.c0_2 input;
    public final Context context;
    public final I.c0_2 urlError;
@@ -15,7 +15,7 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final String title;
    public final I.c0_2 progress;
 
-   public ServerUrlSubmit(d3.c_2 scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, kotlin.jvm.functions.Function1 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
+   public ServerUrlSubmit(kotlinx.coroutines.CoroutineScope scope, I.c0_2 input, Context context, I.c0_2 urlError, I.c0_2 connecting, kotlin.jvm.functions.Function1 callback, I.c0_2 loggedIn, I.c0_2 failed, String title, I.c0_2 progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -60,7 +60,7 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
          I.c0_2 connecting = this.connecting;
          ScreensKt.setBooleanState(connecting, true);
          urlError.setValue(null);
-         Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null));
       }
 
       return kotlin.Unit.INSTANCE;

@@ -4,29 +4,28 @@ import android.util.LruCache;
 
 import org.json.JSONObject;
 
-public final class VerifyTotpCode extends I2.i_2 {
+public final class VerifyTotpCode extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ChallengeState challengeState;
    public final I.c0_2 codeState;
 
-   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, G2.d_2 continuation) {
+   public VerifyTotpCode(ChallengeState challengeState, I.c0_2 codeState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.challengeState = challengeState;
       this.codeState = codeState;
    }
 
    @Override
-   public final Object h(Object o1, Object o2) {
-      Y2.u_2 coroutineScope = (Y2.u_2) o1;
-      return ((VerifyTotpCode) this.j((G2.d_2) o2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((VerifyTotpCode) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final G2.d_2 j(G2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new VerifyTotpCode(this.challengeState, this.codeState, continuation);
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
          okhttp3.MediaType jsonType = NasClient.JSON_TYPE;

@@ -5,7 +5,7 @@ import hu.promnet.connect.BackupWorker;
 /**
  * Continuation state for the suspending {@code BackupWorker.c}.
  */
-public final class WorkerContinuation extends I2.c_2 {
+public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BackupWorker worker;
     public int labelBits;
     public Object input;
@@ -18,7 +18,7 @@ public final class WorkerContinuation extends I2.c_2 {
     }
 
     @Override
-    public Object m(Object input) {
+    public Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit of labelBits, keeping the lower bits, before re-entering worker.c with
         // this continuation.

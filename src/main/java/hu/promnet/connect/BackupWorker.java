@@ -109,7 +109,7 @@ public final class BackupWorker extends CoroutineWorker {
     }
 
     /** One backup pass on the IO dispatcher; called from c's state machine and on its own resumption. */
-    public final Object e(I2.c_2 completion) {
+    public final Object e(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         BackupWorkerContinuation k;
         if (completion instanceof BackupWorkerContinuation && (((BackupWorkerContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             k = (BackupWorkerContinuation) completion;

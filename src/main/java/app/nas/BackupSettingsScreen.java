@@ -20,7 +20,7 @@ import android.content.Context;
 public final class BackupSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final c.i_2 backupWorker;
     public final Context context;
-    public final kotlinx.coroutines.CoroutineScope repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final I.c0_2 enabledState;
@@ -31,13 +31,13 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     public final I.c0_2 messageState;
     public final I.c0_2 passwordState;
 
-    public BackupSettingsScreen(c.i_2 backupWorker, Context context, kotlinx.coroutines.CoroutineScope repository, kotlin.jvm.functions.Function1 onSave, String title,
+    public BackupSettingsScreen(c.i_2 backupWorker, Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSave, String title,
             I.c0_2 enabledState, I.c0_2 selectedItem, I.c0_2 nameState,
             I.c0_2 emailState, I.c0_2 urlState,
             I.c0_2 messageState, I.c0_2 passwordState) {
         this.backupWorker = backupWorker;
         this.context = context;
-        this.repository = repository;
+        this.scope = scope;
         this.onSave = onSave;
         this.title = title;
         this.enabledState = enabledState;
@@ -153,10 +153,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 comp.startReplaceableGroup(-464825837);
                 // Only these four inputs force a new ServerUrlSubmit. The state holders are left
                 // out of the check, so a kept one goes on using the holders it was built with.
-                boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object submitAction = comp.rememberedValue();
                 if (submitChanged || submitAction == runtime.ComposerSentinels.empty) {
-                    Object serverUrlSubmit = new ServerUrlSubmit(this.repository, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
+                    Object serverUrlSubmit = new ServerUrlSubmit(this.scope, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
                     comp.updateRememberedValue(serverUrlSubmit);
                     submitAction = serverUrlSubmit;
                 }
@@ -180,10 +180,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
                 comp.startReplaceableGroup(-464785494);
                 // Context is not checked here because ChallengeSubmit is not given it.
-                boolean verifyChanged = comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                boolean verifyChanged = comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object verifyAction = comp.rememberedValue();
                 if (verifyChanged || verifyAction == runtime.ComposerSentinels.empty) {
-                    Object challengeSubmit = new ChallengeSubmit(this.repository, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
+                    Object challengeSubmit = new ChallengeSubmit(this.scope, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
                     comp.updateRememberedValue(challengeSubmit);
                     verifyAction = challengeSubmit;
                 }

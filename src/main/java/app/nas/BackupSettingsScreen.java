@@ -20,7 +20,7 @@ import android.content.Context;
 public final class BackupSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.activity.compose.ManagedActivityResultLauncher scanLauncher;
     public final Context context;
-    public final d3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final androidx.compose.runtime.MutableState enabledState;
@@ -31,13 +31,13 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState messageState;
     public final androidx.compose.runtime.MutableState passwordState;
 
-    public BackupSettingsScreen(androidx.activity.compose.ManagedActivityResultLauncher scanLauncher, Context context, d3.c_2 repository, kotlin.jvm.functions.Function1 onSave, String title,
+    public BackupSettingsScreen(androidx.activity.compose.ManagedActivityResultLauncher scanLauncher, Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSave, String title,
             androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState nameState,
             androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState urlState,
             androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState passwordState) {
         this.scanLauncher = scanLauncher;
         this.context = context;
-        this.repository = repository;
+        this.scope = scope;
         this.onSave = onSave;
         this.title = title;
         this.enabledState = enabledState;
@@ -83,11 +83,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, iFactory2);
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String str = p3.l_2.W(2131427437, comp);
+            String str = kit.ComposeKit.stringResource(2131427437, comp);
             CompositionLocal schemeLocal = M1_2.a;
             L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.f, comp, 0, 0, 65534);
-            C1_2.b(p3.l_2.W(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            C1_2.b(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
@@ -104,7 +104,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.endGroup(false);
             g1_2.b((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             g1_2.d(null, 0.0f, 0L, comp, 0);
-            String str2 = p3.l_2.W(2131427435, comp);
+            String str2 = kit.ComposeKit.stringResource(2131427435, comp);
             L1_2 sectionScheme = (L1_2) comp.consume(schemeLocal);
             C1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionScheme.h, comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to
@@ -153,10 +153,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 comp.startReplaceableGroup(-464825837);
                 // Only these four inputs force a new ServerUrlSubmit. The state holders are left
                 // out of the check, so a kept one goes on using the holders it was built with.
-                boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object submitAction = comp.rememberedValue();
                 if (submitChanged || submitAction == runtime.ComposerSentinels.empty) {
-                    Object serverUrlSubmit = new ServerUrlSubmit(this.repository, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
+                    Object serverUrlSubmit = new ServerUrlSubmit(this.scope, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
                     comp.updateRememberedValue(serverUrlSubmit);
                     submitAction = serverUrlSubmit;
                 }
@@ -180,10 +180,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
                 comp.startReplaceableGroup(-464785494);
                 // Context is not checked here because ChallengeSubmit is not given it.
-                boolean verifyChanged = comp.changedInstance(this.repository) | comp.changed(this.onSave) | comp.changed(this.title);
+                boolean verifyChanged = comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object verifyAction = comp.rememberedValue();
                 if (verifyChanged || verifyAction == runtime.ComposerSentinels.empty) {
-                    Object challengeSubmit = new ChallengeSubmit(this.repository, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
+                    Object challengeSubmit = new ChallengeSubmit(this.scope, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
                     comp.updateRememberedValue(challengeSubmit);
                     verifyAction = challengeSubmit;
                 }

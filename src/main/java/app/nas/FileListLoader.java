@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * Loads the file list for the current path from api/nas/files and turns each JSON item into a
  * FileEntry.
  */
-public final class FileListLoader extends I2.i_2 {
+public final class FileListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NasClient repository;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableState pathState;
 
-    public FileListLoader(NasClient repository, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pathState, G2.d_2 completion) {
+    public FileListLoader(NasClient repository, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pathState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -26,13 +26,12 @@ public final class FileListLoader extends I2.i_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Y2.u_2 scope = (Y2.u_2) obj;
-        return ((FileListLoader) j((G2.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FileListLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G2.d_2 j(G2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         androidx.compose.runtime.MutableState loadingState = this.loadingState;
         androidx.compose.runtime.MutableState pathState = this.pathState;
         // Each call builds a fresh loader that shares the same repository and state holders.
@@ -40,9 +39,9 @@ public final class FileListLoader extends I2.i_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            p3.l_2.a0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             LruCache lruCache = ScreensKt.thumbnailCache;
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
@@ -62,7 +61,7 @@ public final class FileListLoader extends I2.i_2 {
             okhttp3.Request request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).build();
             okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
-            kotlin.ranges.IntRange indices = p3.l_2.d0(0, jSONArray.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (it.hasNext()) {

@@ -24,7 +24,7 @@ class PageListLoader(
         errorState.value = null
         try {
             val list = withContext(Dispatchers.IO) {
-                FileListLoader(repository, pageState, sourceState, null)()
+                FileListLoader(repository, pageState, sourceState, null).invokeSuspend(Unit)
             }
             resultState.value = list
         } catch (ex: Exception) {

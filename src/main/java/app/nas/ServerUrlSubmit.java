@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.LruCache;
 
 public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
-   public final d3.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState input;
    public final Context context;
    public final androidx.compose.runtime.MutableState urlError;
@@ -15,7 +15,7 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final String title;
    public final androidx.compose.runtime.MutableState progress;
 
-   public ServerUrlSubmit(d3.c_2 scope, androidx.compose.runtime.MutableState input, Context context, androidx.compose.runtime.MutableState urlError, androidx.compose.runtime.MutableState connecting, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState loggedIn, androidx.compose.runtime.MutableState failed, String title, androidx.compose.runtime.MutableState progress) {
+   public ServerUrlSubmit(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState input, Context context, androidx.compose.runtime.MutableState urlError, androidx.compose.runtime.MutableState connecting, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState loggedIn, androidx.compose.runtime.MutableState failed, String title, androidx.compose.runtime.MutableState progress) {
       this.scope = scope;
       this.input = input;
       this.context = context;
@@ -60,7 +60,7 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
          androidx.compose.runtime.MutableState connecting = this.connecting;
          ScreensKt.setBooleanState(connecting, true);
          urlError.setValue(null);
-         Y2.w_2.s(this.scope, null, null, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageResolver(this.callback, url, this.loggedIn, this.failed, this.title, this.progress, urlError, connecting, null));
       }
 
       return kotlin.Unit.INSTANCE;

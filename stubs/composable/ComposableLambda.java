@@ -14,8 +14,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * runtime passes before calling the project block: the composer with runtime.Composer.wrap, a scope argument with
  * adapters.Scopes.wrap. As a kotlin Function2/3/4 it can be passed as content to real composables.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private Entry entry;
 

@@ -1,20 +1,16 @@
 package material;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import java.util.Arrays;
 
 /**
- * Stands in for material3 ColorSchemeKt (the name ScreensKt uses; F.M_2 extends it). darkColors / lightColors are
- * darkColorScheme / lightColorScheme: the code passes 32 colours (the four error colours, parameters 22-25, were
- * dropped as always defaulted) and the real two $default masks; they go to the real functions' $default entry (a
- * JVM name Java cannot call, hence reflection) with the error slots put back. LocalColors is LocalColorScheme, whose
- * value is read as the ColorScheme stand-in F.K_2.
+ * Stands in for material3 ColorSchemeKt's darkColorScheme / lightColorScheme: the code passes 32 colours (the four
+ * error colours, parameters 22-25, were dropped as always defaulted) and the real two $default masks; they go to the
+ * real functions' $default entry (a JVM name Java cannot call, hence reflection) with the error slots put back.
  */
 public class ColorSchemes {
-    public static final runtime.CompositionLocal LocalColors = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme(),
-            s -> new F.K_2((androidx.compose.material3.ColorScheme) s));
-
-    public static ColorScheme darkColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+    public static ColorScheme darkColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
             long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
             long c28, long c29, long c30, long c31, int defaults, int defaults1) {
@@ -23,7 +19,7 @@ public class ColorSchemes {
                 defaults, defaults1);
     }
 
-    public static ColorScheme lightColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
             long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
             long c28, long c29, long c30, long c31, int defaults, int defaults1) {
@@ -44,7 +40,7 @@ public class ColorSchemes {
         args[36] = defaults;
         args[37] = defaults1;
         try {
-            return new ColorScheme((androidx.compose.material3.ColorScheme) ColorSchemeKt.class.getMethod(name, types).invoke(null, args));
+            return (ColorScheme) ColorSchemeKt.class.getMethod(name, types).invoke(null, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

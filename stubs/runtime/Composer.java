@@ -52,8 +52,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** false closes a replaceable group, true a node (ComposerImpl.end(isNode)). */
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceableGroup(); }
 
-    public Object consume(CompositionLocal local) { return local.wrap(real.consume(local.real)); }
-
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
     @Override public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();

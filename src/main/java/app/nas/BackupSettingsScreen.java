@@ -1,13 +1,6 @@
 package app.nas;
 
-import F.C1_2;
-import F.L1_2;
-import F.M1_2;
-import F.U0_2;
-import F.e1_2;
-import F.g1_2;
-
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -84,10 +77,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = kit.ComposeKit.stringResource(2131427437, comp);
-            CompositionLocal schemeLocal = M1_2.a;
-            L1_2 colorScheme = (L1_2) comp.consume(schemeLocal);
-            C1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.f, comp, 0, 0, 65534);
-            C1_2.b(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
+            adapters.M3.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), comp, 0, 0, 65534);
+            adapters.M3.text(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
@@ -102,11 +95,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 rememberedValue = scanOptionsProvider;
             }
             comp.endGroup(false);
-            g1_2.b((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
-            g1_2.d(null, 0.0f, 0L, comp, 0);
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
+            adapters.M3.horizontalDivider(null, 0.0f, 0L, comp, 0, 7);
             String str2 = kit.ComposeKit.stringResource(2131427435, comp);
-            L1_2 sectionScheme = (L1_2) comp.consume(schemeLocal);
-            C1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionScheme.h, comp, 0, 0, 65534);
+            androidx.compose.material3.Typography sectionTypography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
+            adapters.M3.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTypography.getTitleMedium(), comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to
             // the code step.
             ChallengeState setupFact = (ChallengeState) this.selectedItem.getValue();
@@ -115,7 +108,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             if (setupFact == null) {
                 comp.startReplaceableGroup(-1525520836);
                 String dynArgs = (String) this.nameState.getValue();
-                x.O_2 cRnd = new x.O_2(5, 123);
+                androidx.compose.foundation.text.KeyboardOptions cRnd = adapters.M3.keyboardOptions(5);
                 comp.startReplaceableGroup(-464852726);
                 Object nameUpdater = comp.rememberedValue();
                 // Built only when the slot holds Composer.Empty and never rebuilt, so it keeps writing to
@@ -125,7 +118,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(nameUpdater);
                 }
                 comp.endGroup(false);
-                U0_2.a(dynArgs, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(dynArgs, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
                 String chars = (String) this.emailState.getValue();
                 comp.startReplaceableGroup(-464842425);
                 Object emailUpdater = comp.rememberedValue();
@@ -134,10 +127,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(emailUpdater);
                 }
                 comp.endGroup(false);
-                U0_2.a(chars, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(chars, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
                 String nameChars = (String) this.urlState.getValue();
-                H0.t_2 breakOfNumber = new H0.t_2();
-                x.O_2 cRnd2 = new x.O_2(7, 123);
+                androidx.compose.ui.text.input.PasswordVisualTransformation breakOfNumber = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
+                androidx.compose.foundation.text.KeyboardOptions cRnd2 = adapters.M3.keyboardOptions(7);
                 comp.startReplaceableGroup(-464837209);
                 Object urlUpdater = comp.rememberedValue();
                 if (urlUpdater == runtime.ComposerSentinels.empty) {
@@ -145,7 +138,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(urlUpdater);
                 }
                 comp.endGroup(false);
-                U0_2.a(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
                 // isBlank check, and a url of at least one character. The url gets only a length
                 // test.
@@ -161,12 +154,12 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     submitAction = serverUrlSubmit;
                 }
                 comp.endGroup(false);
-                g1_2.f((kotlin.jvm.functions.Function0) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) submitAction, fill, isValidSignature, null, null, null, null, null, null, PairingLambdas.composable7, comp, 805306416, 504);
                 comp.endGroup(false);
             } else {
                 comp.startReplaceableGroup(-1523722061);
                 String draftValue = (String) this.passwordState.getValue();
-                x.O_2 cRnd3 = new x.O_2(3, 123);
+                androidx.compose.foundation.text.KeyboardOptions cRnd3 = adapters.M3.keyboardOptions(3);
                 comp.startReplaceableGroup(-464793881);
                 Object codeUpdater = comp.rememberedValue();
                 if (codeUpdater == runtime.ComposerSentinels.empty) {
@@ -174,7 +167,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(codeUpdater);
                 }
                 comp.endGroup(false);
-                U0_2.a(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
                 // Verify needs enabledState false and passwordState passing the negated isBlank
                 // check.
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
@@ -188,22 +181,22 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     verifyAction = challengeSubmit;
                 }
                 comp.endGroup(false);
-                g1_2.b((kotlin.jvm.functions.Function0) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) verifyAction, fill, enabled, null, null, null, null, null, null, PairingLambdas.composable9, comp, 805306416, 504);
                 comp.endGroup(false);
             }
             comp.startReplaceableGroup(-464765420);
             // Drawn only while enabledState is true, the same flag that disables the buttons
             // above.
             if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-                e1_2.b(fill, 0L, 0L, 0, 0.0f, comp, 6);
+                adapters.M3.linearProgress(fill, 0L, 0L, 0, 0.0f, comp, 6, 30);
             }
             comp.endGroup(false);
             String str3 = (String) outRipple.getValue();
             comp.startReplaceableGroup(-464762925);
-            // Nothing is drawn while messageState holds null. Any string is shown in colors.w.
+            // Nothing is drawn while messageState holds null. Any string is shown in the error colour.
             if (str3 != null) {
-                F.K_2 colors = (F.K_2) comp.consume(F.M_2.a);
-                C1_2.b(str3, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) comp.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                adapters.M3.text(str3, null, adapters.M3.error(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             }
             comp.endGroup(false);
             comp.endGroup(true);

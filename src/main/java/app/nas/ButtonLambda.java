@@ -1,6 +1,5 @@
 package app.nas;
 
-import F.C1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // The label is resource 2131427444, which the default branch uses too; the two
                     // differ only in the receiver name passed to the null check.
-                    C1_2.b(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -50,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    C1_2.b(kit.ComposeKit.stringResource(2131427329, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427329, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -63,7 +62,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    C1_2.b(kit.ComposeKit.stringResource(2131427339, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427339, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -78,7 +77,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Cases 3 and 4 show the same resource 2131427457; only the checked receiver
                     // name differs.
-                    C1_2.b(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -91,7 +90,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    C1_2.b(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -104,7 +103,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    C1_2.b(kit.ComposeKit.stringResource(2131427349, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427349, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -256,7 +255,7 @@ public final class ButtonLambda implements Function3 {
                     // c_2.j(8), then the label text. Reordering them reorders the row content.
                     F.g0_2.a(icon, null, 0L, composerImpl, 48, 12);
                     r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.j(8));
-                    C1_2.b(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -269,7 +268,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    C1_2.b(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;

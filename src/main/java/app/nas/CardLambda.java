@@ -1,8 +1,5 @@
 package app.nas;
 
-import F.C1_2;
-import F.e1_2;
-import F.g1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -72,7 +69,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    C1_2.b(kit.ComposeKit.stringResource(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    adapters.M3.text(kit.ComposeKit.stringResource(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
                     composer.startReplaceableGroup(1391691222);
@@ -89,7 +86,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
-                    g1_2.b(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable16, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable16, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -132,9 +129,9 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // total.
                     if (((BackupProgress) state.getValue()).running) {
                         composer.startReplaceableGroup(193086562);
-                        C1_2.b(kit.ComposeKit.stringResource(2131427336, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        adapters.M3.text(kit.ComposeKit.stringResource(2131427336, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Counts appear only when total is above zero. A total of 0 or less uses
-                        // e1_2.b, with no click action and no count text.
+                        // the indeterminate progress bar, with no click action and no count text.
                         if (((BackupProgress) state.getValue()).total > 0) {
                             composer.startReplaceableGroup(193225473);
                             composer.startReplaceableGroup(1391708231);
@@ -146,14 +143,14 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.endGroup(false);
-                            e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                            adapters.M3.linearProgress(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 48, 60);
                             // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
-                            C1_2.b(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                            adapters.M3.text(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1391715569);
-                            e1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                            adapters.M3.linearProgress(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -212,11 +209,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     icon = builder.b();
                                     G1.f_2.a = icon;
                                 }
-                                F.g0_2.a(icon, null, ((F.K_2) composer.consume(F.M_2.a)).a, composer, 48, 4);
+                                F.g0_2.a(icon, null, adapters.M3.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                                C1_2.b(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                adapters.M3.text(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.
                                 composer.endGroup(true);
@@ -225,11 +222,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 // resource string.
                                 Object[] args = {DateUtils.getRelativeTimeSpanString(prefs.getLong("lastBackup", 0L)).toString()};
                                 composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                                C1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                adapters.M3.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1391743303);
-                                C1_2.b(kit.ComposeKit.stringResource(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                adapters.M3.text(kit.ComposeKit.stringResource(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -246,7 +243,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             Object[] args5 = {errorText};
                             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                            C1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, ((F.K_2) composer.consume(F.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            adapters.M3.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, adapters.M3.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                     }

@@ -1,8 +1,6 @@
 package app.nas;
 
-import F.C1_2;
 import F.J0_2;
-import F.g1_2;
 
 /**
  * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
@@ -26,7 +24,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C1_2.b(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    adapters.M3.text(((FileEntry) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +54,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
-                    g1_2.g(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PairingLambdas.composable26, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

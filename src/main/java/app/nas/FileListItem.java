@@ -54,7 +54,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda implements ko
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
          composer.endGroup(false);
          U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-         F.p0.a(composable.ComposableLambdas.rememberComposableLambda(-86301424, new ContentLambda(0, entry), composer), clickableModifier, null, composable.ComposableLambdas.rememberComposableLambda(-1659774867, new SizeLabelLambda(entry, this.context), composer), composable.ComposableLambdas.rememberComposableLambda(679045516, new SizeLabelLambda(this.client, entry), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
+         adapters.M3.listItem(composable.ComposableLambdas.rememberComposableLambda(-86301424, new ContentLambda(0, entry), composer), clickableModifier, null, composable.ComposableLambdas.rememberComposableLambda(-1659774867, new SizeLabelLambda(entry, this.context), composer), composable.ComposableLambdas.rememberComposableLambda(679045516, new SizeLabelLambda(this.client, entry), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
          composer.endGroup(false);
       }
 

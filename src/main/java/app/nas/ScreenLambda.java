@@ -1,6 +1,5 @@
 package app.nas;
 
-import F.C1_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -39,7 +38,7 @@ public final class ScreenLambda implements Function2 {
             case 0: text = R.string.pair_top_title; break;
             case 1:
                 // title Static (6); everything but the title takes its default (254)
-                material.AppBars.topAppBar(PairingLambdas.composable0, null, null, null, 0.0F, null, null, composerImpl, 6, 254);
+                adapters.M3.topAppBar(PairingLambdas.composable0, null, null, null, 0.0F, null, null, null, composerImpl, 6, 254);
                 return unit;
             case 3: text = R.string.server_label; break;
             case 4: text = R.string.server_placeholder; break;
@@ -61,7 +60,7 @@ public final class ScreenLambda implements Function2 {
             case 27: text = R.string.unpair_dialog_title; break;
             default: text = R.string.unpair_dialog_text; break;
         }
-        C1_2.b(kit.ComposeKit.stringResource(text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        adapters.M3.text(kit.ComposeKit.stringResource(text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         return unit;
     }

@@ -1,15 +1,8 @@
 package app.nas;
 
-import material.BasicRichText;
 import material.ColorPalette;
-import material.Material3Components;
-import material.ProgressIndicators;
-import material.ThemeWrapper;
-import material.TopBarsDialogs;
-import material.Typography;
-import material.TypographyLocals;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StateCollector;
 
 import android.content.Context;
@@ -143,13 +136,13 @@ public abstract class ScreensKt {
             // LocalConfiguration also re-runs this theme when the configuration changes.
             boolean isSystemInDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            material.ColorScheme colorScheme5;
+            androidx.compose.material3.ColorScheme colorScheme5;
             // dynamic colors on Android 12+, built-in schemes otherwise
             if (Build.VERSION.SDK_INT >= 31) {
                 material.DynamicColors dynamicColors = material.DynamicColors.instance;
                 if (isSystemInDarkTheme) {
                     // The system_* color role resources used below exist from API 34. On 31–33 the
-                    // palette from dynamicPalette fills the same slots instead.
+                    // palette from dynamicTonalPalette fills the same slots instead.
                     if (Build.VERSION.SDK_INT >= 34) {
                         long systemPrimaryDark = dynamicColors.resolveColor(context, android.R.color.system_primary_dark);
                         long systemOnPrimaryDark = dynamicColors.resolveColor(context, android.R.color.system_on_primary_dark);
@@ -185,7 +178,7 @@ public abstract class ScreensKt {
                         // the light primary, and after the surface-variant pair the dark primary
                         // is resolved again, followed by the light surface pair. Inserting a role
                         // anywhere shifts every later color into the wrong slot.
-                        colorScheme5 = material.ColorSchemes.darkColors(systemPrimaryDark, systemOnPrimaryDark, systemPrimaryContainerDark,
+                        colorScheme5 = material.ColorSchemes.darkColorScheme(systemPrimaryDark, systemOnPrimaryDark, systemPrimaryContainerDark,
                                 systemOnPrimaryContainerDark, systemPrimaryLight, systemSecondaryDark, systemOnSecondaryDark,
                                 systemSecondaryContainerDark, systemOnSecondaryContainerDark, systemTertiaryDark, systemOnTertiaryDark,
                                 systemTertiaryContainerDark, systemOnTertiaryContainerDark, systemBackgroundDark, systemOnBackgroundDark,
@@ -195,17 +188,17 @@ public abstract class ScreensKt {
                                 systemSurfaceContainerDark, systemSurfaceContainerHighDark, systemSurfaceContainerHighestDark,
                                 systemSurfaceContainerLowDark, systemSurfaceContainerLowestDark, systemSurfaceDimDark, 331350016, 0);
                     } else {
-                        ColorPalette palette = Material3Components.dynamicPalette(context);
-                        // Palette slots are mapped by position. slotLowerS and slotLowerG each
+                        ColorPalette palette = new ColorPalette(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+                        // Palette slots are mapped by position. neutralVariant6 and neutralVariant90 each
                         // appear twice in a row, so the background pair and the surface pair get
                         // the same two colors.
-                        colorScheme5 = material.ColorSchemes.darkColors(palette.slotLowerX, palette.slotUpperA, palette.slotLowerZ,
-                                palette.slotLowerW, palette.slotLowerY, palette.slotUpperE, palette.slotUpperH, palette.slotUpperG,
-                                palette.slotUpperD, palette.slotUpperL, palette.slotUpperO, palette.slotUpperN, palette.slotUpperK,
-                                palette.slotLowerS, palette.slotLowerG, palette.slotLowerS, palette.slotLowerG, palette.slotLowerL,
-                                palette.slotLowerI, palette.slotLowerX, palette.slotLowerG, palette.slotLowerO, palette.slotLowerJ,
-                                palette.slotLowerL, palette.slotLowerU, palette.slotLowerM, palette.slotLowerQ, palette.slotLowerP,
-                                palette.slotLowerN, palette.slotLowerR, palette.slotLowerT, palette.slotLowerS, 62914560, 0);
+                        colorScheme5 = material.ColorSchemes.darkColorScheme(palette.primary80, palette.primary20, palette.primary30,
+                                palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30,
+                                palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90,
+                                palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant30,
+                                palette.neutralVariant80, palette.primary80, palette.neutralVariant90, palette.neutralVariant20, palette.neutralVariant60,
+                                palette.neutralVariant30, palette.neutralVariant0, palette.neutralVariant24, palette.neutralVariant12, palette.neutralVariant17,
+                                palette.neutralVariant22, palette.neutralVariant10, palette.neutralVariant4, palette.neutralVariant6, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
                     long systemPrimaryLight2 = dynamicColors.resolveColor(context, android.R.color.system_primary_light);
@@ -241,7 +234,7 @@ public abstract class ScreensKt {
                     // Mirror of the dark list: the fifth slot takes the dark primary, and the dark
                     // surface pair follows the second light primary. Keep both lists in step when
                     // changing either.
-                    colorScheme5 = material.ColorSchemes.lightColors(systemPrimaryLight2, systemOnPrimaryLight, systemPrimaryContainerLight,
+                    colorScheme5 = material.ColorSchemes.lightColorScheme(systemPrimaryLight2, systemOnPrimaryLight, systemPrimaryContainerLight,
                             systemOnPrimaryContainerLight, systemPrimaryDark2, systemSecondaryLight, systemOnSecondaryLight,
                             systemSecondaryContainerLight, systemOnSecondaryContainerLight, systemTertiaryLight, systemOnTertiaryLight,
                             systemTertiaryContainerLight, systemOnTertiaryContainerLight, systemBackgroundLight, systemOnBackgroundLight,
@@ -251,34 +244,34 @@ public abstract class ScreensKt {
                             systemSurfaceContainerLight, systemSurfaceContainerHighLight, systemSurfaceContainerHighestLight,
                             systemSurfaceContainerLowLight, systemSurfaceContainerLowestLight, systemSurfaceDimLight, 331350016, 0);
                 } else {
-                    ColorPalette palette = Material3Components.dynamicPalette(context);
-                    // slotLowerB and slotLowerR are repeated, so background and surface share
+                    ColorPalette palette = new ColorPalette(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+                    // neutralVariant98 and neutralVariant10 are repeated, so background and surface share
                     // colors here as well, just as in the dark palette mapping.
-                    colorScheme5 = material.ColorSchemes.lightColors(palette.slotLowerY, palette.slotLowerV, palette.slotLowerW,
-                            palette.slotUpperB, palette.slotLowerX, palette.slotUpperF, palette.slotUpperC, palette.slotUpperD,
-                            palette.slotUpperI, palette.slotUpperM, palette.slotUpperJ, palette.slotUpperK, palette.slotUpperP,
-                            palette.slotLowerB, palette.slotLowerR, palette.slotLowerB, palette.slotLowerR, palette.slotLowerG,
-                            palette.slotLowerL, palette.slotLowerY, palette.slotLowerO, palette.slotLowerD, palette.slotLowerK,
-                            palette.slotLowerI, palette.slotLowerU, palette.slotLowerB, palette.slotLowerE, palette.slotLowerF,
-                            palette.slotLowerG, palette.slotLowerC, palette.slotLowerA, palette.slotLowerH, 62914560, 0);
+                    colorScheme5 = material.ColorSchemes.lightColorScheme(palette.primary40, palette.primary100, palette.primary90,
+                            palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90,
+                            palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10,
+                            palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant90,
+                            palette.neutralVariant30, palette.primary40, palette.neutralVariant20, palette.neutralVariant95, palette.neutralVariant50,
+                            palette.neutralVariant80, palette.neutralVariant0, palette.neutralVariant98, palette.neutralVariant94, palette.neutralVariant92,
+                            palette.neutralVariant90, palette.neutralVariant96, palette.neutralVariant100, palette.neutralVariant87, 62914560, 0);
                 }
             } else if (isSystemInDarkTheme) {
                 // Below API 31 no dynamic colors are read. The dark scheme passes 0L for every
                 // color. The light scheme below sets only its first color. Each passes its own
                 // trailing ints as they stand.
-                colorScheme5 = material.ColorSchemes.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme5 = material.ColorSchemes.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
             } else {
-                colorScheme5 = material.ColorSchemes.lightColors(graphics.Color.ofLong(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme5 = material.ColorSchemes.lightColorScheme(graphics.Color.ofLong(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
             }
             // content's slot (bits 1–3, mask 14) moves to bits 10–12, the fourth parameter's slot
-            // of ThemeWrapper.apply: 14 << 9 = 7168.
-            ThemeWrapper.apply(colorScheme5, null, null, content, composer, (i << 9) & 7168);
+            // of MaterialTheme: 14 << 9 = 7168.
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme5, null, null, content, composer, (i << 9) & 7168, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,9 +429,9 @@ public abstract class ScreensKt {
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(908848465);
             String title = kit.ComposeKit.stringResource(2131427451, composer);
-            CompositionLocal typographyLocal = TypographyLocals.typography;
-            text.TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            BasicRichText.draw(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
+            adapters.M3.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 0, 0, 65534);
             Object[] formatArgs = new Object[2];
             NasUser user = pairing.user;
@@ -453,8 +446,8 @@ public abstract class ScreensKt {
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String paddingFolder = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getString(2131427340, Arrays.copyOf(formatArgs, 2));
-            CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
-            BasicRichText.draw(paddingFolder, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null,
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            adapters.M3.text(paddingFolder, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Group balance: both branches must close this group and the one opened before the
             // title. The permission branch closes both at once. The granted branch closes the
@@ -464,7 +457,7 @@ public abstract class ScreensKt {
             // Without media access, only the card with the permission request is shown. The status
             // card, the start button and the hint appear once permissionsGranted becomes true.
             if (!((Boolean) permissionsGranted.getValue())) {
-                Material3Components.card(null, null, null, null, null,
+                androidx.compose.material3.CardKt.Card(null, null, null, null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-1927653916, new CardLambda(launcher, 0, permissions), composer),
                         composer, 196608, 31);
                 composer.endGroup(false);
@@ -472,7 +465,7 @@ public abstract class ScreensKt {
             } else {
                 composer.endGroup(false);
                 ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                Material3Components.card(fillWidth, null, null, null, null,
+                androidx.compose.material3.CardKt.Card(fillWidth, null, null, null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, screenHost), composer),
                         composer, 196614, 30);
                 // The start button is disabled while the collected status reports running, and
@@ -488,11 +481,11 @@ public abstract class ScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onStartBackup = (kotlin.jvm.functions.Function0) actionValue;
                 composer.endGroup(false);
-                Material3Components.button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
                         PairingLambdas.composable17, composer, 805306416, 504);
                 String hint = kit.ComposeKit.stringResource(2131427338, composer);
-                text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).labelLarge;
-                BasicRichText.draw(hint, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
+                androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
+                adapters.M3.text(hint, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -655,22 +648,22 @@ public abstract class ScreensKt {
                 compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            material.AppBars.topAppBar(
+            adapters.M3.topAppBar(
                     composable.ComposableLambdas.rememberComposableLambda(-579264138, new StatusLambda(atRoot, currentPath, 0), composer),
                     null,
                     composable.ComposableLambdas.rememberComposableLambda(1351861496, new StatusLambda(atRoot, currentPath, 1), composer),
-                    null, 0.0F, null, null, composer, 390, 250);
+                    null, 0.0F, null, null, null, composer, 390, 250);
             composer.startReplaceableGroup(1529609129);
             if ((Boolean) loading.getValue()) {
                 // Shown above the error text and the list only while loading is true.
-                ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                adapters.M3.linearProgress(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
             }
             composer.endGroup(false);
             String error = (String) errorMessage.getValue();
             composer.startReplaceableGroup(1529611625);
             if (error != null) {
-                long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).error;
-                BasicRichText.draw(error, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), errorColor, 0L, null, null,
+                long errorColor = adapters.M3.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                adapters.M3.text(error, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endGroup(false);
@@ -690,9 +683,9 @@ public abstract class ScreensKt {
                 }
                 if (showNotice) {
                     String notice = kit.ComposeKit.stringResource(2131427335, composer);
-                    text.TextStyle labelLarge = ((Typography) composer.consume(TypographyLocals.typography)).labelLarge;
-                    BasicRichText.draw(notice, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0F, 2),
-                            ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).onSurface, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    adapters.M3.text(notice, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0F, 2),
+                            adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
                 }
             }
@@ -841,7 +834,7 @@ public abstract class ScreensKt {
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) callbackValue;
             composer.endGroup(false);
             androidx.activity.compose.ManagedActivityResultLauncher scanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onScanResult, composer, 0);
-            TopBarsDialogs.show(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
+            adapters.M3.scaffold(null, PairingLambdas.composable1, null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(-2028502010,
                             new BackupSettingsScreen(scanLauncher, context, coroutineScope, onPaired, deviceName, pairingInProgress,
                                     manualEntryState, addressInput, usernameInput, passwordInput, pairingError, codeInput),
@@ -895,7 +888,7 @@ public abstract class ScreensKt {
             // value.
             androidx.compose.runtime.MutableIntState viewModelState2 = (androidx.compose.runtime.MutableIntState) saveable.Saveables.rememberSaveable(attributeHolder, null,
                     initialTab, composer, 3072, 6);
-            TopBarsDialogs.show(null, null,
+            adapters.M3.scaffold(null, null,
                     composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, viewModelState2), composer),
                     null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(700377400,
@@ -989,13 +982,13 @@ public abstract class ScreensKt {
                 compat.ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            BasicRichText.draw(kit.ComposeKit.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0,
+            adapters.M3.text(kit.ComposeKit.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                     65534);
 
             // The account row's title and summary lambdas both receive the pairing; the final
             // argument tells them which one they are.
-            material.Switch.show(
+            adapters.M3.listItem(
                     composable.ComposableLambdas.rememberComposableLambda(-584480505, new TextContent(pairing, 0), composer),
                     null, null,
                     composable.ComposableLambdas.rememberComposableLambda(-1730891318, new TextContent(pairing, 1), composer),
@@ -1003,12 +996,12 @@ public abstract class ScreensKt {
 
             // Both switches get the host, context and their own state. The last argument tells the
             // shared content which preference it controls.
-            material.Switch.show(PairingLambdas.composable20, null, null, PairingLambdas.composable21, null,
+            adapters.M3.listItem(PairingLambdas.composable20, null, null, PairingLambdas.composable21, null,
                     composable.ComposableLambdas.rememberComposableLambda(-1305622781,
                             new SettingsContent(screenHost, context, autoBackup, 0), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
 
-            material.Switch.show(PairingLambdas.composable22, null, null, PairingLambdas.composable23, null,
+            adapters.M3.listItem(PairingLambdas.composable22, null, null, PairingLambdas.composable23, null,
                     composable.ComposableLambdas.rememberComposableLambda(-357133052,
                             new SettingsContent(screenHost, context, wifiOnly, 1), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
@@ -1023,7 +1016,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) preferences9;
             composer.endGroup(false);
-            Material3Components.textButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     PairingLambdas.composable24, composer, 805306422, 508);
 
             // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
@@ -1044,15 +1037,15 @@ public abstract class ScreensKt {
             }
             // On failure the text is "Example Sync " with a trailing space and no version.
             String str2 = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
-            CompositionLocal typographyLocal = TypographyLocals.typography;
-            text.TextStyle resources = ((Typography) composer.consume(typographyLocal)).labelLarge;
-            CompositionLocal colorsLocal = material.ColorSchemes.LocalColors;
-            BasicRichText.draw(str2, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L,
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle resources = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            adapters.M3.text(str2, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, resources, composer, 0, 0, 65530);
 
             String footer = kit.ComposeKit.stringResource(2131427358, composer);
-            text.TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
-            BasicRichText.draw(footer, null, ((material.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
+            adapters.M3.text(footer, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             // Closes the scrolling column before the dialog is emitted, so the dialog is not a
             // child of the column.
@@ -1070,13 +1063,13 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
                 // onCancel dismisses the dialog. The confirm lambda receives onUnpair, the context
                 // and running. Title and text are fixed singletons.
-                Material3Components.alertDialog(onCancel,
+                adapters.M3.alertDialog(onCancel,
                         composable.ComposableLambdas.rememberComposableLambda(1508524422,
                                 new SettingsContent(onUnpair, context, running, 2), composer),
                         null,
                         composable.ComposableLambdas.rememberComposableLambda(415889220, new ContentLambda(2, running), composer),
                         null, PairingLambdas.composable27, PairingLambdas.composable28, null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1772598, 0);
+                        0.0F, null, composer, 1772598, 0, 16276);
             }
         }
 

@@ -1,6 +1,5 @@
 package app.nas;
 
-import F.g1_2;
 
 import android.content.Context;
 
@@ -43,7 +42,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         comp.updateRememberedValue(toggle);
                     }
                     comp.endGroup(false);
-                    androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
+                    androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,7 +63,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         comp.updateRememberedValue(toggle);
                     }
                     comp.endGroup(false);
-                    androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0);
+                    androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) toggle, null, null, false, null, null, comp, 0, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -84,7 +83,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         comp.updateRememberedValue(action);
                     }
                     comp.endGroup(false);
-                    g1_2.g((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, PairingLambdas.composable25, comp, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

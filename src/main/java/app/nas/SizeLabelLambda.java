@@ -1,6 +1,5 @@
 package app.nas;
 
-import F.C1_2;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -41,7 +40,7 @@ public final class SizeLabelLambda implements kotlin.jvm.functions.Function2 {
                     String formatShortFileSize;
                     formatShortFileSize = Formatter.formatShortFileSize((Context) context, item.size);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatShortFileSize, "formatShortFileSize(...)");
-                    C1_2.b(formatShortFileSize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    adapters.M3.text(formatShortFileSize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

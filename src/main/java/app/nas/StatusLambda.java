@@ -1,7 +1,5 @@
 package app.nas;
 
-import F.C1_2;
-import F.g1_2;
 
 /**
  * Variant 0 draws the title text. Any other variant draws a retry button, and only when not
@@ -35,7 +33,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                     // the current path and '/'.
                     String text = showLoading ? kit.ComposeKit.stringResource(2131427428, composer) : X2.f_2.t0((String) pathState.getValue(), '/');
                     composer.endGroup(false);
-                    C1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    adapters.M3.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -57,7 +55,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     composable.ComposableLambda icon = PairingLambdas.composable18;
-                    g1_2.e(onRetry, null, false, null, null, icon, composer, 196608);
+                    androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.nas;
 
-import F.C1_2;
 
 /**
  * Text slot for a BackupConfig. Kind 0 shows the details name; any other kind shows owner.title.
@@ -27,7 +26,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     String displayName = details.nickname;
                     // displayName is used when set; details.name is used only when displayName is
                     // null.
-                    C1_2.b(displayName == null ? details.username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    adapters.M3.text(displayName == null ? details.username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, comp, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -37,7 +36,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && comp.skipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    C1_2.b(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    adapters.M3.text(this.owner.home, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             comp, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

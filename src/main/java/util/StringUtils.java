@@ -1,23 +1,32 @@
 package util;
 
 /**
- * R8 outlines of the data classes' hashCode steps, (acc + hash of value) * multiplier, the same family as A.k_2.f and
- * m.j_2.a (which they hand on to), and of a string concatenation.
+ * R8 outlines of the data classes' hashCode and toString steps, and of a string concatenation: hashStep is
+ * (acc + hash of value) * multiplier, combineHash the same with the value's hash already taken.
  */
 public final class StringUtils {
-    public static int e(int acc, int multiplier, long value) {
-        return m.j_2.a(Long.hashCode(value), acc, multiplier);
+    public static int hashStep(int acc, int multiplier, long value) {
+        return combineHash(Long.hashCode(value), acc, multiplier);
     }
 
-    public static int f(int acc, int multiplier, String value) {
-        return A.k_2.f(acc, multiplier, value);
+    public static int hashStep(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int g(int acc, int multiplier, boolean value) {
-        return m.j_2.a(Boolean.hashCode(value), acc, multiplier);
+    public static int hashStep(int acc, int multiplier, boolean value) {
+        return combineHash(Boolean.hashCode(value), acc, multiplier);
     }
 
-    public static String h(String prefix, int value) {
+    public static int combineHash(int valueHash, int acc, int multiplier) {
+        return (acc + valueHash) * multiplier;
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 }

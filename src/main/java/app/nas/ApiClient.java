@@ -141,7 +141,7 @@ public final class ApiClient {
         try {
             // Only 200 to 299 passes: 204 returns normally, while 304 or 404 throw.
             if (response.code() < 200 || response.code() >= 300) {
-                String message = StringUtils.h("HTTP ", response.code());
+                String message = StringUtils.concat("HTTP ", response.code());
                 try {
                     JSONObject json = new JSONObject(response.body().string());
                     String detail = json.optString("detail");

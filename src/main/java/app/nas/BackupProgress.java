@@ -76,12 +76,12 @@ public final class BackupProgress {
         int done = this.done;
         // Uses the same fields equals compares, so equal values get equal hashes. A null message
         // adds 0.
-        return A.k_2.f(m.j_2.a(this.total, m.j_2.a(done, i * 31, 31), 31), 31, this.current) + (this.message == null ? 0 : this.message.hashCode());
+        return util.StringUtils.hashStep(util.StringUtils.combineHash(this.total, util.StringUtils.combineHash(done, i * 31, 31), 31), 31, this.current) + (this.message == null ? 0 : this.message.hashCode());
     }
 
     @Override
     public final String toString() {
-        return A.k_2.l(new StringBuilder("S(running=").append(this.running).append(", done=").append(this.done).append(", total=")
+        return util.StringUtils.finishToString(new StringBuilder("S(running=").append(this.running).append(", done=").append(this.done).append(", total=")
                 .append(this.total).append(", current=").append(this.current).append(", message="), this.message, ")");
     }
 }

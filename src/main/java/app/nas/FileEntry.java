@@ -54,9 +54,9 @@ public final class FileEntry {
     public final int hashCode() {
         // id is dereferenced directly, while a null mime or thumbnail adds 0 to the hash. Every
         // field that equals compares feeds into the hash, keeping the two consistent.
-        int hash = StringUtils.g(StringUtils.f(StringUtils.f(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.isFolder);
+        int hash = StringUtils.hashStep(StringUtils.hashStep(StringUtils.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.isFolder);
         String mime = this.mime;
-        int withSize = StringUtils.e((hash + (mime == null ? 0 : mime.hashCode())) * 31, 31, this.size);
+        int withSize = StringUtils.hashStep((hash + (mime == null ? 0 : mime.hashCode())) * 31, 31, this.size);
         String thumbnail = this.thumbnail;
         return withSize + (thumbnail != null ? thumbnail.hashCode() : 0);
     }

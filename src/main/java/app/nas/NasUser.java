@@ -45,14 +45,14 @@ public final class NasUser {
     public final int hashCode() {
         // id and username must not be null here, or hashCode throws. nickname may be null, and
         // hashCode and equals treat it accordingly.
-        int result = A.k_2.f(id.hashCode() * 31, 31, username);
+        int result = util.StringUtils.hashStep(id.hashCode() * 31, 31, username);
         String nickname = this.nickname;
         return result + (nickname == null ? 0 : nickname.hashCode());
     }
 
     @Override
     public final String toString() {
-        return A.k_2.l(new StringBuilder("NasUser(id=").append(id).append(", username=").append(username).append(", nickname="),
+        return util.StringUtils.finishToString(new StringBuilder("NasUser(id=").append(id).append(", username=").append(username).append(", nickname="),
                 nickname, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class Pairing {
         // home and user must not be null, or hashCode throws. remote may be null and then adds 0.
         int result = home.hashCode() * 31;
         String remote = this.remote;
-        int combined = A.k_2.f(A.k_2.f((result + (remote == null ? 0 : remote.hashCode())) * 31, 31, token), 31, deviceId);
+        int combined = util.StringUtils.hashStep(util.StringUtils.hashStep((result + (remote == null ? 0 : remote.hashCode())) * 31, 31, token), 31, deviceId);
         return user.hashCode() + combined;
     }
 

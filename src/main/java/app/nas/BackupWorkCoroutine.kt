@@ -21,7 +21,7 @@ class BackupWorkCoroutine(
     private val worker: BackupWorker = worker
 
     override suspend fun invoke(scope: CoroutineScope): ListenableWorker.Result {
-        val config = worker.prefs.getNasConfig() ?: return ListenableWorker.Result.success()
+        val config = worker.appState.getNasConfig() ?: return ListenableWorker.Result.success()
         val context = worker.applicationContext
         if (!isAutoBackupAllowed(context)) {
             return ListenableWorker.Result.success()
@@ -39,7 +39,7 @@ class BackupWorkCoroutine(
             // below.
             runCatching { uploader.refreshToken() }
             val scanner = MediaScanner(config)
-            val uploadedIds = worker.prefs.getUploadedIds()
+            val uploadedIds = worker.appState.getUploadedIds()
             val groups = scanner.findPending(queryMedia(worker.applicationContext), uploadedIds)
             val total = groups.sumOf { it.second.size }
             var uploaded = 0
@@ -48,7 +48,7 @@ class BackupWorkCoroutine(
                 // Files already present on the NAS are marked as uploaded and skipped.
                 val existing = uploader.findExistingFiles(folder, ArrayList(items.map { Pair(NasClient.headerSafeFileName(it.filename), it.size) }))
                 val skipped = items.filter { existing.contains(NasClient.headerSafeFileName(it.filename)) }
-                worker.prefs.addUploadedIds(skipped.map { it.id })
+                worker.appState.addUploadedIds(skipped.map { it.id })
                 // Skipped files count as uploaded, so done can reach total, which includes them.
                 uploaded += skipped.size
                 for (item in items - skipped.toSet()) {
@@ -64,7 +64,7 @@ class BackupWorkCoroutine(
                         runCatching { worker.setForeground(worker.createForegroundInfo(uploaded, total)) }
                     }
                     val itemContext = worker.applicationContext
-                    val prefs = worker.prefs
+                    val prefs = worker.appState
                     val contentUri = ContentUris.withAppendedId(
                         if (item.isVideo) {
                             MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -105,13 +105,13 @@ class BackupWorkCoroutine(
                     uploaded++
                 }
             }
-            worker.prefs.preferences.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
-            worker.prefs.preferences.edit().putString("lastError", null).apply()
+            worker.appState.preferences.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
+            worker.appState.preferences.edit().putString("lastError", null).apply()
             state.value = BackupProgress(false, uploaded, total, "", null)
             return ListenableWorker.Result.success()
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
-            worker.prefs.preferences.edit().putString("lastError", message).apply()
+            worker.appState.preferences.edit().putString("lastError", message).apply()
             state.value = BackupProgress.copy(state.value as BackupProgress, 0, 0, "", message, 14)
             // runAttemptCount starts at 0, so attempts 0 to 2 retry and an error on the fourth run
             // fails.

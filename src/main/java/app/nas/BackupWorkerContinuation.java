@@ -18,7 +18,6 @@ public final class BackupWorkerContinuation extends kotlin.coroutines.jvm.intern
         // The high bit of stateBits is set and the result stored before worker.e is re-entered
         // with this object.
         this.stateBits |= 0x80000000;
-        kotlinx.coroutines.sync.Mutex bw = BackupWorker.Companion;
-        return this.worker.e(this);
+        return this.worker.runPass(this);
     }
 }

@@ -35,7 +35,6 @@ public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.Suspen
         LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            kotlinx.coroutines.sync.Mutex companion = BackupWorker.h;
             BackupWorker.schedule(context);
         }
         return kotlin.Unit.INSTANCE;

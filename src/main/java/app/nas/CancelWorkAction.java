@@ -35,7 +35,6 @@ public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
             // In this branch the argument must be a Context; any other type fails the cast.
             Context context = (Context) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
-            kotlinx.coroutines.sync.Mutex right = BackupWorker.h;
             // Cancel-all is queued on the serial task executor under the label "CancelAllWork".
             // The config is then cleared in both the store and the state.
             androidx.work.WorkManager.getInstance(context).cancelAllWork();

@@ -24,7 +24,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // Forwards the status to the worker's listener.
                 BackupWorker worker = (BackupWorker) captured;
-                worker.statusListener.savePairing((Pairing) arg);
+                worker.appState.savePairing((Pairing) arg);
                 return kotlin.Unit.INSTANCE;
             }
 

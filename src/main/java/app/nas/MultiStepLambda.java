@@ -41,7 +41,6 @@ public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
                         ((BackupWorker) owner).getApplicationContext().getContentResolver()
                             .openInputStream((Uri) extra);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(base);
-                    kotlinx.coroutines.sync.Mutex lock = BackupWorker.lock;
                     // skip may move fewer bytes than asked, or none. A single read tells a stall
                     // from end of stream. For example, with 10 remaining, skip returning 4 and
                     // then 0 makes one read, leaving 5.
@@ -66,7 +65,6 @@ public final class MultiStepLambda implements kotlin.jvm.functions.Function1 {
                     disabledTime.setValue(storage.StorageInfo.hasMediaAccess(ctx));
                     // The value just stored decides whether both BackupWorker calls run.
                     if ((Boolean) disabledTime.getValue()) {
-                        kotlinx.coroutines.sync.Mutex lock = BackupWorker.lock;
                         BackupWorker.schedule(ctx);
                         BackupWorker.runNow(ctx);
                     }

@@ -32,7 +32,6 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        kotlinx.coroutines.sync.Mutex companion = BackupWorker.Companion;
                         BackupWorker.runNow((Context) this.target);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -36,7 +36,6 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 state.setValue(checked);
                 SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.preferences).edit();
                 editor.putBoolean("autoBackup", bool).apply();
-                kotlinx.coroutines.sync.Mutex bw = BackupWorker.Companion;
                 // apply has already updated the in-memory preferences, so this call with context
                 // sees the new value if it reads them.
                 BackupWorker.schedule(this.context);
@@ -49,7 +48,6 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 state2.setValue(checked);
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.preferences).edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
-                kotlinx.coroutines.sync.Mutex bw2 = BackupWorker.Companion;
                 BackupWorker.schedule(this.context);
                 return unit;
             }

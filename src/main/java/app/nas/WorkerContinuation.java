@@ -3,7 +3,7 @@ package app.nas;
 import hu.promnet.connect.BackupWorker;
 
 /**
- * Continuation state for the suspending {@code BackupWorker.c}.
+ * Continuation state for the suspending {@code BackupWorker.runLocked}.
  */
 public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BackupWorker worker;
@@ -23,6 +23,6 @@ public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.Con
         // Sets the sign bit of labelBits, keeping the lower bits, before re-entering worker.c with
         // this continuation.
         labelBits = (labelBits | 0x80000000);
-        return worker.c(this);
+        return worker.runLocked(this);
     }
 }

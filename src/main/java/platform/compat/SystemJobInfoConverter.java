@@ -9,20 +9,20 @@ import androidx.work.Clock;
 import androidx.work.Logger;
 
 public final class SystemJobInfoConverter {
-    public static final String d = Logger.tagWithPrefix("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
-    public final Clock b;
-    public final ComponentName a;
-    public final boolean c;
+    public final Clock clock;
+    public final ComponentName workServiceComponent;
+    public final boolean allowPersist;
 
     /**
-     * allowPersist is stored in c exactly as given.
+     * allowPersist is stored exactly as given.
      */
-    public SystemJobInfoConverter(Context context, Clock config, boolean allowPersist) {
-        this.b = config;
+    public SystemJobInfoConverter(Context context, Clock clock, boolean allowPersist) {
+        this.clock = clock;
         Context appContext = context.getApplicationContext();
         // The component always names SystemJobService in the application's own package.
-        a = new ComponentName(appContext, SystemJobService.class);
-        this.c = allowPersist;
+        workServiceComponent = new ComponentName(appContext, SystemJobService.class);
+        this.allowPersist = allowPersist;
     }
 }

@@ -38,8 +38,8 @@ import kotlinx.coroutines.Dispatchers;
  * lock keeps a manual run and the periodic run from overlapping.
  */
 public final class BackupWorker extends CoroutineWorker {
-    /** The one lock of all workers; callers read it under three names. */
-    public static final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false), h = lock, Companion = lock;
+    /** The one lock of all workers. */
+    public static final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** Name of the periodic work, so that scheduling again replaces its settings. */
     private static final String PERIODIC = "backup";
@@ -47,24 +47,20 @@ public final class BackupWorker extends CoroutineWorker {
     private static final String CHANNEL = "backup";
 
     /** The store: pairing, switches, last result, upload sessions and uploaded ids. */
-    public final AppState statusListener;
+    public final AppState appState;
 
     public BackupWorker(Context context, WorkerParameters params) {
         super(context, params);
-        this.statusListener = new AppState(context);
-    }
-
-    public final AppState getPrefs() {
-        return statusListener;
+        this.appState = new AppState(context);
     }
 
     @Override
     public Object doWork(Continuation completion) {
-        return c(completion);
+        return runLocked(completion);
     }
 
-    /** Takes the lock, runs the pass (e) and releases the lock whatever the outcome. */
-    public final Object c(Continuation completion) {
+    /** Takes the lock, runs the pass (runPass) and releases the lock whatever the outcome. */
+    public final Object runLocked(Continuation completion) {
         WorkerContinuation k;
         if (completion instanceof WorkerContinuation && (((WorkerContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
             k = (WorkerContinuation) completion;
@@ -87,7 +83,7 @@ public final class BackupWorker extends CoroutineWorker {
                 ResultKt.throwOnFailure(result);
                 k.labelBits = 2;
                 try {
-                    result = e(k);
+                    result = runPass(k);
                 } catch (Throwable thrown) {
                     k.pending.unlock(null);
                     throw thrown;
@@ -108,8 +104,8 @@ public final class BackupWorker extends CoroutineWorker {
         }
     }
 
-    /** One backup pass on the IO dispatcher; called from c's state machine and on its own resumption. */
-    public final Object e(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    /** One backup pass on the IO dispatcher; called from runLocked's state machine and on its own resumption. */
+    public final Object runPass(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         BackupWorkerContinuation k;
         if (completion instanceof BackupWorkerContinuation && (((BackupWorkerContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             k = (BackupWorkerContinuation) completion;

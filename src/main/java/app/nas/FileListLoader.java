@@ -45,20 +45,20 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
             LruCache lruCache = ScreensKt.thumbnailCache;
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
-            NasClient driveUploader = this.repository;
+            NasClient client = this.repository;
             // loadingState becomes TRUE only after initialize() returns, so if initialize throws
             // it is tried again on the next run.
             if (!loaded) {
-                driveUploader.findHost();
+                client.findHost();
                 loadingState.setValue(Boolean.TRUE);
             }
             String path = (String) this.pathState.getValue();
-            driveUploader.getClass();
+            client.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
             // URLEncoder writes "a b/c" as "a+b%2Fc". The call with "+" and "%20" follows because
             // '+' is how a space comes out.
             String encodedPath = kotlin.text.StringsKt.replace(URLEncoder.encode(path, "UTF-8"), "+", "%20", false);
-            okhttp3.Request request = driveUploader.newRequest("api/nas/files?path=".concat(encodedPath)).build();
+            okhttp3.Request request = client.newRequest("api/nas/files?path=".concat(encodedPath)).build();
             okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
             kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());

@@ -33,7 +33,7 @@ public final class LoadBitmapContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public Object invokeSuspend(Object outcome) {
-        String walletFile = path;
+        String thumbnailPath = path;
         Bitmap cached = null;
         kotlin.ResultKt.throwOnFailure(outcome);
 
@@ -45,8 +45,8 @@ public final class LoadBitmapContinuation extends kotlin.coroutines.jvm.internal
             okhttp3.OkHttpClient client = NasClient.CLIENT;
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walletFile, "path");
-            builder.url(client1.baseUrl + "/" + kotlin.text.StringsKt.trimStart(walletFile, '/'));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailPath, "path");
+            builder.url(client1.baseUrl + "/" + kotlin.text.StringsKt.trimStart(thumbnailPath, '/'));
             // The bearer token comes from the client's pairing, so every download is authorized by
             // it.
             builder.header("Authorization", "Bearer ".concat(client1.pairing.token));
@@ -76,7 +76,7 @@ public final class LoadBitmapContinuation extends kotlin.coroutines.jvm.internal
         if (bitmap != null) {
             // The cache key is the path as given, not the built URL. A null bitmap never replaces
             // an existing entry.
-            ScreensKt.thumbnailCache.put(walletFile, bitmap);
+            ScreensKt.thumbnailCache.put(thumbnailPath, bitmap);
             cached = bitmap;
         }
         return cached;

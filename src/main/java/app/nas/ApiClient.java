@@ -33,7 +33,6 @@ public final class ApiClient {
      */
     public static final Pairing claimDevice(PairingLink link, String deviceName) {
         try {
-            okhttp3.MediaType json = NasClient.JSON_TYPE;
             Intrinsics.checkNotNullParameter(link, "link");
             JSONObject put = new JSONObject()
                     .put("code", link.code)
@@ -114,7 +113,6 @@ public final class ApiClient {
 
             JSONObject result;
             try {
-                okhttp3.MediaType json = NasClient.JSON_TYPE;
                 checkResponse(response);
                 okhttp3.ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);

@@ -1,7 +1,6 @@
 package app.nas;
 
 import android.content.Context;
-import android.util.LruCache;
 
 import hu.promnet.connect.BackupWorker;
 
@@ -32,7 +31,6 @@ public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
-        LruCache cache = ScreensKt.thumbnailCache;
         // The flag is read when the body runs, not when the job was created.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
             BackupWorker.schedule(context);

@@ -27,7 +27,6 @@ public final class CacheLookupContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        okhttp3.MediaType client = NasClient.JSON_TYPE;
         String str = this.key;
         return ApiClient.claimDevice(this.cache, str);
     }

@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final androidx.compose.runtime.MutableState challengeState;
@@ -23,7 +21,6 @@ public final class ChallengeSubmit implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      LruCache cache = ScreensKt.thumbnailCache;
       ChallengeState challenge = (ChallengeState) this.challengeState.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(challenge);
       ScreensKt.setBooleanState(this.loading, true);

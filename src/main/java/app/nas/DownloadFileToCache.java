@@ -44,7 +44,6 @@ public final class DownloadFileToCache extends kotlin.coroutines.jvm.internal.Su
          }
 
          File target = new File(openDir, NasClient.headerSafeFileName(this.file.name));
-         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          okhttp3.OkHttpClient httpClient = NasClient.CLIENT;
          String fileId = this.file.id;
          okhttp3.Request request = this.client.newRequest("api/nas/files/" + fileId + "/download").build();

@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +40,6 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
-            LruCache lruCache = ScreensKt.thumbnailCache;
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             boolean loaded = (Boolean) loadingState.getValue();
             NasClient client = this.repository;
@@ -59,7 +56,6 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
             // '+' is how a space comes out.
             String encodedPath = kotlin.text.StringsKt.replace(URLEncoder.encode(path, "UTF-8"), "+", "%20", false);
             okhttp3.Request request = client.newRequest("api/nas/files?path=".concat(encodedPath)).build();
-            okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
             kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));

@@ -23,7 +23,6 @@ public final class ListDirectory extends kotlin.coroutines.jvm.internal.SuspendL
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
       String path = this.path;
       return ApiClient.claimDevice(this.session, path);
    }

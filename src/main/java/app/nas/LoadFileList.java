@@ -23,7 +23,6 @@ public final class LoadFileList extends kotlin.coroutines.jvm.internal.SuspendLa
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
       return ApiClient.claimDevice(this.session.link, this.path);
    }
 }

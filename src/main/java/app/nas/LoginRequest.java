@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 import org.json.JSONObject;
 
 public final class LoginRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,8 +28,6 @@ public final class LoginRequest extends kotlin.coroutines.jvm.internal.SuspendLa
    public final Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
-         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
-         LruCache cache = ScreensKt.thumbnailCache;
          String username = kotlin.text.StringsKt.trim((String) this.usernameState.getValue()).toString();
          String password = (String) this.passwordState.getValue();
          String serverUrl = this.serverUrl;

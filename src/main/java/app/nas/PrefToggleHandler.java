@@ -2,7 +2,6 @@ package app.nas;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.LruCache;
 
 import hu.promnet.connect.BackupWorker;
 
@@ -29,7 +28,6 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 boolean bool = checked;
-                LruCache cache = ScreensKt.thumbnailCache;
                 androidx.compose.runtime.MutableState state = this.state;
                 // The state is set before the preference is written. apply returns without waiting
                 // for the disk write.
@@ -43,7 +41,6 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 boolean lBoolean = checked;
-                LruCache cache = ScreensKt.thumbnailCache;
                 androidx.compose.runtime.MutableState state2 = this.state;
                 state2.setValue(checked);
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.preferences).edit();

@@ -1,7 +1,6 @@
 package app.nas;
 
 import android.content.Context;
-import android.util.LruCache;
 
 /**
  * On click, a folder replaces pathState with its own path. A file instead hands a
@@ -25,10 +24,8 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (item.isFolder) {
-            LruCache lruCache = ScreensKt.thumbnailCache;
             pathState.setValue(item.path);
         } else {
-            LruCache lruCache2 = ScreensKt.thumbnailCache;
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileShareLauncher(context, item, repository, null));
         }
         return kotlin.Unit.INSTANCE;

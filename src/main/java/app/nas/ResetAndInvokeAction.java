@@ -1,7 +1,6 @@
 package app.nas;
 
 import android.content.Context;
-import android.util.LruCache;
 
 /**
  * Clears the loading flag and then hands the captured context to {@code onDone}.
@@ -19,7 +18,6 @@ public final class ResetAndInvokeAction implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
-        LruCache cache = ScreensKt.thumbnailCache;
         // The flag is cleared before onDone runs, so the callback already sees loading as false.
         this.loading.setValue(false);
         this.onDone.invoke(this.context);

@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final androidx.compose.runtime.MutableIntState state;
@@ -20,19 +18,16 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
         // Any index other than 0 or 1 selects tab 2, so only indices 0 to 2 are ever set.
         switch (this.index) {
             case 0: {
-                LruCache cache = ScreensKt.thumbnailCache;
                 androidx.compose.runtime.MutableIntState state = this.state;
                 state.setIntValue(0);
                 return unit;
             }
             case 1: {
-                LruCache cache = ScreensKt.thumbnailCache;
                 androidx.compose.runtime.MutableIntState state1 = this.state;
                 state1.setIntValue(1);
                 return unit;
             }
             default: {
-                LruCache cache = ScreensKt.thumbnailCache;
                 androidx.compose.runtime.MutableIntState state2 = this.state;
                 state2.setIntValue(2);
                 return unit;

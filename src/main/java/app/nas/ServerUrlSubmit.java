@@ -1,7 +1,6 @@
 package app.nas;
 
 import android.content.Context;
-import android.util.LruCache;
 
 public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -30,7 +29,6 @@ public final class ServerUrlSubmit implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      LruCache cache = ScreensKt.thumbnailCache;
       String typed = (String) this.input.getValue();
       String trimmed = kotlin.text.StringsKt.trim(typed).toString();
       String url;

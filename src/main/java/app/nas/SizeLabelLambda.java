@@ -50,7 +50,6 @@ public final class SizeLabelLambda implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    okhttp3.MediaType mediaType = NasClient.JSON_TYPE;
                     ScreensKt.showFileItem((NasClient) context, item, composer, 8);
                 }
                 return unit;

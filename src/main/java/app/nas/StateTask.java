@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 public final class StateTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -32,21 +30,18 @@ public final class StateTask implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 3:
                 {
-                    LruCache cache = ScreensKt.thumbnailCache;
                     // The cast applies to done, so this is float division. done 3 and total 4 give
                     // 0.75; a total of 0 gives NaN or Infinity rather than an exception.
                     return (float) ((BackupProgress) state.getValue()).done / ((BackupProgress) state.getValue()).total;
                 }
             case 4:
                 {
-                    LruCache cache = ScreensKt.thumbnailCache;
                     String path = X2.f_2.u0((String) state.getValue());
                     state.setValue(path.length() != 0 ? path : root);
                     return unit;
                 }
             default:
                 {
-                    LruCache cache = ScreensKt.thumbnailCache;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,7 +1,5 @@
 package app.nas;
 
-import android.util.LruCache;
-
 import org.json.JSONObject;
 
 public final class VerifyTotpCode extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,10 +26,8 @@ public final class VerifyTotpCode extends kotlin.coroutines.jvm.internal.Suspend
    public final Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
-         okhttp3.MediaType jsonType = NasClient.JSON_TYPE;
          String serverUrl = this.challengeState.serverUrl;
          String challenge = this.challengeState.challenge;
-         LruCache cache = ScreensKt.thumbnailCache;
          String code = kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString();
          JSONObject request = new JSONObject().put("challenge", challenge).put("code", code);
          String token = ApiClient.postJson(serverUrl, "api/auth/login/2fa", request, null, "hu").getString("token");

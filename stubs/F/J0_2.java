@@ -23,10 +23,10 @@ public final class J0_2 {
                 changed, 31);
     }
 
-    public static void b(r.S_2 scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem(scope.real, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
                 colors, interactionSource, composer, changed, 472);
     }
 }

@@ -25,9 +25,10 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /**
- * Not a library name: plain (non-composable) Kotlin helpers through which the foundation/ui/graphics stand-ins reach
- * real APIs whose JVM names are mangled or synthetic (Dp, Color, IntOffset, IntSize, FilterQuality value classes).
- * Each function hands on to the real API named in its comment.
+ * Not a library name: plain (non-composable) Kotlin helpers through which the Java code (the callers and the
+ * remaining foundation/ui/graphics stand-ins) reaches real APIs whose JVM names are mangled or synthetic (Dp, Color,
+ * IntOffset, IntSize, FilterQuality value classes, $default masks). Each function hands on to the real API named in
+ * its comment.
  */
 object FoundationUi {
     /** PaddingKt.padding-3ABfNKs: Modifier.padding(all.dp). */
@@ -47,11 +48,18 @@ object FoundationUi {
     @JvmStatic
     fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
 
-    /** ClickableKt.clickable-XHw0xAI$default: mask bit 0 defaults enabled (true); label and role are null. */
+    /**
+     * ClickableKt.clickable-XHw0xAI$default: mask bit 0 defaults enabled (true), bit 1 onClickLabel (null); the role is
+     * always the default (null).
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun clickable(m: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
-        m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick as () -> Unit)
+    fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
+        m.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = onClick as () -> Unit,
+        )
 
     /** Arrangement.spacedBy-0680j_4: Arrangement.spacedBy(dp.dp). */
     @JvmStatic

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stands in for a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl). Hands every call on to
- * a real ComposableLambdaImpl (restart group, recomposition when the block changes), whose block re-wraps what the
- * runtime passes before calling the project block: the composer with runtime.Composer.wrap, a scope argument with
- * adapters.Scopes.wrap. As a kotlin Function2/3/4 it can be passed as content to real composables.
+ * a real ComposableLambdaImpl (restart group, recomposition when the block changes), whose block re-wraps the
+ * composer the runtime passes (runtime.Composer.wrap) before calling the project block; other arguments, such as a
+ * scope, are passed as they are. As a kotlin Function2/3/4 it can be passed as content to real composables.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
@@ -34,7 +34,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
 
     /**
-     * The real lambda's block: wraps the arguments the runtime passes, then runs the project block. It reports the
+     * The real lambda's block: wraps the composer the runtime passes, then runs the project block. It reports the
      * block's arity, which the real lambda checks when it casts its block to the function type.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -49,7 +49,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(runtime.Composer.wrap(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(adapters.Scopes.wrap(p1), runtime.Composer.wrap(c), changed); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(adapters.Scopes.wrap(p1), p2, runtime.Composer.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, runtime.Composer.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, runtime.Composer.wrap(c), changed); }
     }
 }

@@ -1,23 +1,11 @@
 package foundation;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stands in for foundation's ScrollKt / LazyDslKt (ScreensKt's bag name; k0.c_2 hands on to it) and Icons.Filled.Folder. */
+/** Stands in for foundation's LazyDslKt (ScreensKt's bag name) and Icons.Filled.Folder. */
 public final class FoundationKt {
-    /** verticalScroll(state) with enabled=true, flingBehavior=null, reverseScrolling=false. */
-    public static U.o_2 verticalScroll(Modifier modifier, ScrollState state) {
-        return U.o_2.wrap(ScrollKt.verticalScroll(U.o_2.unwrap(modifier), state, true, null, false));
-    }
-
-    /** rememberScrollState(initial=0); the code dropped initial, $changed and $default. */
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
     /**
      * LazyColumn(...); the code dropped $default, which is 254 (all but modifier and content default). The content gets
      * the real scope as s.f_2; the wrapping lambda is remembered per content so the list is not rebuilt on every pass.
@@ -31,7 +19,7 @@ public final class FoundationKt {
         if (changedContent || wrapped == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(wrapped = (kotlin.jvm.functions.Function1) scope -> content.invoke(new s.f_2(scope)));
         }
-        LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), null, null, reverseLayout, null, null, null, userScrollEnabled,
+        LazyDslKt.LazyColumn(modifier, null, null, reverseLayout, null, null, null, userScrollEnabled,
                 (kotlin.jvm.functions.Function1) wrapped, composer, changed, 254);
     }
 

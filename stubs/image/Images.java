@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.ColorFilter;
  */
 public final class Images {
     /** The code dropped contentDescription (null) and $default (0); $changed keeps the real positions. */
-    public static void image(painter.BitmapPainter painter, androidx.compose.ui.Modifier modifier, ui.Alignment alignment,
-            scale.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
-        ImageKt.Image(painter.real(), null, U.o_2.unwrap(modifier), alignment.real, contentScale.real, alpha, colorFilter, composer, changed, 0);
+    public static void image(painter.BitmapPainter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
+        ImageKt.Image(painter.real(), null, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for compose-runtime static helpers under the name ScreensKt uses: LaunchedEffect, the inlined Updater.set
- * and rememberCoroutineScope's scope, handed on to the real runtime with the stand-in values unwrapped or wrapped.
+ * and rememberCoroutineScope's scope, handed on to the real runtime.
  */
 public class ComposeUtils {
     /** EffectsKt.LaunchedEffect(key, block) with the dropped $changed 0. */
@@ -17,11 +17,9 @@ public class ComposeUtils {
 
     /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
     public static void set(Composer composer, Function2 setter, Object value) {
-        Object v = value instanceof q0.F_2 ? ((q0.F_2) value).real
-                : value instanceof androidx.compose.ui.Modifier ? U.o_2.unwrap(value) : value;
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
-            composer.updateRememberedValue(v);
-            composer.apply(v, setter);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 

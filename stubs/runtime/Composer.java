@@ -99,8 +99,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
-    /** A scope wrapper (adapters.Scopes) is compared as the real scope it holds. */
-    @Override public boolean changed(Object value) { return real.changed(adapters.Scopes.unwrap(value)); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(char value) { return real.changed(value); }
     @Override public boolean changed(byte value) { return real.changed(value); }

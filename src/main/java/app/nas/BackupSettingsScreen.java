@@ -51,7 +51,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object pad, Object composer, Object changed) {
-        r.K_2 padding = (r.K_2) pad;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) pad;
         runtime.Composer comp = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -62,12 +62,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.skipToGroupEnd();
         } else {
             // The caller's padding is applied first, then a further padding of 20 inside it.
-            U.o_2 column = k0.c_2.E(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding), 20), k0.c_2.x(comp));
-            r.b_2 columnScope = r.k_2.a;
-            r.u_2 measurePolicy = r.s_2.a(new r.h_2(14), comp, 6);
+            androidx.compose.ui.Modifier column = androidx.compose.foundation.ScrollKt.verticalScroll(adapters.FoundationUi.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 20), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), comp, 6);
             int compoundKey = comp.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnProps = comp.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(comp, column);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, column);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 iFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
@@ -90,7 +89,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             C1_2.b(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
-            U.o_2 fill = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             comp.startReplaceableGroup(-464872744);
             // A new ScanOptionsProvider is built only when scanLauncher or context changed or the
             // slot still holds Composer.Empty. Otherwise the stored one is reused.

@@ -19,7 +19,7 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object pad, Object composer, Object changed) {
-        r.K_2 padding = (r.K_2) pad;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) pad;
         runtime.Composer comp = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -28,11 +28,11 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (comp.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
-            q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = comp.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(comp, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();

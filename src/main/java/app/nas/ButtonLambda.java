@@ -23,7 +23,7 @@ public final class ButtonLambda implements Function3 {
         // out-of-range index never throws here.
         switch (index) {
             case 0: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // The scope is never used after this check, but a null scope still fails here. The
@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -56,7 +56,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -84,7 +84,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -253,16 +253,16 @@ public final class ButtonLambda implements Function3 {
                         x1.F_2.a = icon;
                     }
                     // The three calls emit in this order: the icon, then the element from
-                    // c_2.j(8), then the label text. Reordering them reorders the row content.
+                    // Modifier.width(8), then the label text. Reordering them reorders the row content.
                     F.g0_2.a(icon, null, 0L, composerImpl, 48, 12);
-                    r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.j(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 0);
                     C1_2.b(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

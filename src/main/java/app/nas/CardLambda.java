@@ -34,10 +34,10 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
         Object item = this.tags;
         Object empty = runtime.ComposerSentinels.empty;
         Object tags = this.item;
-        U.l_2 companion = U.l_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0: {
-                r.v_2 scope = (r.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -46,12 +46,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    r.b_2 alignment = r.k_2.a;
-                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(10), composer, 6);
+                    androidx.compose.ui.Modifier modifier = adapters.FoundationUi.padding(companion, 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node setup keeps a fixed order: U(), then l or d0 depending on
@@ -95,20 +94,19 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                r.v_2 scope = (r.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    r.b_2 alignment = r.k_2.a;
+                    androidx.compose.ui.Modifier modifier = adapters.FoundationUi.padding(companion, 16);
                     float spacing = 8;
-                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(spacing), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -146,14 +144,14 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.endGroup(false);
-                            e1_2.a(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                            e1_2.a(onClick8, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
                             C1_2.b(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1391715569);
-                            e1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                            e1_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0f, composer, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -168,11 +166,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             // the check row; anything else falls back to the plain text below.
                             if (prefs.getLong("lastBackup", 0L) > 0) {
                                 composer.startReplaceableGroup(193858028);
-                                U.f_2 centerVertically = U.b_2.n;
-                                r.Q_2 rowPolicy = r.P_2.a(r.k_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowCompositeKeyHash = composer.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                U.o_2 rowMaterialized = U.a_2.d(composer, companion);
+                                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(setCompositeKeyHash);
@@ -215,7 +213,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 F.g0_2.a(icon, null, ((F.K_2) composer.consume(F.M_2.a)).a, composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
-                                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
                                 C1_2.b(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.

@@ -22,7 +22,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda implements ko
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-      s.c_2 itemScope = (s.c_2) o1;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
       int index = ((Number) o2).intValue();
       runtime.Composer composer = (runtime.Composer) o3;
       int changed = ((Number) o4).intValue();
@@ -42,7 +42,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda implements ko
       } else {
          FileEntry entry = (FileEntry) this.items.get(index);
          composer.startReplaceableGroup(420100893);
-         U.l_2 modifier = U.l_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          composer.startReplaceableGroup(429203991);
          boolean inputsChanged = composer.changed(entry) | composer.changed(this.selected) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.client);
          Object remembered = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class FileListItem extends kotlin.jvm.internal.Lambda implements ko
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
          composer.endGroup(false);
-         U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+         androidx.compose.ui.Modifier clickableModifier = adapters.FoundationUi.clickable(modifier, false, null, onClick, 7);
          F.p0.a(composable.ComposableLambdas.rememberComposableLambda(-86301424, new ContentLambda(0, entry), composer), clickableModifier, null, composable.ComposableLambdas.rememberComposableLambda(-1659774867, new SizeLabelLambda(entry, this.context), composer), composable.ComposableLambdas.rememberComposableLambda(679045516, new SizeLabelLambda(this.client, entry), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
          composer.endGroup(false);
       }

@@ -16,7 +16,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        r.S_2 rowScope = (r.S_2) scope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         runtime.Composer comp = (runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

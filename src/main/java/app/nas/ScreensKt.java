@@ -271,7 +271,7 @@ public abstract class ScreensKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
             } else {
-                colorScheme5 = material.ColorSchemes.lightColors(graphics.Color.ofLong(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme5 = material.ColorSchemes.lightColors(androidx.compose.ui.graphics.ColorKt.Color(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
@@ -407,14 +407,13 @@ public abstract class ScreensKt {
             // Keyed on Unit, so the refresh runs once when this screen enters composition, not on
             // every recomposition.
             runtime.ComposeUtils.launchedEffect(composer, refresh, unit);
-            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
-                    foundation.FoundationKt.rememberScrollState(composer));
-            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(14), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                    adapters.FoundationUi.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), 20),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -471,7 +470,7 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
-                ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 Material3Components.card(fillWidth, null, null, null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, screenHost), composer),
                         composer, 196614, 30);
@@ -633,12 +632,12 @@ public abstract class ScreensKt {
             // Disabled at the top level, so system back falls through to the next handler there.
             // Inside a subfolder this handler takes it.
             androidx.activity.compose.BackHandlerKt.BackHandler(canGoUp, onBack, composer, 0, 0);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, fillSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -663,14 +662,14 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(1529609129);
             if ((Boolean) loading.getValue()) {
                 // Shown above the error text and the list only while loading is true.
-                ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicators.linear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endGroup(false);
             String error = (String) errorMessage.getValue();
             composer.startReplaceableGroup(1529611625);
             if (error != null) {
                 long errorColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).error;
-                BasicRichText.draw(error, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), errorColor, 0L, null, null,
+                BasicRichText.draw(error, adapters.FoundationUi.padding(modifierCompanion, 16), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endGroup(false);
@@ -691,7 +690,7 @@ public abstract class ScreensKt {
                 if (showNotice) {
                     String notice = kit.ComposeKit.stringResource(2131427335, composer);
                     text.TextStyle labelLarge = ((Typography) composer.consume(TypographyLocals.typography)).labelLarge;
-                    BasicRichText.draw(notice, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0F, 2),
+                    BasicRichText.draw(notice, adapters.FoundationUi.padding(modifierCompanion, 16, 0.0F, 2),
                             ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColors)).onSurface, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
                 }
@@ -965,14 +964,13 @@ public abstract class ScreensKt {
             androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) preferences7;
             composer.endGroup(false);
 
-            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
-                    foundation.FoundationKt.rememberScrollState(composer));
-            layout.HorizontalArrangement bVar5 = layout.Arrangements.start;
-            layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(12), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                    adapters.FoundationUi.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), 20),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash2 = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1023,7 +1021,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) preferences9;
             composer.endGroup(false);
-            Material3Components.textButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+            Material3Components.textButton(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, null, null, null, null, null, null,
                     PairingLambdas.composable24, composer, 805306422, 508);
 
             // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
@@ -1040,7 +1038,7 @@ public abstract class ScreensKt {
                         + (Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode)
                         + ")";
             } catch (Throwable fold) {
-                versionResult = kit.ComposeKit.createFailure(fold);
+                versionResult = kotlin.ResultKt.createFailure(fold);
             }
             // On failure the text is "Example Sync " with a trailing space and no version.
             String str2 = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
@@ -1141,25 +1139,25 @@ public abstract class ScreensKt {
             composer.endGroup(false);
 
             Bitmap backupManager = (Bitmap) bitmap.getValue();
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
             /* either displays the thumbnail or an icon */
             if (backupManager != null) {
                 composer.startReplaceableGroup(-2055081259);
 
                 graphics.AndroidImageBitmap bitmap2 = new graphics.AndroidImageBitmap(backupManager);
-                ui.Modifier bitmapModifier = kit.ComposeKit.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44),
-                        shape.Shapes.roundedCorner(6));
+                androidx.compose.ui.Modifier bitmapModifier = androidx.compose.ui.draw.ClipKt.clip(adapters.FoundationUi.size(modifierCompanion, 44),
+                        adapters.FoundationUi.roundedCorner(6));
 
-                scale.ContentScale constantScale = scale.ContentScales.crop;
-                ui.Alignment verticalAlignment3 = ui.Alignments.center;
+                androidx.compose.ui.layout.ContentScale constantScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                androidx.compose.ui.Alignment verticalAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 boolean changed9 = composer.changed(bitmap2);
                 Object preferences7 = composer.rememberedValue();
                 if (changed9 || preferences7 == compositionContext) {
                     // The source size is the bitmap's pixel size, e.g. a 200×150 thumbnail packs
                     // 200 and 150. The whole bitmap is drawn, then cropped to the clipped 44 box.
-                    long currentState = kit.ComposeKit.intSize(backupManager.getWidth(), backupManager.getHeight());
+                    long currentState = androidx.compose.ui.unit.IntSizeKt.IntSize(backupManager.getWidth(), backupManager.getHeight());
 
                     painter.BitmapPainter e2 = new painter.BitmapPainter(bitmap2, 0L, currentState);
                     preferences7 = e2;
@@ -1297,7 +1295,7 @@ public abstract class ScreensKt {
                 // The icon uses the same 44 box as thumbnails, with padding of 8 inside it, so
                 // rows with and without a thumbnail line up.
                 material.IconView.draw(icon,
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44), 8),
+                        adapters.FoundationUi.padding(adapters.FoundationUi.size(modifierCompanion, 44), 8),
                         0L, composer, 432, 8);
                 composer.endGroup(false);
             }

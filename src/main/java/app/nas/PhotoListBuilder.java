@@ -16,7 +16,7 @@ public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        s.f_2 lazyScope = (s.f_2) p1;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The list is read from state on each call, so the item count is whatever the state holds
         // when the LazyColumn content runs.
@@ -24,12 +24,12 @@ public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
         PhotoMapper keyMapper = new PhotoMapper(0);
         int count = list.size();
         // Keys are built with PhotoMapper type 0, which yields each entry's id.
-        B.w_2 itemKey = new B.w_2(keyMapper, 2, list);
+        ItemKeyMapper itemKey = new ItemKeyMapper(keyMapper, 2, list);
         IndexMapper itemType = new IndexMapper(0, list);
         FileListItem slots = new FileListItem(list, selectionState, scope, context, actions);
-        composable.ComposableLambda itemContent = new composable.ComposableLambda(-632812321, slots, true);
-        G1.m_2 body = new G1.m_2(itemKey, itemType, itemContent, 13);
-        A2.o_2 element = lazyScope.a;
+        kotlin.jvm.functions.Function4 itemContent = new composable.ComposableLambda(-632812321, slots, true);
+        androidx.compose.foundation.lazy.LazyListInterval body = new androidx.compose.foundation.lazy.LazyListInterval(itemKey, itemType, itemContent);
+        lazylist.MutableIntervalList element = new lazylist.MutableIntervalList(lazyScope.getIntervals());
         element.getClass();
         // A negative count is rejected. A count of zero adds no interval and leaves the running
         // total unchanged.
@@ -37,9 +37,9 @@ public final class PhotoListBuilder implements kotlin.jvm.functions.Function1 {
         if (count != 0) {
             // The interval starts at the current total. For example, after 10 items, a list of 5
             // covers indices 10 to 14 and the total becomes 15.
-            t.h_2 interval = new t.h_2(element.e, count, body);
-            element.e += count;
-            ((K.d_2) element.f).b(interval);
+            androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(element.size, count, body);
+            element.size += count;
+            element.intervals.add(interval);
         }
         return kotlin.Unit.INSTANCE;
     }

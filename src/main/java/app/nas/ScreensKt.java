@@ -707,7 +707,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listValue;
             composer.endGroup(false);
-            foundation.FoundationKt.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // Closes the column node opened above. The top bar, progress bar, error, notice and
             // list are its children in that order.
             composer.endGroup(true);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * hands on to the real one): a is Icon(ImageVector, ...).
  */
 public final class g0_2 extends material.IconView {
-    public static void a(vector.Icon icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, modifier, tint, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * still count it, so null goes back in there.
  */
 public class IconView {
-    public static void draw(vector.Icon icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        adapters.M3.icon(icon.real, null, modifier, tint, composer, changed, defaults);
+    public static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        adapters.M3.icon(icon, null, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,20 +5,20 @@ package painter;
  * the constructor (the inlined BitmapPainter-QZhYCtY factory), so the real painter is built on first use by real().
  */
 public final class BitmapPainter {
-    public final graphics.AndroidImageBitmap image;
+    public final androidx.compose.ui.graphics.AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality = 1;
     private androidx.compose.ui.graphics.painter.BitmapPainter real;
 
-    public BitmapPainter(graphics.AndroidImageBitmap image, long srcOffset, long srcSize) {
+    public BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
     }
 
     public androidx.compose.ui.graphics.painter.BitmapPainter real() {
-        if (real == null) real = adapters.FoundationUi.bitmapPainter(image.real, srcOffset, srcSize, filterQuality);
+        if (real == null) real = adapters.FoundationUi.bitmapPainter(image, srcOffset, srcSize, filterQuality);
         return real;
     }
 }

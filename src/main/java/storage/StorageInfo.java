@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 public final class StorageInfo {
     /** ScreensKt's own cache of the Icons.Filled.Description vector (the lazy backing field, a plain static). */
-    public static vector.Icon descriptionIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector descriptionIcon;
 
     /** Project logic: true when the app may read the photos and videos it backs up. */
     public static boolean hasMediaAccess(Context context) {

@@ -10,7 +10,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 
 /**
@@ -18,6 +18,9 @@ import java.util.Arrays;
  * status from a BackupState holder and stored preferences.
  */
 public final class CardLambda implements kotlin.jvm.functions.Function3 {
+    /** The cache of the Icons.Filled.CheckCircle vector (its lazy backing field, a plain static). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon;
+
     public final int variant;
     public final Object item;
     public final Object tags;
@@ -183,32 +186,31 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     compat.ComposeHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
                                 runtime.ComposeUtils.set(composer, setModifier, rowMaterialized);
-                                h0.e_2 icon = G1.f_2.a;
-                                // The icon is built once and kept in the static G1.f_2.a, so later
+                                androidx.compose.ui.graphics.vector.ImageVector icon = CardLambda.checkCircleIcon;
+                                // The icon is built once and kept in the static CardLambda.checkCircleIcon, so later
                                 // passes reuse it.
                                 if (icon == null) {
-                                    h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
-                                    int fillType = h0.y_2.a;
-                                    b0.P_2 fill = new b0.P_2(b0.u_2.b);
-                                    C1.m_2 pathBuilder = new C1.m_2(2);
-                                    pathBuilder.j(12.0f, 2.0f);
-                                    pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                                    ArrayList nodes = pathBuilder.d;
-                                    nodes.add(new h0.m_2(17.52f, 2.0f, 12.0f, 2.0f));
-                                    pathBuilder.c();
-                                    pathBuilder.j(10.0f, 17.0f);
-                                    pathBuilder.i(-5.0f, -5.0f);
-                                    pathBuilder.i(1.41f, -1.41f);
-                                    pathBuilder.h(10.0f, 14.17f);
-                                    pathBuilder.i(7.59f, -7.59f);
-                                    pathBuilder.h(19.0f, 8.0f);
-                                    pathBuilder.i(-9.0f, 9.0f);
-                                    pathBuilder.c();
-                                    h0.d_2.a(builder, nodes, fill);
-                                    icon = builder.b();
-                                    G1.f_2.a = icon;
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.CheckCircle", false);
+                                    androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                    pathBuilder.moveTo(12.0f, 2.0f);
+                                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                                    List nodes = pathBuilder.getNodes();
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(10.0f, 17.0f);
+                                    pathBuilder.lineToRelative(-5.0f, -5.0f);
+                                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                                    pathBuilder.lineTo(10.0f, 14.17f);
+                                    pathBuilder.lineToRelative(7.59f, -7.59f);
+                                    pathBuilder.lineTo(19.0f, 8.0f);
+                                    pathBuilder.lineToRelative(-9.0f, 9.0f);
+                                    pathBuilder.close();
+                                    adapters.FoundationUi.addPath(builder, nodes, fill);
+                                    icon = builder.build();
+                                    CardLambda.checkCircleIcon = icon;
                                 }
                                 F.g0_2.a(icon, null, ((F.K_2) composer.consume(F.M_2.a)).a, composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from

@@ -41,6 +41,10 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
+    /** The caches of the Icons.Filled.Image and Movie vectors (their lazy backing fields, plain statics). */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector movieIcon;
+
     public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
@@ -1145,7 +1149,7 @@ public abstract class ScreensKt {
             if (backupManager != null) {
                 composer.startReplaceableGroup(-2055081259);
 
-                graphics.AndroidImageBitmap bitmap2 = new graphics.AndroidImageBitmap(backupManager);
+                androidx.compose.ui.graphics.AndroidImageBitmap bitmap2 = new androidx.compose.ui.graphics.AndroidImageBitmap(backupManager);
                 androidx.compose.ui.Modifier bitmapModifier = androidx.compose.ui.draw.ClipKt.clip(adapters.FoundationUi.size(modifierCompanion, 44),
                         adapters.FoundationUi.roundedCorner(6));
 
@@ -1170,24 +1174,23 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             } else { /* folder, image, video or document icon */
                 composer.startReplaceableGroup(-2055077049);
-                vector.Icon icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 String id4 = f.mime;
 
                 // Checks run in this order: folder, then an image/ prefix, then video/. Any other
                 // type, including a null mime, gets the description icon. The folder flag wins
                 // even when the mime type is an image.
                 if (f.isFolder) {
-                    icon = foundation.FoundationKt.folderIcon();
+                    icon = adapters.FoundationUi.getFolder();
                 } else {
                     if (id4 != null && kotlin.text.StringsKt.startsWith(id4, "image/", false)) {
-                        icon = kit.ComposeKit.imageIcon;
+                        icon = ScreensKt.imageIcon;
                         // Built on first use and stored in a static field. Later rows reuse the
                         // same icon instead of rebuilding its path.
                         if (icon == null) {
-                            vector.IconBuilder icon2 = new vector.IconBuilder("Filled.Image", false);
-                            int fillType = vector.VectorDefaults.defaultFillType;
-                            graphics.Solid p_2 = new graphics.Solid(graphics.Colors.black);
-                            vectorpath.PathBuilder pathBuilder3 = new vectorpath.PathBuilder(2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Image", false);
+                            androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder();
                             pathBuilder3.moveTo(21.0F, 19.0F);
                             pathBuilder3.verticalLineTo(5.0F);
                             pathBuilder3.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -1205,22 +1208,21 @@ public abstract class ScreensKt {
                             pathBuilder3.horizontalLineTo(5.0F);
                             pathBuilder3.lineToRelative(3.5F, -4.5F);
                             pathBuilder3.close();
-                            vector.IconBuilder.addPath(icon2, pathBuilder3.nodes, p_2);
-                            icon = icon2.build();
-                            kit.ComposeKit.imageIcon = icon;
+                            adapters.FoundationUi.addPath(builder, pathBuilder3.getNodes(), fill);
+                            icon = builder.build();
+                            ScreensKt.imageIcon = icon;
                         }
                     } else {
                         if (id4 == null || !kotlin.text.StringsKt.startsWith(id4, "video/", false)) {
-                            vector.Icon descriptionIcon = storage.StorageInfo.descriptionIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = storage.StorageInfo.descriptionIcon;
 
                             icon = descriptionIcon;
                             // Same lazy build as the image icon. Once stored, it is shared by all
                             // non-image, non-video files.
                             if (descriptionIcon == null) {
-                                vector.IconBuilder icon3 = new vector.IconBuilder("Filled.Description", false);
-                                int fillType = vector.VectorDefaults.defaultFillType;
-                                graphics.Solid p_22 = new graphics.Solid(graphics.Colors.black);
-                                vectorpath.PathBuilder pathBuilder4 = new vectorpath.PathBuilder(2);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Description", false);
+                                androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder();
                                 pathBuilder4.moveTo(14.0F, 2.0F);
                                 pathBuilder4.lineTo(6.0F, 2.0F);
                                 pathBuilder4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -1248,45 +1250,44 @@ public abstract class ScreensKt {
                                 pathBuilder4.lineTo(18.5F, 9.0F);
                                 pathBuilder4.lineTo(13.0F, 9.0F);
                                 pathBuilder4.close();
-                                vector.IconBuilder.addPath(icon3, pathBuilder4.nodes, p_22);
-                                icon = icon3.build();
+                                adapters.FoundationUi.addPath(builder, pathBuilder4.getNodes(), fill);
+                                icon = builder.build();
                                 storage.StorageInfo.descriptionIcon = icon;
                             }
                         } else {
                             /* video */
-                            vector.Icon movieIcon = kit.ComposeKit.movieIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector movieIcon = ScreensKt.movieIcon;
 
                             icon = movieIcon;
                             // Same lazy build for video files, stored on first use.
                             if (movieIcon == null) {
-                                vector.IconBuilder icon4 = new vector.IconBuilder("Filled.Movie", false);
-                                int fillType = vector.VectorDefaults.defaultFillType;
-                                graphics.Solid p_23 = new graphics.Solid(graphics.Colors.black);
-                                vectorpath.PathBuilder d_4 = new vectorpath.PathBuilder(2);
-                                d_4.moveTo(18.0F, 4.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineToRelative(-3.0F);
-                                d_4.lineToRelative(-2.0F, -4.0F);
-                                d_4.horizontalLineToRelative(-2.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineToRelative(-3.0F);
-                                d_4.lineToRelative(-2.0F, -4.0F);
-                                d_4.horizontalLineTo(8.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineTo(7.0F);
-                                d_4.lineTo(5.0F, 4.0F);
-                                d_4.horizontalLineTo(4.0F);
-                                d_4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                d_4.lineTo(2.0F, 18.0F);
-                                d_4.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                d_4.horizontalLineToRelative(16.0F);
-                                d_4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                d_4.verticalLineTo(4.0F);
-                                d_4.horizontalLineToRelative(-4.0F);
-                                d_4.close();
-                                vector.IconBuilder.addPath(icon4, d_4.nodes, p_23);
-                                icon = icon4.build();
-                                kit.ComposeKit.movieIcon = icon;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Movie", false);
+                                androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                pathBuilder5.moveTo(18.0F, 4.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineToRelative(-3.0F);
+                                pathBuilder5.lineToRelative(-2.0F, -4.0F);
+                                pathBuilder5.horizontalLineToRelative(-2.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineToRelative(-3.0F);
+                                pathBuilder5.lineToRelative(-2.0F, -4.0F);
+                                pathBuilder5.horizontalLineTo(8.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineTo(7.0F);
+                                pathBuilder5.lineTo(5.0F, 4.0F);
+                                pathBuilder5.horizontalLineTo(4.0F);
+                                pathBuilder5.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                pathBuilder5.lineTo(2.0F, 18.0F);
+                                pathBuilder5.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                pathBuilder5.horizontalLineToRelative(16.0F);
+                                pathBuilder5.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                pathBuilder5.verticalLineTo(4.0F);
+                                pathBuilder5.horizontalLineToRelative(-4.0F);
+                                pathBuilder5.close();
+                                adapters.FoundationUi.addPath(builder, pathBuilder5.getNodes(), fill);
+                                icon = builder.build();
+                                ScreensKt.movieIcon = icon;
                             }
                         }
                     }

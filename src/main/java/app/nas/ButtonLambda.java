@@ -22,7 +22,7 @@ public final class ButtonLambda implements Function3 {
         // out-of-range index never throws here.
         switch (index) {
             case 0: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // The scope is never used after this check, but a null scope still fails here. The
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -55,7 +55,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -68,7 +68,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -83,7 +83,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -109,7 +109,7 @@ public final class ButtonLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -117,151 +117,150 @@ public final class ButtonLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // A QR-kód szkenner ikont csak első használatkor építjük fel, utána a tárolt példány kell.
-                    h0.e_2 icon = x1.F_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ButtonLambda.qrCodeScannerIcon;
                     if (icon == null) {
                         // The string passed here is the name stored with the built icon.
-                        h0.d_2 builder = new h0.d_2("Filled.QrCodeScanner", false);
-                        int fillType = h0.y_2.a;
-                        b0.P_2 fill = new b0.P_2(b0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.QrCodeScanner", false);
+                        androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
                         // The call sequence below is the icon's geometry: fifteen groups, each
-                        // starting at a j(...) call and ending at c(). Changing or reordering any
+                        // starting at a moveTo(...) call and ending at close(). Changing or reordering any
                         // value changes the stored icon for the whole process.
-                        C1.m_2 path = new C1.m_2(2);
-                        path.j(9.5F, 6.5F);
-                        path.n(3.0F);
-                        path.g(-3.0F);
-                        path.n(-3.0F);
-                        path.f(9.5F);
-                        path.j(11.0F, 5.0F);
-                        path.f(5.0F);
-                        path.n(6.0F);
-                        path.g(6.0F);
-                        path.m(5.0F);
-                        path.h(11.0F, 5.0F);
-                        path.c();
-                        path.j(9.5F, 14.5F);
-                        path.n(3.0F);
-                        path.g(-3.0F);
-                        path.n(-3.0F);
-                        path.f(9.5F);
-                        path.j(11.0F, 13.0F);
-                        path.f(5.0F);
-                        path.n(6.0F);
-                        path.g(6.0F);
-                        path.m(13.0F);
-                        path.h(11.0F, 13.0F);
-                        path.c();
-                        path.j(17.5F, 6.5F);
-                        path.n(3.0F);
-                        path.g(-3.0F);
-                        path.n(-3.0F);
-                        path.f(17.5F);
-                        path.j(19.0F, 5.0F);
-                        path.g(-6.0F);
-                        path.n(6.0F);
-                        path.g(6.0F);
-                        path.m(5.0F);
-                        path.h(19.0F, 5.0F);
-                        path.c();
-                        path.j(13.0F, 13.0F);
-                        path.g(1.5F);
-                        path.n(1.5F);
-                        path.f(13.0F);
-                        path.m(13.0F);
-                        path.c();
-                        path.j(14.5F, 14.5F);
-                        path.f(16.0F);
-                        path.m(16.0F);
-                        path.g(-1.5F);
-                        path.m(14.5F);
-                        path.c();
-                        path.j(16.0F, 13.0F);
-                        path.g(1.5F);
-                        path.n(1.5F);
-                        path.f(16.0F);
-                        path.m(13.0F);
-                        path.c();
-                        path.j(13.0F, 16.0F);
-                        path.g(1.5F);
-                        path.n(1.5F);
-                        path.f(13.0F);
-                        path.m(16.0F);
-                        path.c();
-                        path.j(14.5F, 17.5F);
-                        path.f(16.0F);
-                        path.m(19.0F);
-                        path.g(-1.5F);
-                        path.m(17.5F);
-                        path.c();
-                        path.j(16.0F, 16.0F);
-                        path.g(1.5F);
-                        path.n(1.5F);
-                        path.f(16.0F);
-                        path.m(16.0F);
-                        path.c();
-                        path.j(17.5F, 14.5F);
-                        path.f(19.0F);
-                        path.m(16.0F);
-                        path.g(-1.5F);
-                        path.m(14.5F);
-                        path.c();
-                        path.j(17.5F, 17.5F);
-                        path.f(19.0F);
-                        path.m(19.0F);
-                        path.g(-1.5F);
-                        path.m(17.5F);
-                        path.c();
-                        path.j(22.0F, 7.0F);
-                        path.g(-2.0F);
-                        path.m(4.0F);
-                        path.g(-3.0F);
-                        path.m(2.0F);
-                        path.g(5.0F);
-                        path.m(7.0F);
-                        path.c();
-                        path.j(22.0F, 22.0F);
-                        path.n(-5.0F);
-                        path.g(-2.0F);
-                        path.n(3.0F);
-                        path.g(-3.0F);
-                        path.n(2.0F);
-                        path.f(22.0F);
-                        path.c();
-                        path.j(2.0F, 22.0F);
-                        path.g(5.0F);
-                        path.n(-2.0F);
-                        path.f(4.0F);
-                        path.n(-3.0F);
-                        path.f(2.0F);
-                        path.m(22.0F);
-                        path.c();
-                        path.j(2.0F, 2.0F);
-                        path.n(5.0F);
-                        path.g(2.0F);
-                        path.m(4.0F);
-                        path.g(3.0F);
-                        path.m(2.0F);
-                        path.f(2.0F);
-                        path.c();
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(9.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 5.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(11.0F, 5.0F);
+                        path.close();
+                        path.moveTo(9.5F, 14.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 13.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(13.0F);
+                        path.lineTo(11.0F, 13.0F);
+                        path.close();
+                        path.moveTo(17.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(17.5F);
+                        path.moveTo(19.0F, 5.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(19.0F, 5.0F);
+                        path.close();
+                        path.moveTo(13.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        path.moveTo(14.5F, 14.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(16.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        path.moveTo(13.0F, 16.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(14.5F, 17.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        path.moveTo(16.0F, 16.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(17.5F, 14.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(17.5F, 17.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        path.moveTo(22.0F, 7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        path.moveTo(22.0F, 22.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 22.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.verticalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.close();
                         // All groups must be added to the path before the builder is added to and
                         // built; nothing drawn after this call reaches the icon.
-                        h0.d_2.a(builder, path.d, fill);
-                        icon = builder.b();
+                        adapters.FoundationUi.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
                         // Storing the result here is what makes the null check above skip the
                         // rebuild next time.
-                        x1.F_2.a = icon;
+                        ButtonLambda.qrCodeScannerIcon = icon;
                     }
                     // The three calls emit in this order: the icon, then the element from
-                    // c_2.j(8), then the label text. Reordering them reorders the row content.
+                    // Modifier.width(8), then the label text. Reordering them reorders the row content.
                     F.g0_2.a(icon, null, 0L, composerImpl, 48, 12);
-                    r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.j(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 0);
                     adapters.M3.text(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                r.S_2 rowScope = (r.S_2) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -288,4 +287,7 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda TEXT_BUTTON_2131427349 = new ButtonLambda(5);
     public static final ButtonLambda QR_SCAN_BUTTON = new ButtonLambda(6);
     public static final ButtonLambda OUTLINED_BUTTON_2131427444 = new ButtonLambda(7);
+
+    /** The cache of the Icons.Filled.QrCodeScanner vector (its lazy backing field, a plain static). */
+    public static androidx.compose.ui.graphics.vector.ImageVector qrCodeScannerIcon;
 }

@@ -7,7 +7,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 
 /**
@@ -15,6 +15,9 @@ import java.util.Arrays;
  * status from a BackupState holder and stored preferences.
  */
 public final class CardLambda implements kotlin.jvm.functions.Function3 {
+    /** The cache of the Icons.Filled.CheckCircle vector (its lazy backing field, a plain static). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon;
+
     public final int variant;
     public final Object item;
     public final Object tags;
@@ -31,10 +34,10 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
         Object item = this.tags;
         Object empty = runtime.ComposerSentinels.empty;
         Object tags = this.item;
-        U.l_2 companion = U.l_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0: {
-                r.v_2 scope = (r.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -43,12 +46,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    r.b_2 alignment = r.k_2.a;
-                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(10), composer, 6);
+                    androidx.compose.ui.Modifier modifier = adapters.FoundationUi.padding(companion, 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node setup keeps a fixed order: U(), then l or d0 depending on
@@ -92,20 +94,19 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                r.v_2 scope = (r.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    r.b_2 alignment = r.k_2.a;
+                    androidx.compose.ui.Modifier modifier = adapters.FoundationUi.padding(companion, 16);
                     float spacing = 8;
-                    r.u_2 measurePolicy = r.s_2.a(new r.h_2(spacing), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 materialized = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -143,14 +144,14 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer.endGroup(false);
-                            adapters.M3.linearProgress(onClick8, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 48, 60);
+                            adapters.M3.linearProgress(onClick8, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0f, composer, 48, 60);
                             // For processed 3, total 10 and detail "a.jpg", this shows "3 / 10
                             // a.jpg", with two spaces before the detail.
                             adapters.M3.text(((BackupProgress) state.getValue()).done + " / " + ((BackupProgress) state.getValue()).total + "  " + ((BackupProgress) state.getValue()).current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1391715569);
-                            adapters.M3.linearProgress(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
+                            adapters.M3.linearProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -165,11 +166,11 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             // the check row; anything else falls back to the plain text below.
                             if (prefs.getLong("lastBackup", 0L) > 0) {
                                 composer.startReplaceableGroup(193858028);
-                                U.f_2 centerVertically = U.b_2.n;
-                                r.Q_2 rowPolicy = r.P_2.a(r.k_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowCompositeKeyHash = composer.compoundKeyHash;
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                U.o_2 rowMaterialized = U.a_2.d(composer, companion);
+                                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(setCompositeKeyHash);
@@ -182,37 +183,36 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     compat.ComposeHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKey);
                                 }
                                 runtime.ComposeUtils.set(composer, setModifier, rowMaterialized);
-                                h0.e_2 icon = G1.f_2.a;
-                                // The icon is built once and kept in the static G1.f_2.a, so later
+                                androidx.compose.ui.graphics.vector.ImageVector icon = CardLambda.checkCircleIcon;
+                                // The icon is built once and kept in the static CardLambda.checkCircleIcon, so later
                                 // passes reuse it.
                                 if (icon == null) {
-                                    h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
-                                    int fillType = h0.y_2.a;
-                                    b0.P_2 fill = new b0.P_2(b0.u_2.b);
-                                    C1.m_2 pathBuilder = new C1.m_2(2);
-                                    pathBuilder.j(12.0f, 2.0f);
-                                    pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                                    ArrayList nodes = pathBuilder.d;
-                                    nodes.add(new h0.m_2(17.52f, 2.0f, 12.0f, 2.0f));
-                                    pathBuilder.c();
-                                    pathBuilder.j(10.0f, 17.0f);
-                                    pathBuilder.i(-5.0f, -5.0f);
-                                    pathBuilder.i(1.41f, -1.41f);
-                                    pathBuilder.h(10.0f, 14.17f);
-                                    pathBuilder.i(7.59f, -7.59f);
-                                    pathBuilder.h(19.0f, 8.0f);
-                                    pathBuilder.i(-9.0f, 9.0f);
-                                    pathBuilder.c();
-                                    h0.d_2.a(builder, nodes, fill);
-                                    icon = builder.b();
-                                    G1.f_2.a = icon;
+                                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.CheckCircle", false);
+                                    androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                    pathBuilder.moveTo(12.0f, 2.0f);
+                                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                                    List nodes = pathBuilder.getNodes();
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                                    pathBuilder.close();
+                                    pathBuilder.moveTo(10.0f, 17.0f);
+                                    pathBuilder.lineToRelative(-5.0f, -5.0f);
+                                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                                    pathBuilder.lineTo(10.0f, 14.17f);
+                                    pathBuilder.lineToRelative(7.59f, -7.59f);
+                                    pathBuilder.lineTo(19.0f, 8.0f);
+                                    pathBuilder.lineToRelative(-9.0f, 9.0f);
+                                    pathBuilder.close();
+                                    adapters.FoundationUi.addPath(builder, nodes, fill);
+                                    icon = builder.build();
+                                    CardLambda.checkCircleIcon = icon;
                                 }
                                 F.g0_2.a(icon, null, adapters.M3.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
-                                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
                                 adapters.M3.text(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.

@@ -34,6 +34,10 @@ public abstract class ScreensKt {
      */
     public static final LruCache thumbnailCache = new LruCache<>(120);
 
+    /** The caches of the Icons.Filled.Image and Movie vectors (their lazy backing fields, plain statics). */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector movieIcon;
+
     public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
@@ -264,7 +268,7 @@ public abstract class ScreensKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
             } else {
-                colorScheme5 = material.ColorSchemes.lightColorScheme(graphics.Color.ofLong(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme5 = material.ColorSchemes.lightColorScheme(androidx.compose.ui.graphics.ColorKt.Color(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
@@ -400,14 +404,13 @@ public abstract class ScreensKt {
             // Keyed on Unit, so the refresh runs once when this screen enters composition, not on
             // every recomposition.
             runtime.ComposeUtils.launchedEffect(composer, refresh, unit);
-            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
-                    foundation.FoundationKt.rememberScrollState(composer));
-            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(14), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                    adapters.FoundationUi.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), 20),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -464,7 +467,7 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
-                ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 androidx.compose.material3.CardKt.Card(fillWidth, null, null, null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, screenHost), composer),
                         composer, 196614, 30);
@@ -626,12 +629,12 @@ public abstract class ScreensKt {
             // Disabled at the top level, so system back falls through to the next handler there.
             // Inside a subfolder this handler takes it.
             androidx.activity.compose.BackHandlerKt.BackHandler(canGoUp, onBack, composer, 0, 0);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, fillSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -656,14 +659,14 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(1529609129);
             if ((Boolean) loading.getValue()) {
                 // Shown above the error text and the list only while loading is true.
-                adapters.M3.linearProgress(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                adapters.M3.linearProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6, 30);
             }
             composer.endGroup(false);
             String error = (String) errorMessage.getValue();
             composer.startReplaceableGroup(1529611625);
             if (error != null) {
                 long errorColor = adapters.M3.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                adapters.M3.text(error, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), errorColor, 0L, null, null,
+                adapters.M3.text(error, adapters.FoundationUi.padding(modifierCompanion, 16), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endGroup(false);
@@ -684,7 +687,7 @@ public abstract class ScreensKt {
                 if (showNotice) {
                     String notice = kit.ComposeKit.stringResource(2131427335, composer);
                     androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    adapters.M3.text(notice, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 0.0F, 2),
+                    adapters.M3.text(notice, adapters.FoundationUi.padding(modifierCompanion, 16, 0.0F, 2),
                             adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
                 }
@@ -701,7 +704,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listValue;
             composer.endGroup(false);
-            foundation.FoundationKt.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // Closes the column node opened above. The top bar, progress bar, error, notice and
             // list are its children in that order.
             composer.endGroup(true);
@@ -958,14 +961,13 @@ public abstract class ScreensKt {
             androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) preferences7;
             composer.endGroup(false);
 
-            ui.Modifier columnModifier = foundation.FoundationKt.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20),
-                    foundation.FoundationKt.rememberScrollState(composer));
-            layout.HorizontalArrangement bVar5 = layout.Arrangements.start;
-            layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(12), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                    adapters.FoundationUi.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), 20),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(adapters.FoundationUi.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash2 = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emits the Column layout node
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1016,7 +1018,7 @@ public abstract class ScreensKt {
             }
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) preferences9;
             composer.endGroup(false);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, null, null, null, null, null, null,
                     PairingLambdas.composable24, composer, 805306422, 508);
 
             // "<app name> <versionName> (<versionCode>)", empty version if the package lookup fails
@@ -1033,7 +1035,7 @@ public abstract class ScreensKt {
                         + (Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode)
                         + ")";
             } catch (Throwable fold) {
-                versionResult = kit.ComposeKit.createFailure(fold);
+                versionResult = kotlin.ResultKt.createFailure(fold);
             }
             // On failure the text is "Example Sync " with a trailing space and no version.
             String str2 = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
@@ -1134,25 +1136,25 @@ public abstract class ScreensKt {
             composer.endGroup(false);
 
             Bitmap backupManager = (Bitmap) bitmap.getValue();
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
             /* either displays the thumbnail or an icon */
             if (backupManager != null) {
                 composer.startReplaceableGroup(-2055081259);
 
-                graphics.AndroidImageBitmap bitmap2 = new graphics.AndroidImageBitmap(backupManager);
-                ui.Modifier bitmapModifier = kit.ComposeKit.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44),
-                        shape.Shapes.roundedCorner(6));
+                androidx.compose.ui.graphics.AndroidImageBitmap bitmap2 = new androidx.compose.ui.graphics.AndroidImageBitmap(backupManager);
+                androidx.compose.ui.Modifier bitmapModifier = androidx.compose.ui.draw.ClipKt.clip(adapters.FoundationUi.size(modifierCompanion, 44),
+                        adapters.FoundationUi.roundedCorner(6));
 
-                scale.ContentScale constantScale = scale.ContentScales.crop;
-                ui.Alignment verticalAlignment3 = ui.Alignments.center;
+                androidx.compose.ui.layout.ContentScale constantScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                androidx.compose.ui.Alignment verticalAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 boolean changed9 = composer.changed(bitmap2);
                 Object preferences7 = composer.rememberedValue();
                 if (changed9 || preferences7 == compositionContext) {
                     // The source size is the bitmap's pixel size, e.g. a 200×150 thumbnail packs
                     // 200 and 150. The whole bitmap is drawn, then cropped to the clipped 44 box.
-                    long currentState = kit.ComposeKit.intSize(backupManager.getWidth(), backupManager.getHeight());
+                    long currentState = androidx.compose.ui.unit.IntSizeKt.IntSize(backupManager.getWidth(), backupManager.getHeight());
 
                     painter.BitmapPainter e2 = new painter.BitmapPainter(bitmap2, 0L, currentState);
                     preferences7 = e2;
@@ -1165,24 +1167,23 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             } else { /* folder, image, video or document icon */
                 composer.startReplaceableGroup(-2055077049);
-                vector.Icon icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 String id4 = f.mime;
 
                 // Checks run in this order: folder, then an image/ prefix, then video/. Any other
                 // type, including a null mime, gets the description icon. The folder flag wins
                 // even when the mime type is an image.
                 if (f.isFolder) {
-                    icon = foundation.FoundationKt.folderIcon();
+                    icon = adapters.FoundationUi.getFolder();
                 } else {
                     if (id4 != null && kotlin.text.StringsKt.startsWith(id4, "image/", false)) {
-                        icon = kit.ComposeKit.imageIcon;
+                        icon = ScreensKt.imageIcon;
                         // Built on first use and stored in a static field. Later rows reuse the
                         // same icon instead of rebuilding its path.
                         if (icon == null) {
-                            vector.IconBuilder icon2 = new vector.IconBuilder("Filled.Image", false);
-                            int fillType = vector.VectorDefaults.defaultFillType;
-                            graphics.Solid p_2 = new graphics.Solid(graphics.Colors.black);
-                            vectorpath.PathBuilder pathBuilder3 = new vectorpath.PathBuilder(2);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Image", false);
+                            androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder();
                             pathBuilder3.moveTo(21.0F, 19.0F);
                             pathBuilder3.verticalLineTo(5.0F);
                             pathBuilder3.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -1200,22 +1201,21 @@ public abstract class ScreensKt {
                             pathBuilder3.horizontalLineTo(5.0F);
                             pathBuilder3.lineToRelative(3.5F, -4.5F);
                             pathBuilder3.close();
-                            vector.IconBuilder.addPath(icon2, pathBuilder3.nodes, p_2);
-                            icon = icon2.build();
-                            kit.ComposeKit.imageIcon = icon;
+                            adapters.FoundationUi.addPath(builder, pathBuilder3.getNodes(), fill);
+                            icon = builder.build();
+                            ScreensKt.imageIcon = icon;
                         }
                     } else {
                         if (id4 == null || !kotlin.text.StringsKt.startsWith(id4, "video/", false)) {
-                            vector.Icon descriptionIcon = storage.StorageInfo.descriptionIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = storage.StorageInfo.descriptionIcon;
 
                             icon = descriptionIcon;
                             // Same lazy build as the image icon. Once stored, it is shared by all
                             // non-image, non-video files.
                             if (descriptionIcon == null) {
-                                vector.IconBuilder icon3 = new vector.IconBuilder("Filled.Description", false);
-                                int fillType = vector.VectorDefaults.defaultFillType;
-                                graphics.Solid p_22 = new graphics.Solid(graphics.Colors.black);
-                                vectorpath.PathBuilder pathBuilder4 = new vectorpath.PathBuilder(2);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Description", false);
+                                androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder();
                                 pathBuilder4.moveTo(14.0F, 2.0F);
                                 pathBuilder4.lineTo(6.0F, 2.0F);
                                 pathBuilder4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -1243,45 +1243,44 @@ public abstract class ScreensKt {
                                 pathBuilder4.lineTo(18.5F, 9.0F);
                                 pathBuilder4.lineTo(13.0F, 9.0F);
                                 pathBuilder4.close();
-                                vector.IconBuilder.addPath(icon3, pathBuilder4.nodes, p_22);
-                                icon = icon3.build();
+                                adapters.FoundationUi.addPath(builder, pathBuilder4.getNodes(), fill);
+                                icon = builder.build();
                                 storage.StorageInfo.descriptionIcon = icon;
                             }
                         } else {
                             /* video */
-                            vector.Icon movieIcon = kit.ComposeKit.movieIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector movieIcon = ScreensKt.movieIcon;
 
                             icon = movieIcon;
                             // Same lazy build for video files, stored on first use.
                             if (movieIcon == null) {
-                                vector.IconBuilder icon4 = new vector.IconBuilder("Filled.Movie", false);
-                                int fillType = vector.VectorDefaults.defaultFillType;
-                                graphics.Solid p_23 = new graphics.Solid(graphics.Colors.black);
-                                vectorpath.PathBuilder d_4 = new vectorpath.PathBuilder(2);
-                                d_4.moveTo(18.0F, 4.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineToRelative(-3.0F);
-                                d_4.lineToRelative(-2.0F, -4.0F);
-                                d_4.horizontalLineToRelative(-2.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineToRelative(-3.0F);
-                                d_4.lineToRelative(-2.0F, -4.0F);
-                                d_4.horizontalLineTo(8.0F);
-                                d_4.lineToRelative(2.0F, 4.0F);
-                                d_4.horizontalLineTo(7.0F);
-                                d_4.lineTo(5.0F, 4.0F);
-                                d_4.horizontalLineTo(4.0F);
-                                d_4.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                                d_4.lineTo(2.0F, 18.0F);
-                                d_4.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                d_4.horizontalLineToRelative(16.0F);
-                                d_4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                d_4.verticalLineTo(4.0F);
-                                d_4.horizontalLineToRelative(-4.0F);
-                                d_4.close();
-                                vector.IconBuilder.addPath(icon4, d_4.nodes, p_23);
-                                icon = icon4.build();
-                                kit.ComposeKit.movieIcon = icon;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = adapters.FoundationUi.iconBuilder("Filled.Movie", false);
+                                androidx.compose.ui.graphics.SolidColor fill = adapters.FoundationUi.solidColor(adapters.FoundationUi.black());
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                pathBuilder5.moveTo(18.0F, 4.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineToRelative(-3.0F);
+                                pathBuilder5.lineToRelative(-2.0F, -4.0F);
+                                pathBuilder5.horizontalLineToRelative(-2.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineToRelative(-3.0F);
+                                pathBuilder5.lineToRelative(-2.0F, -4.0F);
+                                pathBuilder5.horizontalLineTo(8.0F);
+                                pathBuilder5.lineToRelative(2.0F, 4.0F);
+                                pathBuilder5.horizontalLineTo(7.0F);
+                                pathBuilder5.lineTo(5.0F, 4.0F);
+                                pathBuilder5.horizontalLineTo(4.0F);
+                                pathBuilder5.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                pathBuilder5.lineTo(2.0F, 18.0F);
+                                pathBuilder5.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                pathBuilder5.horizontalLineToRelative(16.0F);
+                                pathBuilder5.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                pathBuilder5.verticalLineTo(4.0F);
+                                pathBuilder5.horizontalLineToRelative(-4.0F);
+                                pathBuilder5.close();
+                                adapters.FoundationUi.addPath(builder, pathBuilder5.getNodes(), fill);
+                                icon = builder.build();
+                                ScreensKt.movieIcon = icon;
                             }
                         }
                     }
@@ -1290,7 +1289,7 @@ public abstract class ScreensKt {
                 // The icon uses the same 44 box as thumbnails, with padding of 8 inside it, so
                 // rows with and without a thumbnail line up.
                 material.IconView.draw(icon,
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44), 8),
+                        adapters.FoundationUi.padding(adapters.FoundationUi.size(modifierCompanion, 44), 8),
                         0L, composer, 432, 8);
                 composer.endGroup(false);
             }

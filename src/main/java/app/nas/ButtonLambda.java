@@ -252,7 +252,7 @@ public final class ButtonLambda implements Function3 {
                     }
                     // The three calls emit in this order: the icon, then the element from
                     // Modifier.width(8), then the label text. Reordering them reorders the row content.
-                    F.g0_2.a(icon, null, 0L, composerImpl, 48, 12);
+                    adapters.M3.icon(icon, null, null, 0L, composerImpl, 48, 12);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 0);
                     adapters.M3.text(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);

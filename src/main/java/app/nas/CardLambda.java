@@ -209,7 +209,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     icon = builder.build();
                                     CardLambda.checkCircleIcon = icon;
                                 }
-                                F.g0_2.a(icon, null, adapters.M3.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                                adapters.M3.icon(icon, null, null, adapters.M3.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);

@@ -1,9 +1,8 @@
 package app.nas;
 
-import F.J0_2;
 
 /**
- * Variant 0 shows the entry name, 1 wraps StateContent in J0_2.a, and others draw a button. The
+ * Variant 0 shows the entry name, 1 wraps StateContent in a NavigationBar, and others draw a button. The
  * type of value must fit the variant, or the cast fails.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
@@ -34,7 +33,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J0_2.a(null, 0L, 0L, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-186868971, new NavigationBarContent((androidx.compose.runtime.MutableIntState) value), composer), composer, 196608);
+                    adapters.M3.navigationBar(null, 0L, 0L, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-186868971, new NavigationBarContent((androidx.compose.runtime.MutableIntState) value), composer), composer, 196608, 31);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -255,7 +255,7 @@ public final class NasClient {
             }
             // The result is a path relative to baseUrl, passed back to newRequest by uploadChunks
             // and getUploadOffset.
-            session = "api/nas/tus/".concat(X2.f_2.t0(kotlin.text.StringsKt.trimEnd(location, '/'), '/'));
+            session = "api/nas/tus/".concat(kit.Strings.substringAfterLast(kotlin.text.StringsKt.trimEnd(location, '/'), '/'));
         } catch (Throwable e) {
             try {
                 throw e;

@@ -1,11 +1,9 @@
 package app.nas;
 
-import F.J0_2;
-
 import android.util.LruCache;
 
 /**
- * Row of three tab items. An item is shown selected when state.g() equals its index: 0, 1 or 2.
+ * Row of three tab items. An item is shown selected when state.getIntValue() equals its index: 0, 1 or 2.
  */
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableIntState state;
@@ -45,7 +43,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             // Only bits 0xe of flags are kept, plus the fixed 0x180c00. The same value is passed
             // to all three items.
             int itemFlags = flags & 0xe | 0x180c00;
-            J0_2.b(rowScope, firstSelected, (kotlin.jvm.functions.Function0) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags);
+            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, firstSelected, (kotlin.jvm.functions.Function0) firstAction, PairingLambdas.composable10, null, false, PairingLambdas.composable11, false, null, null, comp, itemFlags, 472);
             boolean secondSelected = state.getIntValue() == 1;
             comp.startReplaceableGroup(637440824);
             boolean secondChanged = comp.changed(state);
@@ -55,7 +53,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 comp.updateRememberedValue(secondAction);
             }
             comp.endGroup(false);
-            J0_2.b(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags);
+            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, secondSelected, (kotlin.jvm.functions.Function0) secondAction, PairingLambdas.composable12, null, false, PairingLambdas.composable13, false, null, null, comp, itemFlags, 472);
             boolean thirdSelected = state.getIntValue() == 2;
             comp.startReplaceableGroup(637445464);
             boolean thirdChanged = comp.changed(state);
@@ -65,7 +63,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 comp.updateRememberedValue(thirdAction);
             }
             comp.endGroup(false);
-            J0_2.b(rowScope, thirdSelected, (kotlin.jvm.functions.Function0) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags);
+            androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, thirdSelected, (kotlin.jvm.functions.Function0) thirdAction, PairingLambdas.composable14, null, false, PairingLambdas.composable15, false, null, null, comp, itemFlags, 472);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1288,7 +1288,7 @@ public abstract class ScreensKt {
 
                 // The icon uses the same 44 box as thumbnails, with padding of 8 inside it, so
                 // rows with and without a thumbnail line up.
-                material.IconView.draw(icon,
+                adapters.M3.icon(icon, null,
                         adapters.FoundationUi.padding(adapters.FoundationUi.size(modifierCompanion, 44), 8),
                         0L, composer, 432, 8);
                 composer.endGroup(false);

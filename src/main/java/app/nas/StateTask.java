@@ -18,7 +18,7 @@ public final class StateTask implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     // An empty result falls back to the root folder.
-                    String path = X2.f_2.u0((String) state.getValue());
+                    String path = kit.Strings.substringBeforeLastSlash((String) state.getValue());
                     state.setValue(path.length() != 0 ? path : root);
                     return unit;
                 }
@@ -36,7 +36,7 @@ public final class StateTask implements kotlin.jvm.functions.Function0 {
                 }
             case 4:
                 {
-                    String path = X2.f_2.u0((String) state.getValue());
+                    String path = kit.Strings.substringBeforeLastSlash((String) state.getValue());
                     state.setValue(path.length() != 0 ? path : root);
                     return unit;
                 }

@@ -61,24 +61,24 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             androidx.compose.runtime.CompositionLocalMap columnProps = comp.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, column);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 iFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.inserting) {
-                comp.createNode(iFactory);
+                comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnProps);
-            kotlin.jvm.functions.Function2 iFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
-                compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, iFactory2);
+                compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, setCompositeKey);
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String str = kit.ComposeKit.stringResource(2131427437, comp);
+            String heading = kit.ComposeKit.stringResource(2131427437, comp);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
-            adapters.M3.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), comp, 0, 0, 65534);
+            adapters.M3.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), comp, 0, 0, 65534);
             adapters.M3.text(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
@@ -86,9 +86,9 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.startReplaceableGroup(-464872744);
             // A new ScanOptionsProvider is built only when scanLauncher or context changed or the
             // slot still holds Composer.Empty. Otherwise the stored one is reused.
-            boolean hFlag = (comp.changedInstance(this.scanLauncher) | comp.changedInstance(this.context));
+            boolean scanInputsChanged = (comp.changedInstance(this.scanLauncher) | comp.changedInstance(this.context));
             Object rememberedValue = comp.rememberedValue();
-            if (hFlag || rememberedValue == runtime.ComposerSentinels.empty) {
+            if (scanInputsChanged || rememberedValue == runtime.ComposerSentinels.empty) {
                 Object scanOptionsProvider = new ScanOptionsProvider(this.scanLauncher, this.context, 1);
                 comp.updateRememberedValue(scanOptionsProvider);
                 rememberedValue = scanOptionsProvider;
@@ -96,18 +96,18 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.endGroup(false);
             androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             adapters.M3.horizontalDivider(null, 0.0f, 0L, comp, 0, 7);
-            String str2 = kit.ComposeKit.stringResource(2131427435, comp);
+            String sectionTitle = kit.ComposeKit.stringResource(2131427435, comp);
             androidx.compose.material3.Typography sectionTypography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
-            adapters.M3.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTypography.getTitleMedium(), comp, 0, 0, 65534);
+            adapters.M3.text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTypography.getTitleMedium(), comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to
             // the code step.
             ChallengeState setupFact = (ChallengeState) this.selectedItem.getValue();
             // Both steps write to messageState, and its text is shown below the form.
-            androidx.compose.runtime.MutableState outRipple = this.messageState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             if (setupFact == null) {
                 comp.startReplaceableGroup(-1525520836);
-                String dynArgs = (String) this.nameState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions cRnd = adapters.M3.keyboardOptions(5);
+                String name = (String) this.nameState.getValue();
+                androidx.compose.foundation.text.KeyboardOptions nameKeyboard = adapters.M3.keyboardOptions(5);
                 comp.startReplaceableGroup(-464852726);
                 Object nameUpdater = comp.rememberedValue();
                 // Built only when the slot holds Composer.Empty and never rebuilt, so it keeps writing to
@@ -117,8 +117,8 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(nameUpdater);
                 }
                 comp.endGroup(false);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(dynArgs, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, cRnd, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
-                String chars = (String) this.emailState.getValue();
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) nameUpdater, fill, false, false, null, PairingLambdas.composable3, PairingLambdas.composable4, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, comp, 14156208, 12779520, 0, 8224568);
+                String email = (String) this.emailState.getValue();
                 comp.startReplaceableGroup(-464842425);
                 Object emailUpdater = comp.rememberedValue();
                 if (emailUpdater == runtime.ComposerSentinels.empty) {
@@ -126,10 +126,10 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(emailUpdater);
                 }
                 comp.endGroup(false);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(chars, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
-                String nameChars = (String) this.urlState.getValue();
-                androidx.compose.ui.text.input.PasswordVisualTransformation breakOfNumber = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
-                androidx.compose.foundation.text.KeyboardOptions cRnd2 = adapters.M3.keyboardOptions(7);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, (kotlin.jvm.functions.Function1) emailUpdater, fill, false, false, null, PairingLambdas.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
+                String url = (String) this.urlState.getValue();
+                androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
+                androidx.compose.foundation.text.KeyboardOptions urlKeyboard = adapters.M3.keyboardOptions(7);
                 comp.startReplaceableGroup(-464837209);
                 Object urlUpdater = comp.rememberedValue();
                 if (urlUpdater == runtime.ComposerSentinels.empty) {
@@ -137,7 +137,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(urlUpdater);
                 }
                 comp.endGroup(false);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(nameChars, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, breakOfNumber, cRnd2, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(url, (kotlin.jvm.functions.Function1) urlUpdater, fill, false, false, null, PairingLambdas.composable6, null, null, null, null, null, null, false, passwordMask, urlKeyboard, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8208312);
                 // Submit needs enabledState false, name and email both passing the negated
                 // isBlank check, and a url of at least one character. The url gets only a length
                 // test.
@@ -148,7 +148,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 boolean submitChanged = comp.changedInstance(this.context) | comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object submitAction = comp.rememberedValue();
                 if (submitChanged || submitAction == runtime.ComposerSentinels.empty) {
-                    Object serverUrlSubmit = new ServerUrlSubmit(this.scope, this.nameState, this.context, outRipple, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
+                    Object serverUrlSubmit = new ServerUrlSubmit(this.scope, this.nameState, this.context, messageState, this.enabledState, this.onSave, this.emailState, this.urlState, this.title, this.selectedItem);
                     comp.updateRememberedValue(serverUrlSubmit);
                     submitAction = serverUrlSubmit;
                 }
@@ -157,8 +157,8 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 comp.endGroup(false);
             } else {
                 comp.startReplaceableGroup(-1523722061);
-                String draftValue = (String) this.passwordState.getValue();
-                androidx.compose.foundation.text.KeyboardOptions cRnd3 = adapters.M3.keyboardOptions(3);
+                String code = (String) this.passwordState.getValue();
+                androidx.compose.foundation.text.KeyboardOptions codeKeyboard = adapters.M3.keyboardOptions(3);
                 comp.startReplaceableGroup(-464793881);
                 Object codeUpdater = comp.rememberedValue();
                 if (codeUpdater == runtime.ComposerSentinels.empty) {
@@ -166,7 +166,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                     comp.updateRememberedValue(codeUpdater);
                 }
                 comp.endGroup(false);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draftValue, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, cRnd3, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(code, (kotlin.jvm.functions.Function1) codeUpdater, fill, false, false, null, PairingLambdas.composable8, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, comp, 1573296, 12779520, 0, 8224696);
                 // Verify needs enabledState false and passwordState passing the negated isBlank
                 // check.
                 boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue());
@@ -175,7 +175,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 boolean verifyChanged = comp.changedInstance(this.scope) | comp.changed(this.onSave) | comp.changed(this.title);
                 Object verifyAction = comp.rememberedValue();
                 if (verifyChanged || verifyAction == runtime.ComposerSentinels.empty) {
-                    Object challengeSubmit = new ChallengeSubmit(this.scope, this.selectedItem, this.enabledState, outRipple, this.onSave, this.passwordState, this.title);
+                    Object challengeSubmit = new ChallengeSubmit(this.scope, this.selectedItem, this.enabledState, messageState, this.onSave, this.passwordState, this.title);
                     comp.updateRememberedValue(challengeSubmit);
                     verifyAction = challengeSubmit;
                 }
@@ -190,12 +190,12 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 adapters.M3.linearProgress(fill, 0L, 0L, 0, 0.0f, comp, 6, 30);
             }
             comp.endGroup(false);
-            String str3 = (String) outRipple.getValue();
+            String message = (String) messageState.getValue();
             comp.startReplaceableGroup(-464762925);
             // Nothing is drawn while messageState holds null. Any string is shown in the error colour.
-            if (str3 != null) {
+            if (message != null) {
                 androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) comp.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                adapters.M3.text(str3, null, adapters.M3.error(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
+                adapters.M3.text(message, null, adapters.M3.error(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             }
             comp.endGroup(false);
             comp.endGroup(true);

@@ -61,16 +61,16 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1817518517);
-            Object preferences3 = composer.rememberedValue();
-            Object compositionContext2 = runtime.ComposerSentinels.empty;
-            if (preferences3 == compositionContext2) {
+            Object pairingValue = composer.rememberedValue();
+            Object emptySentinel = runtime.ComposerSentinels.empty;
+            if (pairingValue == emptySentinel) {
                 // Seeded from screenHost.currentPairing() only on the first composition. Later
                 // recompositions keep this state, even with a different screenHost, so only the
                 // callbacks below, which hold the state, can move between the two screens.
-                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screenHost.currentPairing(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(preferences3);
+                pairingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screenHost.currentPairing(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pairingValue);
             }
-            androidx.compose.runtime.MutableState pairing = (androidx.compose.runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState pairing = (androidx.compose.runtime.MutableState) pairingValue;
             composer.endGroup(false);
             Pairing pairing2 = (Pairing) pairing.getValue();
 
@@ -81,13 +81,13 @@ public abstract class ScreensKt {
                 // The callback is rebuilt only when screenHost changed: either its slot reports 4,
                 // or bit 3 is set and the instance differs. The pairing state is the same object
                 // every time, so it never triggers a rebuild.
-                boolean z10 = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
-                Object preferences6 = composer.rememberedValue();
-                if (z10 || preferences6 == compositionContext2) {
-                    preferences6 = new CancelWorkAction(screenHost, pairing, 0);
-                    composer.updateRememberedValue(preferences6);
+                boolean rebuildOnPaired = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                Object onPairedValue = composer.rememberedValue();
+                if (rebuildOnPaired || onPairedValue == emptySentinel) {
+                    onPairedValue = new CancelWorkAction(screenHost, pairing, 0);
+                    composer.updateRememberedValue(onPairedValue);
                 }
-                kotlin.jvm.functions.Function1 onPaired = (kotlin.jvm.functions.Function1) preferences6;
+                kotlin.jvm.functions.Function1 onPaired = (kotlin.jvm.functions.Function1) onPairedValue;
                 composer.endGroup(false);
                 // Moves pairingLink's slot (bits 4–6) into the first-parameter slot of
                 // pairingScreen. A changed link puts 32 in i, and (32 >> 3) & 14 = 4, which
@@ -101,13 +101,13 @@ public abstract class ScreensKt {
                 // the branch condition rules out for this pass.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(storedCredential);
                 composer.startReplaceableGroup(1817524483);
-                boolean z12 = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
-                Object preferences8 = composer.rememberedValue();
-                if (z12 || preferences8 == compositionContext2) {
-                    preferences8 = new CancelWorkAction(screenHost, pairing, 1);
-                    composer.updateRememberedValue(preferences8);
+                boolean rebuildOnUnpair = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                Object onUnpairValue = composer.rememberedValue();
+                if (rebuildOnUnpair || onUnpairValue == emptySentinel) {
+                    onUnpairValue = new CancelWorkAction(screenHost, pairing, 1);
+                    composer.updateRememberedValue(onUnpairValue);
                 }
-                kotlin.jvm.functions.Function1 onUnpair = (kotlin.jvm.functions.Function1) preferences8;
+                kotlin.jvm.functions.Function1 onUnpair = (kotlin.jvm.functions.Function1) onUnpairValue;
                 composer.endGroup(false);
                 // Passes screenHost's slot as it is and sets bit 3, so showUnpairDialog compares
                 // screenHost by instance. The credential and callback slots are left zero, so
@@ -116,11 +116,11 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             }
         }
-        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
-        if (androidComposeView != null) {
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed i,
             // so arguments are compared again on every re-run.
-            androidComposeView.block = new ActionDispatcher(changed, 1, screenHost, pairingLink);
+            scope.block = new ActionDispatcher(changed, 1, screenHost, pairingLink);
         }
     }
 
@@ -280,9 +280,9 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         }
 
-        runtime.RecomposeScope preference = composer.endRestartGroup();
-        if (preference != null) {
-            preference.block = new IndexedContent((composable.ComposableLambda) content, changed);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedContent((composable.ComposableLambda) content, changed);
         }
     }
 
@@ -877,14 +877,14 @@ public abstract class ScreensKt {
         } else {
             Object[] attributeHolder = new Object[0];
             composer.startReplaceableGroup(62214663);
-            Object preferences3 = composer.rememberedValue();
-            if (preferences3 == runtime.ComposerSentinels.empty) {
+            Object initialTabValue = composer.rememberedValue();
+            if (initialTabValue == runtime.ComposerSentinels.empty) {
                 // The initializer is stored once, so the same instance is passed to
                 // rememberSaveable on every pass.
-                preferences3 = new DefaultValueSupplier();
-                composer.updateRememberedValue(preferences3);
+                initialTabValue = new DefaultValueSupplier();
+                composer.updateRememberedValue(initialTabValue);
             }
-            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) preferences3;
+            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) initialTabValue;
             composer.endGroup(false);
             // No inputs, so the saved value is created once and survives activity recreation. The
             // same state goes to both the top-bar lambda and the body lambda, so they read one
@@ -928,37 +928,37 @@ public abstract class ScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(270292304);
-            Object preferences3 = composer.rememberedValue();
+            Object wifiOnlyValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
-            if (preferences3 == emptySentinel) {
+            if (wifiOnlyValue == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.
-                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("wifiOnly", true), structural);
-                composer.updateRememberedValue(preferences3);
+                wifiOnlyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("wifiOnly", true), structural);
+                composer.updateRememberedValue(wifiOnlyValue);
             }
-            androidx.compose.runtime.MutableState wifiOnly = (androidx.compose.runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState wifiOnly = (androidx.compose.runtime.MutableState) wifiOnlyValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(270294226);
-            Object preferences5 = composer.rememberedValue();
-            if (preferences5 == emptySentinel) {
+            Object autoBackupValue = composer.rememberedValue();
+            if (autoBackupValue == emptySentinel) {
                 // Same rule as wifiOnly: defaults to true when absent and is read only on first
                 // composition.
-                preferences5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("autoBackup", true), structural);
-                composer.updateRememberedValue(preferences5);
+                autoBackupValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("autoBackup", true), structural);
+                composer.updateRememberedValue(autoBackupValue);
             }
-            androidx.compose.runtime.MutableState autoBackup = (androidx.compose.runtime.MutableState) preferences5;
+            androidx.compose.runtime.MutableState autoBackup = (androidx.compose.runtime.MutableState) autoBackupValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(270296295);
-            Object preferences7 = composer.rememberedValue();
-            if (preferences7 == emptySentinel) {
+            Object runningValue = composer.rememberedValue();
+            if (runningValue == emptySentinel) {
                 // Starts false and gates the confirmation dialog at the end of this screen. Only
                 // the Getter callbacks that receive it change it.
-                preferences7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(preferences7);
+                runningValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(runningValue);
             }
-            androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) preferences7;
+            androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) runningValue;
             composer.endGroup(false);
 
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
@@ -1009,14 +1009,14 @@ public abstract class ScreensKt {
                     null, 0.0F, 0.0F, composer, 199686, 470);
 
             composer.startReplaceableGroup(-121349162);
-            Object preferences9 = composer.rememberedValue();
-            if (preferences9 == emptySentinel) {
+            Object onStartValue = composer.rememberedValue();
+            if (onStartValue == emptySentinel) {
                 // Remembered with no keys, since running is itself remembered for the life of this
                 // composition.
-                preferences9 = new StateTask(running, 1);
-                composer.updateRememberedValue(preferences9);
+                onStartValue = new StateTask(running, 1);
+                composer.updateRememberedValue(onStartValue);
             }
-            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) preferences9;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) onStartValue;
             composer.endGroup(false);
             androidx.compose.material3.ButtonKt.OutlinedButton(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, null, null, null, null, null, null,
                     PairingLambdas.composable24, composer, 805306422, 508);
@@ -1038,11 +1038,11 @@ public abstract class ScreensKt {
                 versionResult = kotlin.ResultKt.createFailure(fold);
             }
             // On failure the text is "Example Sync " with a trailing space and no version.
-            String str2 = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
+            String versionLine = "Example Sync " + (String) (versionResult instanceof kotlin.Result.Failure ? "" : versionResult);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle resources = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            adapters.M3.text(str2, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L,
+            adapters.M3.text(versionLine, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, resources, composer, 0, 0, 65530);
 
             String footer = kit.ComposeKit.stringResource(2131427358, composer);
@@ -1056,12 +1056,12 @@ public abstract class ScreensKt {
             // confirmation dialog
             if ((Boolean) running.getValue()) {
                 composer.startReplaceableGroup(270344824);
-                Object preferences18 = composer.rememberedValue();
-                if (preferences18 == emptySentinel) {
-                    preferences18 = new StateTask(running, 2);
-                    composer.updateRememberedValue(preferences18);
+                Object onCancelValue = composer.rememberedValue();
+                if (onCancelValue == emptySentinel) {
+                    onCancelValue = new StateTask(running, 2);
+                    composer.updateRememberedValue(onCancelValue);
                 }
-                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) preferences18;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) onCancelValue;
                 composer.endGroup(false);
                 // onCancel dismisses the dialog. The confirm lambda receives onUnpair, the context
                 // and running. Title and text are fixed singletons.
@@ -1075,15 +1075,15 @@ public abstract class ScreensKt {
             }
         }
 
-        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
-        if (androidComposeView != null) {
-            androidComposeView.block = new NasFlowStep(screenHost, pairing, onUnpair, changed, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NasFlowStep(screenHost, pairing, onUnpair, changed, 0);
         }
     }
 
-    public static final void showFileItem(NasClient client, FileEntry f, runtime.Composer composer, int changed) {
+    public static final void showFileItem(NasClient client, FileEntry entry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         int i;
         composer.startRestartGroup(-1314525827);
         if ((changed & 6) == 0) {
@@ -1092,46 +1092,46 @@ public abstract class ScreensKt {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changed(f) ? 32 : 16;
+            i |= composer.changed(entry) ? 32 : 16;
         }
-        // Skips only when client reports 2 and f reports 16 with no forced bit.
+        // Skips only when client reports 2 and entry reports 16 with no forced bit.
         if ((i & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-2055099299);
-            String id2 = f.thumbnail;
+            String thumbnailId = entry.thumbnail;
             // Re-keyed by thumbnail id. When a row is reused for another file, the state is
             // replaced by that file's cached bitmap, or null.
-            boolean changed5 = composer.changed(id2);
-            Object preferences3 = composer.rememberedValue();
-            Object compositionContext = runtime.ComposerSentinels.empty;
-            if (changed5 || preferences3 == compositionContext) {
+            boolean thumbnailChanged = composer.changed(thumbnailId);
+            Object bitmapValue = composer.rememberedValue();
+            Object emptySentinel = runtime.ComposerSentinels.empty;
+            if (thumbnailChanged || bitmapValue == emptySentinel) {
                 // A null id never looks up the cache and never starts a load, so such files always
                 // show an icon.
-                preferences3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(id2 != null ? (Bitmap) thumbnailCache.get(id2) : null,
+                bitmapValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(thumbnailId != null ? (Bitmap) thumbnailCache.get(thumbnailId) : null,
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(preferences3);
+                composer.updateRememberedValue(bitmapValue);
             }
-            androidx.compose.runtime.MutableState bitmap = (androidx.compose.runtime.MutableState) preferences3;
+            androidx.compose.runtime.MutableState bitmap = (androidx.compose.runtime.MutableState) bitmapValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2055096788);
             // loads the thumbnail when it is not cached yet
-            if (id2 != null && ((Bitmap) bitmap.getValue()) == null) {
+            if (thumbnailId != null && ((Bitmap) bitmap.getValue()) == null) {
                 composer.startReplaceableGroup(-2055095176);
                 // Rebuilt when the bitmap state, the client (by slot or instance) or the id
                 // changes.
-                boolean changed7 = composer.changed(bitmap) | ((((i & 14) == 4) || ((i & 8) != 0 &&
-                        composer.changedInstance(client))) | composer.changed(id2));
-                Object preferences5 = composer.rememberedValue();
-                if (changed7 || preferences5 == compositionContext) {
-                    preferences5 = new BitmapLoadCoroutine(client, id2, bitmap, null);
-                    composer.updateRememberedValue(preferences5);
+                boolean loaderInputsChanged = composer.changed(bitmap) | ((((i & 14) == 4) || ((i & 8) != 0 &&
+                        composer.changedInstance(client))) | composer.changed(thumbnailId));
+                Object loaderValue = composer.rememberedValue();
+                if (loaderInputsChanged || loaderValue == emptySentinel) {
+                    loaderValue = new BitmapLoadCoroutine(client, thumbnailId, bitmap, null);
+                    composer.updateRememberedValue(loaderValue);
                 }
-                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) preferences5;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
                 composer.endGroup(false);
                 // Keyed on the id, so scrolling a row to another file restarts the load for the
                 // new id. The same id is not loaded twice while the row stays composed.
-                runtime.ComposeUtils.launchedEffect(composer, loader, id2);
+                runtime.ComposeUtils.launchedEffect(composer, loader, thumbnailId);
             }
             composer.endGroup(false);
 
@@ -1147,36 +1147,36 @@ public abstract class ScreensKt {
                         adapters.FoundationUi.roundedCorner(6));
 
                 androidx.compose.ui.layout.ContentScale constantScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                androidx.compose.ui.Alignment verticalAlignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
+                androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
-                boolean changed9 = composer.changed(bitmap2);
-                Object preferences7 = composer.rememberedValue();
-                if (changed9 || preferences7 == compositionContext) {
+                boolean bitmapChanged = composer.changed(bitmap2);
+                Object bitmapPainterValue = composer.rememberedValue();
+                if (bitmapChanged || bitmapPainterValue == emptySentinel) {
                     // The source size is the bitmap's pixel size, e.g. a 200×150 thumbnail packs
                     // 200 and 150. The whole bitmap is drawn, then cropped to the clipped 44 box.
                     long currentState = androidx.compose.ui.unit.IntSizeKt.IntSize(backupManager.getWidth(), backupManager.getHeight());
 
-                    painter.BitmapPainter e2 = new painter.BitmapPainter(bitmap2, 0L, currentState);
-                    preferences7 = e2;
-                    e2.filterQuality = 1;
-                    composer.updateRememberedValue(preferences7);
+                    painter.BitmapPainter bitmapPainter = new painter.BitmapPainter(bitmap2, 0L, currentState);
+                    bitmapPainterValue = bitmapPainter;
+                    bitmapPainter.filterQuality = 1;
+                    composer.updateRememberedValue(bitmapPainterValue);
                 }
 
-                image.Images.image((painter.BitmapPainter) preferences7, bitmapModifier, verticalAlignment3, constantScale, 1.0F, null,
+                image.Images.image((painter.BitmapPainter) bitmapPainterValue, bitmapModifier, centerAlignment, constantScale, 1.0F, null,
                         composer, 24624);
                 composer.endGroup(false);
             } else { /* folder, image, video or document icon */
                 composer.startReplaceableGroup(-2055077049);
                 androidx.compose.ui.graphics.vector.ImageVector icon;
-                String id4 = f.mime;
+                String mime = entry.mime;
 
                 // Checks run in this order: folder, then an image/ prefix, then video/. Any other
                 // type, including a null mime, gets the description icon. The folder flag wins
                 // even when the mime type is an image.
-                if (f.isFolder) {
+                if (entry.isFolder) {
                     icon = adapters.FoundationUi.getFolder();
                 } else {
-                    if (id4 != null && kotlin.text.StringsKt.startsWith(id4, "image/", false)) {
+                    if (mime != null && kotlin.text.StringsKt.startsWith(mime, "image/", false)) {
                         icon = ScreensKt.imageIcon;
                         // Built on first use and stored in a static field. Later rows reuse the
                         // same icon instead of rebuilding its path.
@@ -1206,7 +1206,7 @@ public abstract class ScreensKt {
                             ScreensKt.imageIcon = icon;
                         }
                     } else {
-                        if (id4 == null || !kotlin.text.StringsKt.startsWith(id4, "video/", false)) {
+                        if (mime == null || !kotlin.text.StringsKt.startsWith(mime, "video/", false)) {
                             androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = storage.StorageInfo.descriptionIcon;
 
                             icon = descriptionIcon;
@@ -1294,11 +1294,11 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             }
         }
-        runtime.RecomposeScope androidComposeView = composer.endRestartGroup();
-        if (androidComposeView != null) {
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The first argument selects this variant of the shared restart block. It carries the
             // client and file so the row can be recomposed alone.
-            androidComposeView.block = new ActionDispatcher(changed, 0, client, f);
+            scope.block = new ActionDispatcher(changed, 0, client, entry);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 /**
  * Not a library name: Kotlin @Composable adapters for the compose-runtime calls Java cannot make, called by the
- * runtime stand-ins (saveable.Saveables).
+ * screens.
  */
 object Runtime {
     /**

@@ -75,11 +75,11 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
                 compat.ComposeHelpers.applyCompositeKeyHash(compoundKey, comp, compoundKey, setCompositeKey);
             }
             runtime.ComposeUtils.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String heading = kit.ComposeKit.stringResource(2131427437, comp);
+            String heading = kit.StringResources.stringResource(2131427437, comp);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
             adapters.M3.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), comp, 0, 0, 65534);
-            adapters.M3.text(kit.ComposeKit.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            adapters.M3.text(kit.StringResources.stringResource(2131427436, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             // The scan button is enabled only while enabledState holds false.
             boolean booleanValue = !((Boolean) this.enabledState.getValue()).booleanValue();
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
@@ -96,7 +96,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.endGroup(false);
             androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) rememberedValue, fill, booleanValue, null, null, null, null, null, null, PairingLambdas.composable2, comp, 805306416, 504);
             adapters.M3.horizontalDivider(null, 0.0f, 0L, comp, 0, 7);
-            String sectionTitle = kit.ComposeKit.stringResource(2131427435, comp);
+            String sectionTitle = kit.StringResources.stringResource(2131427435, comp);
             androidx.compose.material3.Typography sectionTypography = (androidx.compose.material3.Typography) comp.consume(typographyLocal);
             adapters.M3.text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTypography.getTitleMedium(), comp, 0, 0, 65534);
             // A null selectedItem means the first step. Any ChallengeState switches the form to

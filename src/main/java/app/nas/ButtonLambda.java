@@ -36,7 +36,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // The label is resource 2131427444, which the default branch uses too; the two
                     // differ only in the receiver name passed to the null check.
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -49,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427329, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427329, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427339, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427339, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -77,7 +77,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Cases 3 and 4 show the same resource 2131427457; only the checked receiver
                     // name differs.
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427457, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427349, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427349, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class ButtonLambda implements Function3 {
                     // Modifier.width(8), then the label text. Reordering them reorders the row content.
                     adapters.M3.icon(icon, null, null, 0L, composerImpl, 48, 12);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 0);
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427442, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
@@ -267,7 +267,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composerImpl.skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    adapters.M3.text(kit.StringResources.stringResource(2131427444, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;

@@ -71,7 +71,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         compat.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    adapters.M3.text(kit.ComposeKit.stringResource(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    adapters.M3.text(kit.StringResources.stringResource(2131427431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.Q call is closed by a composer.p(false) on the same path; a
                     // new branch must keep these pairs balanced.
                     composer.startReplaceableGroup(1391691222);
@@ -130,7 +130,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                     // total.
                     if (((BackupProgress) state.getValue()).running) {
                         composer.startReplaceableGroup(193086562);
-                        adapters.M3.text(kit.ComposeKit.stringResource(2131427336, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        adapters.M3.text(kit.StringResources.stringResource(2131427336, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Counts appear only when total is above zero. A total of 0 or less uses
                         // the indeterminate progress bar, with no click action and no count text.
                         if (((BackupProgress) state.getValue()).total > 0) {
@@ -213,7 +213,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
-                                adapters.M3.text(kit.ComposeKit.stringResource(2131427328, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                adapters.M3.text(kit.StringResources.stringResource(2131427328, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 // p(true) closes the row opened by its U() before the time text is
                                 // added.
                                 composer.endGroup(true);
@@ -226,7 +226,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1391743303);
-                                adapters.M3.text(kit.ComposeKit.stringResource(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                adapters.M3.text(kit.StringResources.stringResource(2131427434, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                             }
                         } else {

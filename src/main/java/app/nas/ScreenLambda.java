@@ -51,8 +51,8 @@ public final class ScreenLambda implements Function2 {
             case 13: text = R.string.tab_files; break;
             case 14: return icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, composerImpl);
             case 15: text = R.string.tab_settings; break;
-            case 18: return icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), kit.ComposeKit.stringResource(R.string.back, composerImpl), composerImpl);
-            case 19: return icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), kit.ComposeKit.stringResource(R.string.account, composerImpl), composerImpl);
+            case 18: return icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), kit.StringResources.stringResource(R.string.back, composerImpl), composerImpl);
+            case 19: return icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), kit.StringResources.stringResource(R.string.account, composerImpl), composerImpl);
             case 20: text = R.string.auto_backup_title; break;
             case 21: text = R.string.auto_backup_summary; break;
             case 22: text = R.string.wifi_only_title; break;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
             case 27: text = R.string.unpair_dialog_title; break;
             default: text = R.string.unpair_dialog_text; break;
         }
-        adapters.M3.text(kit.ComposeKit.stringResource(text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        adapters.M3.text(kit.StringResources.stringResource(text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         return unit;
     }

@@ -431,7 +431,7 @@ public abstract class ScreensKt {
             }
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(908848465);
-            String title = kit.ComposeKit.stringResource(2131427451, composer);
+            String title = kit.StringResources.stringResource(2131427451, composer);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             adapters.M3.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
@@ -486,7 +486,7 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
                 androidx.compose.material3.ButtonKt.Button(onStartBackup, fillWidth, enabled, null, null, null, null, null, null,
                         PairingLambdas.composable17, composer, 805306416, 504);
-                String hint = kit.ComposeKit.stringResource(2131427338, composer);
+                String hint = kit.StringResources.stringResource(2131427338, composer);
                 androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
                 adapters.M3.text(hint, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
@@ -555,8 +555,8 @@ public abstract class ScreensKt {
             // No inputs, so the initializer runs only when no saved value exists. A new
             // initializer after a pairing change does not reset the path, and the path survives
             // activity recreation.
-            androidx.compose.runtime.MutableState currentPath = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(saveableInputs, null, initialPath,
-                    composer, 0, 6);
+            androidx.compose.runtime.MutableState currentPath = (androidx.compose.runtime.MutableState) adapters.Runtime.rememberSaveable(saveableInputs, initialPath,
+                    composer, 0);
             composer.startReplaceableGroup(-1883015354);
             Object filesValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -685,7 +685,7 @@ public abstract class ScreensKt {
                     showNotice = true;
                 }
                 if (showNotice) {
-                    String notice = kit.ComposeKit.stringResource(2131427335, composer);
+                    String notice = kit.StringResources.stringResource(2131427335, composer);
                     androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     adapters.M3.text(notice, adapters.FoundationUi.padding(modifierCompanion, 16, 0.0F, 2),
                             adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
@@ -875,7 +875,7 @@ public abstract class ScreensKt {
         if ((i & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] attributeHolder = new Object[0];
+            Object[] saveableInputs = new Object[0];
             composer.startReplaceableGroup(62214663);
             Object initialTabValue = composer.rememberedValue();
             if (initialTabValue == runtime.ComposerSentinels.empty) {
@@ -889,13 +889,13 @@ public abstract class ScreensKt {
             // No inputs, so the saved value is created once and survives activity recreation. The
             // same state goes to both the top-bar lambda and the body lambda, so they read one
             // value.
-            androidx.compose.runtime.MutableIntState viewModelState2 = (androidx.compose.runtime.MutableIntState) saveable.Saveables.rememberSaveable(attributeHolder, null,
-                    initialTab, composer, 3072, 6);
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) adapters.Runtime.rememberSaveable(saveableInputs,
+                    initialTab, composer, 0);
             adapters.M3.scaffold(null, null,
-                    composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, viewModelState2), composer),
+                    composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, selectedTab), composer),
                     null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(700377400,
-                            new BackupTabContent(screenHost, storedCredential, onUnpair, viewModelState2), composer),
+                            new BackupTabContent(screenHost, storedCredential, onUnpair, selectedTab), composer),
                     composer, 805306752, 507);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -984,7 +984,7 @@ public abstract class ScreensKt {
                 compat.ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            adapters.M3.text(kit.ComposeKit.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            adapters.M3.text(kit.StringResources.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                     65534);
 
@@ -1045,7 +1045,7 @@ public abstract class ScreensKt {
             adapters.M3.text(versionLine, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, resources, composer, 0, 0, 65530);
 
-            String footer = kit.ComposeKit.stringResource(2131427358, composer);
+            String footer = kit.StringResources.stringResource(2131427358, composer);
             androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
             adapters.M3.text(footer, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);

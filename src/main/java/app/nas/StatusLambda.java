@@ -31,7 +31,7 @@ public final class StatusLambda implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceableGroup(-65895110);
                     // While loading, the text comes from a resource; otherwise it is derived from
                     // the current path and '/'.
-                    String text = showLoading ? kit.ComposeKit.stringResource(2131427428, composer) : kit.Strings.substringAfterLast((String) pathState.getValue(), '/');
+                    String text = showLoading ? kit.StringResources.stringResource(2131427428, composer) : kit.Strings.substringAfterLast((String) pathState.getValue(), '/');
                     composer.endGroup(false);
                     adapters.M3.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }

@@ -36,10 +36,6 @@ public final class AppState {
         return pairingPreferences;
     }
 
-    public Pairing getNasConfig() {
-        return currentPairing();
-    }
-
     /** The stored pairing, or null when the device is not paired. */
     public Pairing currentPairing() {
         SharedPreferences p = pairing();

@@ -194,7 +194,7 @@ public final class BackupSettingsScreen implements kotlin.jvm.functions.Function
             comp.startReplaceableGroup(-464762925);
             // Nothing is drawn while messageState holds null. Any string is shown in the error colour.
             if (message != null) {
-                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) comp.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                androidx.compose.material3.ColorScheme colors = comp.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                 adapters.M3.text(message, null, adapters.M3.error(colors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131066);
             }
             comp.endGroup(false);

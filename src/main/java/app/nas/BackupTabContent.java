@@ -6,13 +6,13 @@ package app.nas;
  */
 public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
     public final core.AppState appState;
-    public final Pairing tab;
+    public final Pairing pairing;
     public final kotlin.jvm.functions.Function1 onSync;
     public final androidx.compose.runtime.MutableIntState pagerState;
 
-    public BackupTabContent(core.AppState appState, Pairing tab, kotlin.jvm.functions.Function1 onSync, androidx.compose.runtime.MutableIntState pagerState) {
+    public BackupTabContent(core.AppState appState, Pairing pairing, kotlin.jvm.functions.Function1 onSync, androidx.compose.runtime.MutableIntState pagerState) {
         this.appState = appState;
-        this.tab = tab;
+        this.pairing = pairing;
         this.onSync = onSync;
         this.pagerState = pagerState;
     }
@@ -55,16 +55,16 @@ public final class BackupTabContent implements kotlin.jvm.functions.Function3 {
                 if (selected != 1) {
                     comp.startReplaceableGroup(637455765);
                     // Only this page receives onSync.
-                    ScreensKt.settingsScreen(this.appState, this.tab, this.onSync, comp, 8);
+                    ScreensKt.settingsScreen(this.appState, this.pairing, this.onSync, comp, 8);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceableGroup(637454088);
-                    ScreensKt.fileBrowser(this.appState, this.tab, comp, 8);
+                    ScreensKt.fileBrowser(this.appState, this.pairing, comp, 8);
                     comp.endGroup(false);
                 }
             } else {
                 comp.startReplaceableGroup(637452489);
-                ScreensKt.backupStatusScreen(this.appState, this.tab, comp, 8);
+                ScreensKt.backupStatusScreen(this.appState, this.pairing, comp, 8);
                 comp.endGroup(false);
             }
             comp.endGroup(true);

@@ -21,7 +21,7 @@ class BackupWorkCoroutine(
     private val worker: BackupWorker = worker
 
     override suspend fun invoke(scope: CoroutineScope): ListenableWorker.Result {
-        val config = worker.appState.getNasConfig() ?: return ListenableWorker.Result.success()
+        val config = worker.appState.currentPairing() ?: return ListenableWorker.Result.success()
         val context = worker.applicationContext
         if (!isAutoBackupAllowed(context)) {
             return ListenableWorker.Result.success()

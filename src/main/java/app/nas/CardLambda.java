@@ -160,7 +160,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                         // the error text. Only when both are null is the last backup time
                         // considered.
                         String error = ((BackupProgress) state.getValue()).message;
-                        SharedPreferences prefs = (SharedPreferences) ((core.AppState) item).preferences;
+                        SharedPreferences prefs = ((core.AppState) item).preferences;
                         if (error == null && prefs.getString("lastError", null) == null) {
                             // A missing lastBackup reads as 0, so only a positive timestamp shows
                             // the check row; anything else falls back to the plain text below.
@@ -209,7 +209,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                     icon = builder.build();
                                     CardLambda.checkCircleIcon = icon;
                                 }
-                                adapters.M3.icon(icon, null, null, adapters.M3.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                                adapters.M3.icon(icon, null, null, adapters.M3.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                                 // The same 8 used for the column spacing separates the icon from
                                 // the label.
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.FoundationUi.width(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
@@ -222,7 +222,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                                 // resource string.
                                 Object[] args = {DateUtils.getRelativeTimeSpanString(prefs.getLong("lastBackup", 0L)).toString()};
                                 composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                                adapters.M3.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                adapters.M3.text(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(2131427361, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1391743303);
@@ -243,7 +243,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
                             }
                             Object[] args5 = {errorText};
                             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                            adapters.M3.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, adapters.M3.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            adapters.M3.text(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(2131427337, Arrays.copyOf(args5, 1)), null, adapters.M3.error(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                     }

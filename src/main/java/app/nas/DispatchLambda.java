@@ -22,7 +22,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         // then be a kotlin.collections.AbstractMap.
         switch (kind) {
             case 0: {
-                // Forwards the status to the worker's listener.
+                // Saves the refreshed pairing in the worker's store.
                 BackupWorker worker = (BackupWorker) captured;
                 worker.appState.savePairing((Pairing) arg);
                 return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class NasSetupTask implements kotlin.jvm.functions.Function0 {
                         // key with no padding under the alias "_androidx_security_master_key_".
                         // Locking around the alias check stops two callers from both generating
                         // the key. An existing key with this alias is reused, never replaced.
-                        Context context = (Context) holder.context;
+                        Context context = holder.context;
                         Context applicationContext = context.getApplicationContext();
                         MasterKey masterKey = new MasterKey.Builder(applicationContext).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
                         // Preference keys use AES256_SIV, which is deterministic, so the same key

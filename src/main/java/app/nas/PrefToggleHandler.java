@@ -10,13 +10,13 @@ import hu.promnet.connect.BackupWorker;
  */
 public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final core.AppState prefsHolder;
+    public final core.AppState appState;
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
 
-    public PrefToggleHandler(core.AppState prefsHolder, Context context, androidx.compose.runtime.MutableState state, int auto) {
+    public PrefToggleHandler(core.AppState appState, Context context, androidx.compose.runtime.MutableState state, int auto) {
         this.kind = auto;
-        this.prefsHolder = prefsHolder;
+        this.appState = appState;
         this.context = context;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 // The state is set before the preference is written. apply returns without waiting
                 // for the disk write.
                 state.setValue(checked);
-                SharedPreferences.Editor editor = ((SharedPreferences) this.prefsHolder.preferences).edit();
+                SharedPreferences.Editor editor = this.appState.preferences.edit();
                 editor.putBoolean("autoBackup", bool).apply();
                 // apply has already updated the in-memory preferences, so this call with context
                 // sees the new value if it reads them.
@@ -43,7 +43,7 @@ public final class PrefToggleHandler implements kotlin.jvm.functions.Function1 {
                 boolean lBoolean = checked;
                 androidx.compose.runtime.MutableState state2 = this.state;
                 state2.setValue(checked);
-                SharedPreferences.Editor editor2 = ((SharedPreferences) this.prefsHolder.preferences).edit();
+                SharedPreferences.Editor editor2 = this.appState.preferences.edit();
                 editor2.putBoolean("wifiOnly", lBoolean).apply();
                 BackupWorker.schedule(this.context);
                 return unit;

@@ -38,21 +38,21 @@ public abstract class ScreensKt {
     public static androidx.compose.ui.graphics.vector.ImageVector imageIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector movieIcon;
 
-    public static final void showPreviewPane(core.AppState screenHost, PairingLink pairingLink, runtime.Composer composer, int changed) {
+    public static final void showPreviewPane(core.AppState appState, PairingLink pairingLink, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1862103184);
         int i;
         if ((changed & 6) == 0) {
-            // Runs only when the caller left the screenHost slot blank (bits 1–2 zero). With bit 3
-            // set, screenHost is compared by instance instead of by equality. The result adds 4
+            // Runs only when the caller left the appState slot blank (bits 1–2 zero). With bit 3
+            // set, appState is compared by instance instead of by equality. The result adds 4
             // for changed or 2 for unchanged and keeps all other caller bits.
-            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
             i |= composer.changed(pairingLink) ? 32 : 16;
         }
-        // Layout of i: bit 0 forces the body to run, bits 1–3 describe screenHost and bits 4–6
+        // Layout of i: bit 0 forces the body to run, bits 1–3 describe appState and bits 4–6
         // describe pairingLink. Within a slot, 2 (or 16) means unchanged and 4 (or 32) means
         // changed. Mask 19 keeps bit 0 plus the "unchanged" bit of both slots. The body is skipped
         // only when the result is exactly 18 (2 | 16, no forced bit) and the composer is also
@@ -64,10 +64,10 @@ public abstract class ScreensKt {
             Object pairingValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             if (pairingValue == emptySentinel) {
-                // Seeded from screenHost.currentPairing() only on the first composition. Later
-                // recompositions keep this state, even with a different screenHost, so only the
+                // Seeded from appState.currentPairing() only on the first composition. Later
+                // recompositions keep this state, even with a different appState, so only the
                 // callbacks below, which hold the state, can move between the two screens.
-                pairingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screenHost.currentPairing(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                pairingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(appState.currentPairing(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pairingValue);
             }
             androidx.compose.runtime.MutableState pairing = (androidx.compose.runtime.MutableState) pairingValue;
@@ -78,13 +78,13 @@ public abstract class ScreensKt {
             if (pairing2 == null) {
                 composer.startReplaceableGroup(508567691);
                 composer.startReplaceableGroup(1817521682);
-                // The callback is rebuilt only when screenHost changed: either its slot reports 4,
+                // The callback is rebuilt only when appState changed: either its slot reports 4,
                 // or bit 3 is set and the instance differs. The pairing state is the same object
                 // every time, so it never triggers a rebuild.
-                boolean rebuildOnPaired = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                boolean rebuildOnPaired = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(appState));
                 Object onPairedValue = composer.rememberedValue();
                 if (rebuildOnPaired || onPairedValue == emptySentinel) {
-                    onPairedValue = new CancelWorkAction(screenHost, pairing, 0);
+                    onPairedValue = new CancelWorkAction(appState, pairing, 0);
                     composer.updateRememberedValue(onPairedValue);
                 }
                 kotlin.jvm.functions.Function1 onPaired = (kotlin.jvm.functions.Function1) onPairedValue;
@@ -101,18 +101,18 @@ public abstract class ScreensKt {
                 // the branch condition rules out for this pass.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(storedCredential);
                 composer.startReplaceableGroup(1817524483);
-                boolean rebuildOnUnpair = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(screenHost));
+                boolean rebuildOnUnpair = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(appState));
                 Object onUnpairValue = composer.rememberedValue();
                 if (rebuildOnUnpair || onUnpairValue == emptySentinel) {
-                    onUnpairValue = new CancelWorkAction(screenHost, pairing, 1);
+                    onUnpairValue = new CancelWorkAction(appState, pairing, 1);
                     composer.updateRememberedValue(onUnpairValue);
                 }
                 kotlin.jvm.functions.Function1 onUnpair = (kotlin.jvm.functions.Function1) onUnpairValue;
                 composer.endGroup(false);
-                // Passes screenHost's slot as it is and sets bit 3, so showUnpairDialog compares
-                // screenHost by instance. The credential and callback slots are left zero, so
+                // Passes appState's slot as it is and sets bit 3, so showUnpairDialog compares
+                // appState by instance. The credential and callback slots are left zero, so
                 // showUnpairDialog compares them itself.
-                showUnpairDialog(screenHost, storedCredential, onUnpair, composer, (i & 14) | 8);
+                showUnpairDialog(appState, storedCredential, onUnpair, composer, (i & 14) | 8);
                 composer.endGroup(false);
             }
         }
@@ -120,7 +120,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed i,
             // so arguments are compared again on every re-run.
-            scope.block = new ActionDispatcher(changed, 1, screenHost, pairingLink);
+            scope.block = new ActionDispatcher(changed, 1, appState, pairingLink);
         }
     }
 
@@ -138,8 +138,8 @@ public abstract class ScreensKt {
             // uiMode & 48 isolates the night-mode bits of the configuration, and 32 is the "night
             // yes" value. Both "undefined" and "no" therefore select the light scheme. Reading
             // LocalConfiguration also re-runs this theme when the configuration changes.
-            boolean isSystemInDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean isSystemInDarkTheme = (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32;
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.material3.ColorScheme colorScheme5;
             // dynamic colors on Android 12+, built-in schemes otherwise
             if (Build.VERSION.SDK_INT >= 31) {
@@ -282,15 +282,15 @@ public abstract class ScreensKt {
 
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedContent((composable.ComposableLambda) content, changed);
+            scope.block = new IndexedContent(content, changed);
         }
     }
 
-    public static final void backupStatusScreen(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void backupStatusScreen(core.AppState appState, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1027886433);
         int i;
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -299,12 +299,12 @@ public abstract class ScreensKt {
         if ((((changed & 48) == 0 ? i | (composer.changed(pairing) ? 32 : 16) : i) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // collects the backup status while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
             kotlinx.coroutines.flow.StateFlow statusFlow = BackupProgressDefaults.progressState;
             keys[0] = statusFlow;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             // Read on every composition, but used only when the state is first created. After that
@@ -447,7 +447,7 @@ public abstract class ScreensKt {
             // The value is discarded, but the read makes this screen recompose on configuration
             // changes, so the formatted folder string is loaded again, e.g. after a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            String paddingFolder = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+            String paddingFolder = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                     .getString(2131427340, Arrays.copyOf(formatArgs, 2));
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             adapters.M3.text(paddingFolder, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
@@ -469,7 +469,7 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 androidx.compose.material3.CardKt.Card(fillWidth, null, null, null, null,
-                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, screenHost), composer),
+                        composable.ComposableLambdas.rememberComposableLambda(-1961691319, new CardLambda(statusState, 1, appState), composer),
                         composer, 196614, 30);
                 // The start button is disabled while the collected status reports running, and
                 // re-enabled when running turns false.
@@ -498,27 +498,27 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The last constructor argument selects which screen the shared restart block
             // re-invokes; fileBrowser passes 1 with the same argument list.
-            scope.block = new NasResumeStep(screenHost, pairing, changed, 0);
+            scope.block = new NasResumeStep(appState, pairing, changed, 0);
         }
     }
 
-    public static final void fileBrowser(core.AppState screenHost, Pairing pairing, runtime.Composer composer, int changed) {
+    public static final void fileBrowser(core.AppState appState, Pairing pairing, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1454546536);
         int i;
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
             i |= composer.changed(pairing) ? 32 : 16;
         }
-        // Skips only when screenHost reports 2 and pairing reports 16 with no forced bit, as in
+        // Skips only when appState reports 2 and pairing reports 16 with no forced bit, as in
         // showPreviewPane.
         if ((i & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
@@ -533,9 +533,9 @@ public abstract class ScreensKt {
             composer.startReplaceableGroup(-1883019933);
             Object clientValue = composer.rememberedValue();
             if (clientValue == emptySentinel) {
-                // Remembered without keys, so the client keeps the pairing and screenHost from the
+                // Remembered without keys, so the client keeps the pairing and appState from the
                 // first composition. Later changes to either do not replace it.
-                clientValue = new NasClient(pairing, new DispatchLambda(1, screenHost));
+                clientValue = new NasClient(pairing, new DispatchLambda(1, appState));
                 composer.updateRememberedValue(clientValue);
             }
             NasClient client = (NasClient) clientValue;
@@ -665,7 +665,7 @@ public abstract class ScreensKt {
             String error = (String) errorMessage.getValue();
             composer.startReplaceableGroup(1529611625);
             if (error != null) {
-                long errorColor = adapters.M3.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                long errorColor = adapters.M3.error(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 adapters.M3.text(error, adapters.FoundationUi.padding(modifierCompanion, 16), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
@@ -686,9 +686,9 @@ public abstract class ScreensKt {
                 }
                 if (showNotice) {
                     String notice = kit.StringResources.stringResource(2131427335, composer);
-                    androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    androidx.compose.ui.text.TextStyle labelLarge = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
                     adapters.M3.text(notice, adapters.FoundationUi.padding(modifierCompanion, 16, 0.0F, 2),
-                            adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+                            adapters.M3.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 65528);
                 }
             }
@@ -711,7 +711,7 @@ public abstract class ScreensKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NasResumeStep(screenHost, pairing, changed, 1);
+            scope.block = new NasResumeStep(appState, pairing, changed, 1);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ScreensKt {
         if ((i & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             if (scopeValue == emptySentinel) {
@@ -854,13 +854,13 @@ public abstract class ScreensKt {
         state.setValue(value);
     }
 
-    public static final void showUnpairDialog(core.AppState screenHost, Pairing storedCredential,
+    public static final void showUnpairDialog(core.AppState appState, Pairing storedCredential,
             kotlin.jvm.functions.Function1 onUnpair, runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
         composer.startRestartGroup(-1999772823);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -895,24 +895,24 @@ public abstract class ScreensKt {
                     composable.ComposableLambdas.rememberComposableLambda(804808430, new ContentLambda(1, selectedTab), composer),
                     null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.rememberComposableLambda(700377400,
-                            new BackupTabContent(screenHost, storedCredential, onUnpair, selectedTab), composer),
+                            new BackupTabContent(appState, storedCredential, onUnpair, selectedTab), composer),
                     composer, 805306752, 507);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument selects the variant of the shared restart block. settingsScreen
             // uses 0 with the same argument order.
-            scope.block = new NasFlowStep(screenHost, storedCredential, onUnpair, changed, 1);
+            scope.block = new NasFlowStep(appState, storedCredential, onUnpair, changed, 1);
         }
     }
 
-    public static final void settingsScreen(core.AppState screenHost, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
+    public static final void settingsScreen(core.AppState appState, Pairing pairing, kotlin.jvm.functions.Function1 onUnpair,
             runtime.Composer composer, int changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnpair, "onUnpair");
         composer.startRestartGroup(-129841997);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composer.changed(screenHost) : composer.changedInstance(screenHost)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -926,12 +926,12 @@ public abstract class ScreensKt {
         if ((i & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(270292304);
             Object wifiOnlyValue = composer.rememberedValue();
             Object emptySentinel = runtime.ComposerSentinels.empty;
             androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            SharedPreferences prefs = (SharedPreferences) screenHost.preferences;
+            SharedPreferences prefs = appState.preferences;
             if (wifiOnlyValue == emptySentinel) {
                 // Read from preferences once per composition lifetime. A missing key counts as
                 // true. Later writes by other code do not refresh this state.
@@ -985,7 +985,7 @@ public abstract class ScreensKt {
             }
             runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             adapters.M3.text(kit.StringResources.stringResource(2131427453, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
+                    0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0,
                     65534);
 
             // The account row's title and summary lambdas both receive the pairing; the final
@@ -1000,12 +1000,12 @@ public abstract class ScreensKt {
             // shared content which preference it controls.
             adapters.M3.listItem(PairingLambdas.composable20, null, null, PairingLambdas.composable21, null,
                     composable.ComposableLambdas.rememberComposableLambda(-1305622781,
-                            new SettingsContent(screenHost, context, autoBackup, 0), composer),
+                            new SettingsContent(appState, context, autoBackup, 0), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
 
             adapters.M3.listItem(PairingLambdas.composable22, null, null, PairingLambdas.composable23, null,
                     composable.ComposableLambdas.rememberComposableLambda(-357133052,
-                            new SettingsContent(screenHost, context, wifiOnly, 1), composer),
+                            new SettingsContent(appState, context, wifiOnly, 1), composer),
                     null, 0.0F, 0.0F, composer, 199686, 470);
 
             composer.startReplaceableGroup(-121349162);
@@ -1077,7 +1077,7 @@ public abstract class ScreensKt {
 
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NasFlowStep(screenHost, pairing, onUnpair, changed, 0);
+            scope.block = new NasFlowStep(appState, pairing, onUnpair, changed, 0);
         }
     }
 

@@ -32,13 +32,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892282461);
-                    core.AppState prefsHolder = (core.AppState) this.options;
-                    // A new PrefToggleHandler is made when prefsHolder or context changed or
+                    core.AppState appState = (core.AppState) this.options;
+                    // A new PrefToggleHandler is made when appState or context changed or
                     // nothing is stored yet. Kind 0 makes it write autoBackup.
-                    boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
+                    boolean changedFlag = comp.changedInstance(appState) | comp.changedInstance(this.context);
                     Object toggle = comp.rememberedValue();
                     if (changedFlag || toggle == runtime.ComposerSentinels.empty) {
-                        toggle = new PrefToggleHandler(prefsHolder, this.context, state, 0);
+                        toggle = new PrefToggleHandler(appState, this.context, state, 0);
                         comp.updateRememberedValue(toggle);
                     }
                     comp.endGroup(false);
@@ -54,12 +54,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.MutableState state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     comp.startReplaceableGroup(-892273791);
-                    core.AppState prefsHolder = (core.AppState) this.options;
+                    core.AppState appState = (core.AppState) this.options;
                     // Same check as kind 0, but kind 1 makes the handler write wifiOnly.
-                    boolean changedFlag = comp.changedInstance(prefsHolder) | comp.changedInstance(this.context);
+                    boolean changedFlag = comp.changedInstance(appState) | comp.changedInstance(this.context);
                     Object toggle = comp.rememberedValue();
                     if (changedFlag || toggle == runtime.ComposerSentinels.empty) {
-                        toggle = new PrefToggleHandler(prefsHolder, this.context, state, 1);
+                        toggle = new PrefToggleHandler(appState, this.context, state, 1);
                         comp.updateRememberedValue(toggle);
                     }
                     comp.endGroup(false);

@@ -154,12 +154,12 @@ public class BackupTabTest extends AppHarness {
         awaitText("Megszünteted a párosítást?");
         click("Mégse");
         await("dialog closed", () -> !texts().contains("Megszünteted a párosítást?"));
-        assertNotNull(store.getNasConfig());
+        assertNotNull(store.currentPairing());
         click("Párosítás megszüntetése");
         awaitText("Megszünteted a párosítást?");
         click("Párosítás megszüntetése");
         awaitText("QR-kód beolvasása");
         awaitPeriodic("cancelled", w -> w.getState() == WorkInfo.State.CANCELLED);
-        assertNull(store.getNasConfig());
+        assertNull(store.currentPairing());
     }
 }

@@ -140,7 +140,7 @@ public abstract class ScreensKt {
             // LocalConfiguration also re-runs this theme when the configuration changes.
             boolean isSystemInDarkTheme = (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32;
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.material3.ColorScheme colorScheme5;
+            androidx.compose.material3.ColorScheme colorScheme;
             // dynamic colors on Android 12+, built-in schemes otherwise
             if (Build.VERSION.SDK_INT >= 31) {
                 material.DynamicColors dynamicColors = material.DynamicColors.instance;
@@ -182,7 +182,7 @@ public abstract class ScreensKt {
                         // the light primary, and after the surface-variant pair the dark primary
                         // is resolved again, followed by the light surface pair. Inserting a role
                         // anywhere shifts every later color into the wrong slot.
-                        colorScheme5 = material.ColorSchemes.darkColorScheme(systemPrimaryDark, systemOnPrimaryDark, systemPrimaryContainerDark,
+                        colorScheme = material.ColorSchemes.darkColorScheme(systemPrimaryDark, systemOnPrimaryDark, systemPrimaryContainerDark,
                                 systemOnPrimaryContainerDark, systemPrimaryLight, systemSecondaryDark, systemOnSecondaryDark,
                                 systemSecondaryContainerDark, systemOnSecondaryContainerDark, systemTertiaryDark, systemOnTertiaryDark,
                                 systemTertiaryContainerDark, systemOnTertiaryContainerDark, systemBackgroundDark, systemOnBackgroundDark,
@@ -196,7 +196,7 @@ public abstract class ScreensKt {
                         // Palette slots are mapped by position. neutralVariant6 and neutralVariant90 each
                         // appear twice in a row, so the background pair and the surface pair get
                         // the same two colors.
-                        colorScheme5 = material.ColorSchemes.darkColorScheme(palette.primary80, palette.primary20, palette.primary30,
+                        colorScheme = material.ColorSchemes.darkColorScheme(palette.primary80, palette.primary20, palette.primary30,
                                 palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30,
                                 palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90,
                                 palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant30,
@@ -238,7 +238,7 @@ public abstract class ScreensKt {
                     // Mirror of the dark list: the fifth slot takes the dark primary, and the dark
                     // surface pair follows the second light primary. Keep both lists in step when
                     // changing either.
-                    colorScheme5 = material.ColorSchemes.lightColorScheme(systemPrimaryLight2, systemOnPrimaryLight, systemPrimaryContainerLight,
+                    colorScheme = material.ColorSchemes.lightColorScheme(systemPrimaryLight2, systemOnPrimaryLight, systemPrimaryContainerLight,
                             systemOnPrimaryContainerLight, systemPrimaryDark2, systemSecondaryLight, systemOnSecondaryLight,
                             systemSecondaryContainerLight, systemOnSecondaryContainerLight, systemTertiaryLight, systemOnTertiaryLight,
                             systemTertiaryContainerLight, systemOnTertiaryContainerLight, systemBackgroundLight, systemOnBackgroundLight,
@@ -251,7 +251,7 @@ public abstract class ScreensKt {
                     ColorPalette palette = new ColorPalette(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
                     // neutralVariant98 and neutralVariant10 are repeated, so background and surface share
                     // colors here as well, just as in the dark palette mapping.
-                    colorScheme5 = material.ColorSchemes.lightColorScheme(palette.primary40, palette.primary100, palette.primary90,
+                    colorScheme = material.ColorSchemes.lightColorScheme(palette.primary40, palette.primary100, palette.primary90,
                             palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90,
                             palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10,
                             palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant90,
@@ -263,19 +263,19 @@ public abstract class ScreensKt {
                 // Below API 31 no dynamic colors are read. The dark scheme passes 0L for every
                 // color. The light scheme below sets only its first color. Each passes its own
                 // trailing ints as they stand.
-                colorScheme5 = material.ColorSchemes.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme = material.ColorSchemes.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
             } else {
-                colorScheme5 = material.ColorSchemes.lightColorScheme(androidx.compose.ui.graphics.ColorKt.Color(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                colorScheme = material.ColorSchemes.lightColorScheme(androidx.compose.ui.graphics.ColorKt.Color(4280245847L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
             }
             // content's slot (bits 1–3, mask 14) moves to bits 10–12, the fourth parameter's slot
             // of MaterialTheme: 14 << 9 = 7168.
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme5, null, null, content, composer, (i << 9) & 7168, 6);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, (i << 9) & 7168, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,10 +447,10 @@ public abstract class ScreensKt {
             // The value is discarded, but the read makes this screen recompose on configuration
             // changes, so the formatted folder string is loaded again, e.g. after a locale change.
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            String paddingFolder = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
+            String accountText = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                     .getString(2131427340, Arrays.copyOf(formatArgs, 2));
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            adapters.M3.text(paddingFolder, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
+            adapters.M3.text(accountText, null, adapters.M3.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Group balance: both branches must close this group and the one opened before the
             // title. The permission branch closes both at once. The granted branch closes the

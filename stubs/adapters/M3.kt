@@ -2,9 +2,9 @@
  * Not a library name: Kotlin @Composable adapters for the Material 3 composables whose JVM names Java cannot call
  * (value-class parameters: Color, Dp, TextUnit ...). Each takes the real parameter list with value classes as their
  * raw long/int/float, so its JVM signature is the one the code calls ($changed and $default ints included, bit i of
- * $default = parameter i takes its default), and its defaults are the real function's. Called by the stand-ins in
- * F.* and material.*, one adapter per real API. Top-level functions (class adapters.M3), as an object's receiver
- * would take $changed slot 0 and shift the code's masks.
+ * $default = parameter i takes its default), and its defaults are the real function's. Called by the screens, one
+ * adapter per real API. Top-level functions (class adapters.M3), as an object's receiver would take $changed slot 0
+ * and shift the code's masks.
  */
 @file:JvmName("M3")
 @file:OptIn(ExperimentalMaterial3Api::class)

@@ -78,22 +78,22 @@ public final class ApiClient {
         }
 
         // Ha a kapott link ugyanarra a hostra mutat, mint a megadott baseUrl, az utóbbit használjuk
-        String host1;
-        String host2;
+        String linkHost;
+        String baseHost;
         try {
             String host = new URI(link.home).getHost();
-            host1 = host != null ? host.toLowerCase(Locale.ROOT) : null;
+            linkHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
         } catch (Throwable e) {
-            host1 = null;
+            linkHost = null;
         }
         try {
             String host = new URI(baseUrl).getHost();
-            host2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
+            baseHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
         } catch (Throwable e) {
-            host2 = null;
+            baseHost = null;
         }
 
-        if (host1 != null && host1.equals(host2) && !link.home.equals(baseUrl)) {
+        if (linkHost != null && linkHost.equals(baseHost) && !link.home.equals(baseUrl)) {
             link = new PairingLink(baseUrl, link.remote, link.code);
         }
 

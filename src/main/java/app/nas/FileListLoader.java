@@ -58,41 +58,41 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
             okhttp3.Request request = client.newRequest("api/nas/files?path=".concat(encodedPath)).build();
             JSONArray jSONArray = ApiClient.execute(request).getJSONArray("files");
             kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
+            ArrayList objects = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (it.hasNext()) {
-                arrayList.add(jSONArray.getJSONObject((Integer) it.next()));
+                objects.add(jSONArray.getJSONObject((Integer) it.next()));
             }
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                JSONObject json = (JSONObject) it2.next();
+            ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(objects, 10));
+            Iterator objectIterator = objects.iterator();
+            while (objectIterator.hasNext()) {
+                JSONObject json = (JSONObject) objectIterator.next();
                 // id, name and path are required. getString throws JSONException when one is
                 // missing, and the whole list fails.
-                String string = json.getString("id");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = json.getString("name");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = json.getString("path");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                String id = json.getString("id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                String name = json.getString("name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                String entryPath = json.getString("path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryPath, "getString(...)");
                 // Only a type of exactly "folder" marks a folder; a missing type reads as "" and
                 // gives a file.
-                boolean a = kotlin.jvm.internal.Intrinsics.areEqual(json.optString("type"), "folder");
+                boolean isFolder = kotlin.jvm.internal.Intrinsics.areEqual(json.optString("type"), "folder");
                 // An empty or missing mime or thumbnail becomes null, and a missing size reads as
                 // 0.
-                String optString = json.optString("mime");
-                if (optString.length() == 0) {
-                    optString = null;
+                String mime = json.optString("mime");
+                if (mime.length() == 0) {
+                    mime = null;
                 }
-                long optLong = json.optLong("size");
-                String optString2 = json.optString("thumbnail");
-                if (optString2.length() == 0) {
-                    optString2 = null;
+                long size = json.optLong("size");
+                String thumbnail = json.optString("thumbnail");
+                if (thumbnail.length() == 0) {
+                    thumbnail = null;
                 }
-                arrayList2.add(new FileEntry(string, string2, string3, a, optString, optLong, optString2));
+                entries.add(new FileEntry(id, name, entryPath, isFolder, mime, size, thumbnail));
             }
             kotlin.jvm.functions.Function1[] selectors = {new PhotoMapper(1), new PhotoMapper(2)};
-            return kotlin.collections.CollectionsKt.sortedWith(arrayList2, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
+            return kotlin.collections.CollectionsKt.sortedWith(entries, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

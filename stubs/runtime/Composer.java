@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.runtime.Composer (ComposerImpl with its private members opened by R8) under the
- * name ScreensKt uses; runtime.Composer extends it with the minified names. A wrapper around the real composer that is itself
- * a real Composer: every call is handed on to {@code real}, so it can be passed as $composer to real composables.
- * startRestartGroup returns the wrapper; endRestartGroup returns a RecomposeScope whose {@code block} is re-run with
- * the composer wrapped again. The fields the code reads (inserting, compoundKeyHash, parentContext) are kept current.
+ * name the code uses. A wrapper around the real composer that is itself a real Composer: every call is handed on
+ * to {@code real}, so it can be passed as $composer to real composables. startRestartGroup returns the wrapper;
+ * endRestartGroup returns a RecomposeScope whose {@code block} is re-run with the composer wrapped again. The
+ * fields the code reads (inserting, compoundKeyHash, parentContext) are kept current.
  */
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;

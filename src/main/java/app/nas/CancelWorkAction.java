@@ -2,8 +2,6 @@ package app.nas;
 
 import android.content.Context;
 
-import hu.promnet.connect.BackupWorker;
-
 /** Type 0 stores the given backup config; otherwise cancels all work and clears the config. */
 public final class CancelWorkAction implements kotlin.jvm.functions.Function1 {
     public CancelWorkAction(core.AppState appState, androidx.compose.runtime.MutableState state, int type) {

@@ -1,7 +1,5 @@
 package app.nas;
 
-
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateUtils;
 
